@@ -1,0 +1,161 @@
+package app.channels.ui;
+
+import app.speedtest.z0_2;
+
+import android.content.Context;
+
+import app.ui.SubscriptionScreenContent;
+
+import j0.b3_2;
+import j0.m0_2;
+import j0.o0_2;
+
+import m0.j1_2;
+import m0.y0_2;
+
+import screens.ActionStateContent;
+import screens.DualStateContent;
+import screens.StateContent;
+
+import t.s_2;
+import t.u_2;
+
+/**
+ * Draws a full-width column of cards with rounded 12 corners, spaced 10 apart. Cards always appear
+ * in this order: the subscriptions toggle, the trailing content, the footer label, the card gated
+ * on $footerAction, and a last card that is always drawn.
+ */
+public final class ChannelListContent2 implements a9.e_2 {
+    public final y0_2 $footer;
+    public final y0_2 $mySubscriptions;
+    public final a9.c_2 $subscriptions;
+    public final a9.a_2 $trailingContent;
+    public final boolean $showFooterLabel;
+    public final a9.a_2 $footerAction;
+    public final boolean $isTrusted;
+    public final Context $context;
+    public final a9.a_2 $footerLabel;
+    public final y0_2 $bottomContent;
+
+    public ChannelListContent2(
+        a9.c_2 subscriptions,
+        a9.a_2 trailingContent,
+        boolean showFooterLabel,
+        a9.a_2 footerAction,
+        boolean isTrusted,
+        Context context,
+        y0_2 footer,
+        a9.a_2 footerLabel,
+        y0_2 mySubscriptions,
+        y0_2 bottomContent
+    ) {
+        this.$subscriptions = subscriptions;
+        this.$trailingContent = trailingContent;
+        this.$showFooterLabel = showFooterLabel;
+        this.$footerAction = footerAction;
+        this.$isTrusted = isTrusted;
+        this.$context = context;
+        this.$footer = footer;
+        this.$footerLabel = footerLabel;
+        this.$mySubscriptions = mySubscriptions;
+        this.$bottomContent = bottomContent;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        m0.p_2 composer = (m0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            y0.l_2 modifierCompanion = y0.l_2.a;
+            y0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            t.b_2 spacedBy = t.j_2.a;
+            u_2 measurePolicy = s_2.a(new t.g_2(10), y0.b_2.s, composer, 6);
+            int compoundKeyHash = composer.P;
+            j1_2 compositionLocalMap = composer.m();
+            y0.o_2 columnModifier = y0.a_2.c(composer, fillMaxWidth);
+            x1.j_2.f.getClass();
+            x1.n_2 constructor = x1.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            m0.d_2.R(x1.i_2.e, measurePolicy, composer);
+            m0.d_2.R(x1.i_2.d, compositionLocalMap, composer);
+            x1.h_2 setCompositeKeyHash = x1.i_2.f;
+            if (composer.O || !b9.k_2.a(composer.K(), compoundKeyHash)) {
+                z0_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            m0.d_2.R(x1.i_2.c, columnModifier, composer);
+            // Each optional card sits inside a composer.U / composer.q(false) pair placed outside
+            // its if, so the pair runs whether or not the card is drawn.
+            composer.U(407162023);
+            a9.c_2 subscriptions = $subscriptions;
+            // A null callback omits the toggle card, and $isTrusted then has no effect, because
+            // this card is its only use.
+            if (subscriptions != null) {
+                z.d_2 shape = z.e_2.b(12);
+                long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
+                b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
+                        0.0F, 0.0F, null,
+                        u0.f_2.b(461108124, new ChannelSectionContent(0, subscriptions, $isTrusted), composer),
+                        composer, 12582918, 120);
+            }
+            composer.q(false);
+            composer.U(407261903);
+            a9.a_2 trailingContent = $trailingContent;
+            y0_2 footer = $footer;
+            // $context is used only by this card.
+            if (trailingContent != null) {
+                z.d_2 shape = z.e_2.b(12);
+                long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
+                b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
+                        0.0F, 0.0F, null,
+                        u0.f_2.b(889460293, new SubscriptionScreenContent($context, trailingContent, footer, 1),
+                                composer),
+                        composer, 12582918, 120);
+            }
+            composer.q(false);
+            composer.U(407356033);
+            composer.q(false);
+            composer.U(407444582);
+            if ($showFooterLabel) {
+                z.d_2 shape = z.e_2.b(12);
+                long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
+                b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
+                        0.0F, 0.0F, null,
+                        u0.f_2.b(-281020669, new ActionStateContent(this.$footerLabel, footer, 9), composer),
+                        composer, 12582918, 120);
+            }
+            composer.q(false);
+            composer.U(407532706);
+            // This card appears when $footerAction is non-null, but its content is built from
+            // $mySubscriptions; $footerAction itself is not passed on.
+            if ($footerAction != null) {
+                z.d_2 shape = z.e_2.b(12);
+                // Only this card uses 0.25 alpha of color field y; every other card uses 0.5 alpha
+                // of field r.
+                long containerColor = f1.u_2.b(0.25F, ((m0_2) composer.k(o0_2.a)).y);
+                b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
+                        0.0F, 0.0F, null,
+                        u0.f_2.b(1281222498, new StateContent(9, $mySubscriptions), composer),
+                        composer, 12582918, 120);
+            }
+            composer.q(false);
+            // This card is drawn even when every optional argument is absent. footer is shared
+            // with the trailing and footer-label cards.
+            z.d_2 shape = z.e_2.b(12);
+            long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
+            b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
+                    0.0F, 0.0F, null,
+                    u0.f_2.b(1970312791, new DualStateContent(footer, $bottomContent, 2), composer),
+                    composer, 12582918, 120);
+            // Closes the column opened by composer.Y(); every card above must be emitted before
+            // this call.
+            composer.q(true);
+        }
+        return p8.q_2.a;
+    }
+}

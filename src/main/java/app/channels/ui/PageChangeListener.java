@@ -1,0 +1,20 @@
+package app.channels.ui;
+
+import d4.p0_2;
+
+import m0.y0_2;
+
+public final class PageChangeListener implements p0_2 {
+    public final y0_2 state;
+
+    public PageChangeListener(y0_2 mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final void u(int i) {
+        // Only page state 2 sets the flag true; every other value sets it back to false.
+        Boolean buffering = i == 2;
+        this.state.setValue(buffering);
+    }
+}

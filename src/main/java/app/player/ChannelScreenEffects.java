@@ -1,0 +1,117 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0 registers a key handler, 1 attaches player listeners, 2 handles a keyboard action, and 3
+ * or any other value fills a channel LazyColumn. Each constructor stores its arguments in
+ * different fields, so what a field holds depends on kind.
+ */
+public final class ChannelScreenEffects implements functions.Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    public ChannelScreenEffects(List channels, Set firstSet, Set secondSet, String selected, functions.Function1 firstCallback, functions.Function1 secondCallback, functions.Function1 thirdCallback, functions.ComposableFunction content) {
+        this.kind = 3;
+        this.first = channels;
+        this.second = firstSet;
+        this.third = secondSet;
+        this.fourth = selected;
+        this.fifth = firstCallback;
+        this.sixth = secondCallback;
+        this.seventh = thirdCallback;
+        this.eighth = content;
+    }
+
+    /**
+     * The caller supplies kind. The fields are laid out as kinds 0 and 2 read them, not as kind 1
+     * reads them.
+     */
+    public ChannelScreenEffects(Object handler, coroutines.CoroutineScope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, Object seventh, Object eighth, int kind) {
+        this.kind = kind;
+        this.fifth = handler;
+        this.first = coroutineScope;
+        this.second = firstState;
+        this.third = secondState;
+        this.fourth = thirdState;
+        this.sixth = fourthState;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    /**
+     * thirdState lands in fourth and fourthState in sixth. Kind 1 hands exactly those two to
+     * LoadErrorListener as retry count and error state.
+     */
+    public ChannelScreenEffects(functions.Function1 callback, ExoPlayer exoPlayer, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, runtime.MutableState fifthState, runtime.MutableState sixthState) {
+        this.kind = 1;
+        this.first = exoPlayer;
+        this.second = firstState;
+        this.third = secondState;
+        this.fourth = thirdState;
+        this.sixth = fourthState;
+        this.seventh = fifthState;
+        this.fifth = callback;
+        this.eighth = sixthState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                runtime.EffectScope effectScope = (runtime.EffectScope) receiver;
+                lang.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                functions.Function1 register = (functions.Function1) this.fifth;
+                // A null register skips registration, but a disposer is still returned.
+                if (register != null) {
+                    register.invoke(new PlayerKeyAndNetworkEffects((coroutines.CoroutineScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth));
+                }
+                return new app.speedtest.CallbackDisposer(2, register);
+            case 1:
+                runtime.EffectScope playerScope = (runtime.EffectScope) receiver;
+                lang.Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
+                ExoPlayer exoPlayer = (ExoPlayer) this.first;
+                PlayerEventListener playerEventListener = new PlayerEventListener((functions.Function1) this.fifth, exoPlayer, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth);
+                // These are the same retry and error states the event listener also receives.
+                LoadErrorListener loadErrorListener = new LoadErrorListener((runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth);
+                media.VideoPlayer videoPlayer = (media.VideoPlayer) exoPlayer;
+                videoPlayer.listeners.add(playerEventListener);
+                analytics.AnalyticsHub analyticsHub = videoPlayer.analytics;
+                analyticsHub.getClass();
+                analyticsHub.listeners.add(loadErrorListener);
+                // The disposer gets these very instances so it can remove them on dispose.
+                return new PlayerDisposable(exoPlayer, playerEventListener, loadErrorListener, 0);
+            case 2:
+                app.speedtest.KeyboardScope keyboardScope = (app.speedtest.KeyboardScope) receiver;
+                lang.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                // Focus is cleared before the dialog is submitted.
+                focus.FocusHandle focusHandle = (focus.FocusHandle) this.fifth;
+                ((focus.FocusController) focusHandle).clearFocus(8, false, true);
+                dialogs.DialogHost.submit((scopes.AppScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (functions.Function3) this.seventh, (functions.Action) this.eighth);
+                return core.NoOpArgs.INSTANCE;
+            default:
+                lazy.LazyListBuilder listBuilder = (lazy.LazyListBuilder) receiver;
+                lang.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                List list = (List) this.first;
+                app.prefs.ValueMapper valueMapper = new app.prefs.ValueMapper(11);
+                // The item count is read from the list now. Key, content type and row content all
+                // index that same list.
+                int size = list.size();
+                app.speedtest.TransitionSetup transitionSetup = new app.speedtest.TransitionSetup(valueMapper, 17, list);
+                ChannelContentType contentType = new ChannelContentType(3, list);
+                app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (functions.Function1) this.fifth, (functions.Function1) this.sixth, (functions.Function1) this.seventh, (functions.ComposableFunction) this.eighth);
+                listBuilder.items(size, transitionSetup, contentType, new lambdas.ComposableLambda(-632812321, favoriteRowContent, true));
+                return core.NoOpArgs.INSTANCE;
+        }
+    }
+}

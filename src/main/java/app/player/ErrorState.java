@@ -1,0 +1,40 @@
+package app.player;
+
+import app.speedtest.ComposeHelpers;
+
+/**
+ * Failure state carrying a display message. Two instances are equal when their messages are equal.
+ */
+public final class ErrorState extends PlaybackStatus {
+    public final String message;
+
+    public ErrorState(String message) {
+        lang.Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        if (!lang.Intrinsics.areEqual(this.message, ((ErrorState) other).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Message is checked non-null in the constructor, so this cannot throw.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.concat("Error(message=", this.message, ")");
+    }
+}

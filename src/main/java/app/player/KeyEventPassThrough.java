@@ -1,0 +1,21 @@
+package app.player;
+
+import android.view.KeyEvent;
+
+import a9.Function1;
+
+import b9.Intrinsics;
+
+// Never consumes the key event.
+public final class KeyEventPassThrough implements Function1 {
+    /**
+     * Holds no state, so this one shared instance serves every caller.
+     */
+    public static final KeyEventPassThrough instance = new KeyEventPassThrough();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e((KeyEvent) obj, "it");
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import a9.Function0;
+import a9.Function1;
+import a9.Function3;
+import app.model.Channel;
+import b9.Intrinsics;
+import m.AnimatedVisibilityScope;
+import m0.MutableState;
+import m0.State;
+import p8.Unit;
+
+/**
+ * Content lambda for an AnimatedVisibility block. It builds the overlay callbacks, keeps them
+ * across recompositions and renders PlayerControls.PlayerOverlay.
+ */
+public final class PlayerOverlayContent implements Function3 {
+    public final boolean allowed;
+    public final boolean restricted;
+    public final QualityPreset quality;
+    public final MutableState channelState;
+    public final Function1 onChannelChange;
+    public final ExoPlayer player;
+    public final j9.v_2 scope;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final MutableState shownChannel;
+    public final MutableState playingState;
+    public final MutableState switcherState;
+    public final MutableState panelState;
+    public final MutableState menuState;
+    public final MutableState dialogState;
+
+    public PlayerOverlayContent(boolean allowed, boolean restricted, QualityPreset quality, MutableState channelState, Function1 onChannelChange, ExoPlayer player, j9.v_2 scope, Function0 onPrimaryAction, Function0 onSecondaryAction, MutableState shownChannel, MutableState playingState, MutableState switcherState, MutableState panelState, MutableState menuState, MutableState dialogState) {
+        this.allowed = allowed;
+        this.restricted = restricted;
+        this.quality = quality;
+        this.channelState = channelState;
+        this.onChannelChange = onChannelChange;
+        this.player = player;
+        this.scope = scope;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.shownChannel = shownChannel;
+        this.playingState = playingState;
+        this.switcherState = switcherState;
+        this.panelState = panelState;
+        this.menuState = menuState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        m0.p_2 composer = (m0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        // shownChannel must hold a non-null Channel, or reading its name throws.
+        String name = ((Channel) this.shownChannel.getValue()).name;
+        State playing = this.playingState;
+        boolean booleanValue = (Boolean) playing.getValue();
+        // Extra controls need both conditions: allowed and not restricted. The restricted flag is
+        // also passed on its own, inverted, as unrestricted.
+        boolean showExtra = this.allowed && !this.restricted;
+        boolean unrestricted = !this.restricted;
+        String label = this.quality.label;
+        composer.U(2144585286);
+        boolean changed = composer.f(this.channelState) | composer.f(this.onChannelChange);
+        ExoPlayer exoPlayer = this.player;
+        // The switcher callback is rebuilt when this combined check over channelState,
+        // onChannelChange, player and scope is true. Otherwise the remembered instance is reused.
+        boolean invalid = changed | composer.h(exoPlayer) | composer.h(this.scope);
+        Object remembered = composer.K();
+        m0.s0_2 empty = m0.l_2.a;
+        if (invalid || remembered == empty) {
+            ChannelSwitcher channelSwitcher = new ChannelSwitcher(this.onChannelChange, this.scope, this.channelState, this.player, this.switcherState);
+            composer.e0(channelSwitcher);
+            remembered = channelSwitcher;
+        }
+        Function0 switchAction = (Function0) remembered;
+        Object rememberedPanel = a0.z0_2.f(composer, false, 2144586732);
+        MutableState panel = this.panelState;
+        // No inputs are checked here, so the panel action is created once and keeps the panelState
+        // captured at that time.
+        if (rememberedPanel == empty) {
+            rememberedPanel = new StateActionLambda(6, panel);
+            composer.e0(rememberedPanel);
+        }
+        Function0 panelAction = (Function0) rememberedPanel;
+        composer.q(false);
+        composer.U(2144588552);
+        boolean playerChanged = composer.h(exoPlayer);
+        Object rememberedToggle = composer.K();
+        // The play toggle is rebuilt only when the player check is true, so it never keeps acting
+        // on an old player.
+        if (playerChanged || rememberedToggle == empty) {
+            rememberedToggle = new PlayerToggleAction(exoPlayer, 0, playing);
+            composer.e0(rememberedToggle);
+        }
+        Function0 toggleAction = (Function0) rememberedToggle;
+        composer.q(false);
+        composer.U(2144591475);
+        Object rememberedMenu = composer.K();
+        // Created once; it stays bound to the first menuState seen.
+        if (rememberedMenu == empty) {
+            rememberedMenu = new StateActionLambda(7, this.menuState);
+            composer.e0(rememberedMenu);
+        }
+        Function0 menuAction = (Function0) rememberedMenu;
+        composer.q(false);
+        composer.U(2144594464);
+        Object rememberedDialog = composer.K();
+        if (rememberedDialog == empty) {
+            // Captures both the panel and the dialog state, and is also created only once.
+            rememberedDialog = new PairStateActionLambda(panel, this.dialogState, 0);
+            composer.e0(rememberedDialog);
+        }
+        Function0 dialogAction = (Function0) rememberedDialog;
+        composer.q(false);
+        PlayerControls.PlayerOverlay(name, booleanValue, showExtra, unrestricted, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onPrimaryAction, this.onSecondaryAction, composer, 907542528);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import java.util.List;
+
+/**
+ * Composable wrapper that forwards its stored sheet arguments to PlayerUiKt.channelSheet.
+ */
+public final class PlayerOverlayContent2 implements functions.ComposableFunction {
+    public final animation.AnimationState animationState;
+    public final List channels;
+    public final String title;
+    public final functions.Function1 onSelect;
+    public final functions.Action onFirst;
+    public final functions.Action onSecond;
+    public final functions.Action onThird;
+    public final functions.Action onFourth;
+    public final functions.Action onFifth;
+    public final functions.Action onSixth;
+    public final functions.Action onSeventh;
+    public final int changedBits;
+
+    public PlayerOverlayContent2(animation.AnimationState animationState, List channels, String title, functions.Function1 onSelect, functions.Action onFirstAction, functions.Action onSecondAction, functions.Action onThird, functions.Action onFourth, functions.Action onFifth, functions.Action onSixth, functions.Action onSeventh, int changedBits) {
+        this.animationState = animationState;
+        this.channels = channels;
+        this.title = title;
+        this.onSelect = onSelect;
+        onFirst = onFirstAction;
+        onSecond = onSecondAction;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+        this.onSeventh = onSeventh;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // The incoming changed value is only cast-checked. The stored changedBits go on with the
+        // lowest bit set, e.g. 6 becomes 7, and then pass through updateChangedFlags.
+        PlayerUiKt.channelSheet(this.animationState, this.channels, this.title, this.onSelect, onFirst, onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(this.changedBits | 1));
+        return core.NoOpArgs.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.player;
+
+import java.util.List;
+
+import a9.Function0;
+import a9.Function1;
+import a9.Function3;
+import app.model.Channel;
+import b9.Intrinsics;
+import m.AnimatedVisibilityScope;
+import m0.MutableState;
+import p8.Unit;
+
+/**
+ * Content lambda for the channel sidebar AnimatedVisibility block. It builds the selection and
+ * visibility callbacks and renders PlayerControls.ChannelSidebar.
+ */
+public final class PlayerSidebarContent implements Function3 {
+    public final MutableState channelState;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final MutableState channelsState;
+    public final MutableState visibleState;
+    public final MutableState panelState;
+
+    public PlayerSidebarContent(MutableState channelState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, MutableState channelsState, MutableState visibleState, MutableState panelState) {
+        this.channelState = channelState;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.channelsState = channelsState;
+        this.visibleState = visibleState;
+        this.panelState = panelState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        m0.p_2 composer = (m0.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        // channelsState must hold a List and channelState a non-null Channel, or the cast or the
+        // field read throws.
+        List channels = (List) this.channelsState.getValue();
+        MutableState channel = this.channelState;
+        String streamUrl = ((Channel) channel.getValue()).streamUrl;
+        composer.U(2144610886);
+        boolean channelChanged = composer.f(channel);
+        Object remembered = composer.K();
+        m0.s0_2 empty = m0.l_2.a;
+        MutableState visible = this.visibleState;
+        // The select callback is rebuilt when the channel check is true. It uses StateSetterLambda
+        // selector 0, which sets the chosen channel and sets the visible flag to false.
+        if (channelChanged || remembered == empty) {
+            remembered = new StateSetterLambda(channel, visible, 0);
+            composer.e0(remembered);
+        }
+        Function1 onSelect = (Function1) remembered;
+        Object rememberedVisible = a0.z0_2.f(composer, false, 2144615400);
+        // These two actions check no inputs, so each is created once with the state captured at
+        // that time.
+        if (rememberedVisible == empty) {
+            rememberedVisible = new StateActionLambda(8, visible);
+            composer.e0(rememberedVisible);
+        }
+        Function0 visibleAction = (Function0) rememberedVisible;
+        composer.q(false);
+        composer.U(2144624562);
+        Object rememberedPanel = composer.K();
+        if (rememberedPanel == empty) {
+            rememberedPanel = new StateActionLambda(9, this.panelState);
+            composer.e0(rememberedPanel);
+        }
+        Function0 panelAction = (Function0) rememberedPanel;
+        composer.q(false);
+        // The mask 0xe keeps bits 1 to 3 of the incoming flags, and 0x6000 is added. For example,
+        // 0x16 becomes 0x6 | 0x6000 = 0x6006.
+        PlayerControls.ChannelSidebar(visibilityScope, channels, streamUrl, onSelect, visibleAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, panelAction, composer, intValue & 0xe | 0x6000);
+        return Unit.INSTANCE;
+    }
+}

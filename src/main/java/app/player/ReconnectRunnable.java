@@ -1,0 +1,48 @@
+package app.player;
+
+import android.util.Log;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.model.Channel;
+
+import java.util.List;
+
+/**
+ * Restarts playback only when the stream state shows it had failed or was still connecting; any
+ * other state leaves it alone.
+ */
+public final class ReconnectRunnable implements Runnable {
+    public final m0.y0_2 streamState;
+    public final m0.y0_2 channelState;
+    public final ExoPlayer player;
+    public final m0.y0_2 errorState;
+    public final m0.y0_2 focusState;
+    public final m0.y0_2 loadingState;
+
+    public ReconnectRunnable(ExoPlayer exoPlayer, m0.y0_2 streamState, m0.y0_2 channelState, m0.y0_2 errorState, m0.y0_2 focusState, m0.y0_2 loadingState) {
+        this.streamState = streamState;
+        this.channelState = channelState;
+        this.player = exoPlayer;
+        this.errorState = errorState;
+        this.focusState = focusState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final void run() {
+        List CHANNEL_LIST;
+        CHANNEL_LIST = PlayerUiKt.defaultOrder;
+        m0.y0_2 mutableState = this.streamState;
+        // Only restart playback when the stream had failed or was still connecting.
+        if (mutableState.getValue() instanceof ErrorState || (mutableState.getValue() instanceof ConnectingState)) {
+            m0.y0_2 mutableState2 = this.channelState;
+            // channelState must hold a non-null Channel here, since its name is read for the log
+            // line.
+            Channel channel = (Channel) mutableState2.getValue();
+            Log.i("LorvaNoDiag", "Red recuperada: reconectando automáticamente " + channel.name);
+            // The same stream and channel states checked above are passed on to resetPlayback.
+            PlayerUiKt.resetPlayback(this.player, this.errorState, this.focusState, this.loadingState, mutableState, mutableState2, true);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.player
+
+import cl.lorvano.iptvplayer.LorvaNoIptvApp
+import app.tasks.LoginState
+import app.sync.ChannelData
+import sync.ConfigLoadTask
+
+private suspend fun refreshChannelsAfterDelay(app: LorvaNoIptvApp, channels: m0.y0_2<ChannelData?>) {
+    j9.y_2.e(2500L)
+    val fetchTask = ConfigLoadTask(app.configRepository.value, null, 0)
+    val data: ChannelData? = j9.y_2.w(q9.d_2.j, fetchTask)
+    // A null result keeps the current channels instead of clearing them.
+    if (data != null) {
+        channels.value = data
+    }
+}
+
+private suspend fun resetSession(app: LorvaNoIptvApp, loginState: m0.y0_2<LoginState>) {
+    app.sessionStore().clear()
+    app.seniorModeRepository().setEnabled(false)
+    app.viewerChannelsRepository().clearChannels()
+    app.listStore().replaceAll(q8.u_2.h)
+    app.memoryCache().entries.clear()
+    // Set last, so the login state changes only after the stored data is cleared.
+    loginState.value = LoginState.LOGIN
+}

@@ -1,0 +1,81 @@
+package app.player;
+
+import java.io.File;
+import java.util.List;
+
+import a9.Function1;
+import app.model.Channel;
+import b9.Intrinsics;
+import m0.MutableState;
+import p8.Unit;
+
+/**
+ * The selector picks one of six behaviours. Any value other than 0 to 4 runs the default branch.
+ */
+public final class StateSetterLambda implements Function1 {
+    public final int selector;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+
+    public StateSetterLambda(MutableState primaryState, MutableState secondaryState, int selector) {
+        this.selector = selector;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            // Stores the chosen channel and sets the secondary flag to false.
+            case 0: {
+                Channel selected = (Channel) obj;
+                Intrinsics.checkNotNullParameter(selected, "selected");
+                List items = PlayerControls.ITEMS;
+                this.primaryState.setValue(selected);
+                PlayerControls.setBooleanState(this.secondaryState, false);
+                return Unit.INSTANCE;
+            }
+            // Cases 1 and 2 behave the same: they store the text and reset the secondary state to
+            // null.
+            case 1: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.primaryState.setValue(text);
+                this.secondaryState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.primaryState.setValue(text);
+                this.secondaryState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                char digit = (Character) obj;
+                // Appends the typed character while the entry is shorter than four characters.
+                if (((String) this.primaryState.getValue()).length() < 4) {
+                    this.secondaryState.setValue(null);
+                    this.primaryState.setValue((String) this.primaryState.getValue() + digit);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                File file = (File) obj;
+                // Sets the primary flag false and the secondary flag true; the passed File is not
+                // read.
+                this.primaryState.setValue(Boolean.FALSE);
+                this.secondaryState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // obj must be a String here, or the cast throws. The message goes into the
+                // secondary state.
+                String message = (String) obj;
+                this.primaryState.setValue(Boolean.FALSE);
+                this.secondaryState.setValue(message);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

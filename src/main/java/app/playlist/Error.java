@@ -1,0 +1,53 @@
+package app.playlist;
+
+import app.prefs.PlaylistSelection;
+
+/**
+ * Failed state. equals and hashCode use both source and message, so the same source with a
+ * different message is a distinct state.
+ */
+public final class Error extends ChannelUiState {
+    public final PlaylistSelection source;
+    public final String message;
+
+    public Error(PlaylistSelection playlistSelection, String str) {
+        super();
+        b9.k_2.e(playlistSelection, "source");
+        b9.k_2.e(str, "message");
+        this.source = playlistSelection;
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Error)) {
+            return false;
+        }
+
+        Error error = (Error) obj;
+
+        if (!b9.k_2.a(this.source, error.source)) {
+            return false;
+        }
+
+        if (!b9.k_2.a(
+                this.message,
+                error.message
+        )) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        // 31 times the source hash plus the message hash, matching equals.
+        return this.message.hashCode() + (this.source.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Error(source=" + this.source + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,233 @@
+package app.playlist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog.ApiError
+import app.catalog.ApiMessageError
+import app.catalog.ApiRejection
+import app.catalog.ApiSuccess
+import app.model.Channel
+import app.prefs.AdminAccess
+import app.prefs.PlaylistRepository
+import app.prefs.PlaylistSelection
+import app.prefs.SeniorModeRepository
+import app.sync.CurrentPlaylistHolder
+import app.sync.FavoritesRepository
+import app.sync.PlaylistDownloader
+import app.sync.PlaylistHistoryRepository
+import app.sync.PlaylistSyncer
+import app.sync.UpdateInfoHolder
+import app.sync.ViewerChannelsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+enum class ChannelTab { Channels, Favoritos }
+
+sealed interface ChannelUiState {
+    data object Loading : ChannelUiState
+
+    data class LoadingPlaylist(
+        val source: PlaylistSelection
+    ) : ChannelUiState
+
+    data class Content(
+        val source: PlaylistSelection,
+        val channels: List<Channel>
+    ) : ChannelUiState
+
+    data class Error(
+        val source: PlaylistSelection,
+        val message: String
+    ) : ChannelUiState
+}
+
+class PlaylistViewModel(
+    private val playlistRepository: PlaylistDownloader,
+    private val playlistPreferencesRepository: PlaylistRepository,
+    private val favoritesRepository: FavoritesRepository,
+    private val currentPlaylistHolder: CurrentPlaylistHolder,
+    private val playlistHistoryRepository: PlaylistHistoryRepository,
+    private val viewerChannelsRepository: ViewerChannelsRepository,
+    private val seniorModeRepository: SeniorModeRepository,
+    private val adminAuthRepository: AdminAccess,
+    updateInfoHolder: UpdateInfoHolder,
+    private val remoteConfigSource: PlaylistSyncer?
+) : ViewModel() {
+
+    val updateInfo = updateInfoHolder.updateInfo
+
+    private val _loadingState = MutableStateFlow<ChannelUiState>(ChannelUiState.Loading)
+    val loadingState: StateFlow<ChannelUiState> = _loadingState.asStateFlow()
+
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+
+    private val _selectedPlaylist = MutableStateFlow<PlaylistSelection?>(null)
+    val selectedPlaylist: StateFlow<PlaylistSelection?> = _selectedPlaylist.asStateFlow()
+
+    private val _selectedTab = MutableStateFlow(ChannelTab.Channels)
+    val selectedTab: StateFlow<ChannelTab> = _selectedTab.asStateFlow()
+
+    /**
+     * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last subscriber
+     * leaves, so a brief unsubscribe does not restart it.
+     */
+    val favorites: StateFlow<List<Channel>> = favoritesRepository.favorites
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    init {
+        // The resulting StateFlow of the history is not kept.
+        playlistHistoryRepository.history
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    }
+
+    val viewerChannels: StateFlow<List<Channel>> = viewerChannelsRepository.observeChannels()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val seniorMode: StateFlow<Boolean> = seniorModeRepository.seniorModeEnabled
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    val isAdmin: StateFlow<Boolean> = adminAuthRepository.isAuthenticated
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /**
+     * Empty in every state except Content.
+     */
+    val channels: StateFlow<List<Channel>> = loadingState
+        .map { state -> if (state is ChannelUiState.Content) state.channels else emptyList() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Emits the filtered channel list. A change of selected playlist triggers a new emission even
+     * though its value is unused. The query is trimmed and lowercased, so "  News " matches "World
+     * NEWS"; a blank query returns the whole list, and every non-Content state yields an empty
+     * list.
+     */
+    val uiState: StateFlow<List<Channel>> = combine(
+        loadingState,
+        searchQuery,
+        selectedPlaylist
+    ) { state, query, _ ->
+        val loaded = if (state is ChannelUiState.Content) state.channels else emptyList()
+        val normalizedQuery = query.trim().lowercase()
+        if (normalizedQuery.isEmpty()) {
+            loaded
+        } else {
+            loaded.filter { ch -> ch.name.lowercase().contains(normalizedQuery) }
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * The first non-empty source wins. Custom("") marks channels that came from no saved
+     * selection. If all sources are empty and nothing is saved, the state stays Loading.
+     */
+    init {
+        // Restore channels from memory, then from the viewer list, then from the saved playlist.
+        viewModelScope.launch {
+            val current = currentPlaylistHolder.channels.value
+            if (current.isNotEmpty()) {
+                _loadingState.value = ChannelUiState.Content(PlaylistSelection.Custom(""), current)
+                return@launch
+            }
+            // first() takes a single snapshot, so later changes to the viewer list do not reload
+            // channels here.
+            val viewer = viewerChannelsRepository.observeChannels().first()
+            if (viewer.isNotEmpty()) {
+                _loadingState.value = ChannelUiState.Content(PlaylistSelection.Custom(""), viewer)
+                return@launch
+            }
+            val selection = playlistPreferencesRepository.selectedPlaylist.first()
+            if (selection != null) {
+                loadPlaylist(selection)
+            }
+        }
+    }
+
+    /**
+     * LoadingPlaylist is published before the download so the UI can show which source is loading.
+     */
+    private suspend fun loadPlaylist(selection: PlaylistSelection) {
+        _loadingState.value = ChannelUiState.LoadingPlaylist(selection)
+        // Only a success replaces the in-memory channels, so a failed load keeps the previous ones
+        // in the holder. Both outcomes are recorded in history, a failure with zero channels and a
+        // fallback message when the exception has none.
+        playlistRepository(selection).fold(
+            onSuccess = { channels ->
+                _loadingState.value = ChannelUiState.Content(selection, channels)
+                currentPlaylistHolder.set(channels)
+                playlistHistoryRepository.upsert(
+                    playlist = selection,
+                    success = true,
+                    channelCount = channels.size,
+                    errorMessage = null
+                )
+            },
+            onFailure = { throwable ->
+                val message = throwable.message ?: "Error desconocido"
+                _loadingState.value = ChannelUiState.Error(selection, message)
+                playlistHistoryRepository.upsert(
+                    playlist = selection,
+                    success = false,
+                    channelCount = 0,
+                    errorMessage = message
+                )
+            }
+        )
+    }
+
+    fun selectTab(tab: ChannelTab) {
+        _selectedTab.value = tab
+    }
+
+    fun toggleFavorite(channel: Channel) {
+        viewModelScope.launch {
+            // Membership is checked by id, so a favorite with the same id but other fields is
+            // still removed.
+            val isFavorite = favorites.value.any { it.id == channel.id }
+            if (!isFavorite) {
+                favoritesRepository.add(channel)
+            } else {
+                favoritesRepository.remove(channel.id)
+            }
+        }
+    }
+
+    fun toggleViewerChannel(channel: Channel) {
+        viewModelScope.launch {
+            // Membership is checked by id, as with favorites.
+            val isViewerChannel = viewerChannels.value.any { it.id == channel.id }
+            if (!isViewerChannel) {
+                viewerChannelsRepository.add(channel)
+            } else {
+                viewerChannelsRepository.remove(channel.id)
+            }
+        }
+    }
+
+    fun syncFromRemoteConfig() {
+        viewModelScope.launch {
+            // Every result from the syncer is tagged Custom("") because it belongs to no saved
+            // selection.
+            _loadingState.value = ChannelUiState.LoadingPlaylist(PlaylistSelection.Custom(""))
+            when (val result = remoteConfigSource?.fetchChannels()) {
+                is ApiSuccess -> _loadingState.value =
+                    ChannelUiState.Content(PlaylistSelection.Custom(""), result.data)
+                is ApiError -> _loadingState.value =
+                    ChannelUiState.Error(PlaylistSelection.Custom(""), result.message)
+                is ApiRejection -> _loadingState.value =
+                    ChannelUiState.Error(PlaylistSelection.Custom(""), result.message)
+                is ApiMessageError -> _loadingState.value =
+                    ChannelUiState.Error(PlaylistSelection.Custom(""), result.message)
+                // With no syncer, nothing is written after the loading state above.
+                null -> Unit
+            }
+        }
+    }
+}

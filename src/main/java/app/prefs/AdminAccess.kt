@@ -1,0 +1,59 @@
+package app.prefs
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import java.security.MessageDigest
+import java.security.SecureRandom
+
+internal class AdminAccess(val context: Context) {
+
+    val adminStore = MappedFlow(getAdminAuthDataStore2(context).data, 0)
+
+    val channelStore = MappedFlow(getAdminAuthDataStore2(context).data, 1)
+
+    suspend fun issueToken(
+        password: String,
+        saltKey: Preferences.Key<String>,
+        hashKey: Preferences.Key<String>
+    ) {
+        // 16 random bytes become a 32-character hex salt, new on every call, so the same password
+        // never gives the same stored hash twice.
+        val tokenSalt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+            .joinToString("") { "%02x".format(it) }
+        // Salt and hash are written in one edit, so a later read sees them as a matching pair.
+        getAdminAuthDataStore2(context).edit { prefs ->
+            prefs[saltKey] = tokenSalt
+            prefs[hashKey] = hashSalted(password, tokenSalt)
+        }
+    }
+
+    /**
+     * The master PIN is checked first, so a PIN matching both hashes returns ADMIN. A missing salt
+     * or hash counts as no match.
+     */
+    suspend fun resolveRole(pin: String): AccountRole? {
+        val raw = getAdminAuthDataStore2(context).data.first()
+        val goodMaster =
+            raw[PrefKeys.salt]?.let { s ->
+                raw[PrefKeys.pinHash]?.let { hashSalted(pin, s) == it }
+            } == true
+        if (goodMaster) return AccountRole.ADMIN
+        val goodManager =
+            raw[PrefKeys.managerSalt]?.let { s ->
+                raw[PrefKeys.managerPinHash]?.let { hashSalted(pin, s) == it }
+            } == true
+        return if (goodManager) AccountRole.CHANNEL_MANAGER else null
+    }
+
+    companion object {
+        /**
+         * The salt goes before the PIN; a 32-byte digest gives 64 lowercase hex characters.
+         */
+        fun hashSalted(pin: String, salt: String): String =
+            MessageDigest.getInstance("SHA-256")
+                .digest("$salt$pin".toByteArray())
+                .joinToString("") { "%02x".format(it) }
+    }
+}

@@ -1,0 +1,25 @@
+package app.prefs;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for SessionStore.readCredential. It is reused for each suspension of one call.
+ */
+public final class SessionContinuationC extends ContinuationImpl {
+    public final SessionStore store;
+    public int label;
+    public Object result;
+
+    public SessionContinuationC(SessionStore sessionStore, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = sessionStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit flags a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.readCredential(this);
+    }
+}

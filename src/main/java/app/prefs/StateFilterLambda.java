@@ -1,0 +1,108 @@
+package app.prefs;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
+import m0.o1_2;
+import q3.b0_2;
+import q3.i0_2;
+
+/**
+ * Four suspend lambdas chosen by kind: a logout edit and three boolean predicates. create must
+ * copy kind, or invoke runs the wrong branch.
+ */
+public final class StateFilterLambda extends SuspendLambda implements Function2 {
+    public Object state;
+    public final int kind;
+
+    /**
+     * size is the arity given to SuspendLambda. create always passes 2.
+     */
+    public StateFilterLambda(int size, Continuation continuation, int kind) {
+        super(size, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                StateFilterLambda flr = (StateFilterLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                return flr.invokeSuspend(Unit.INSTANCE);
+            case 1:
+                StateFilterLambda flr2 = (StateFilterLambda) create((o1_2) obj, (Continuation) obj2);
+                return flr2.invokeSuspend(Unit.INSTANCE);
+            case 2:
+                StateFilterLambda hmi = (StateFilterLambda) create((SharingCommand) obj, (Continuation) obj2);
+                return hmi.invokeSuspend(Unit.INSTANCE);
+            default:
+                StateFilterLambda qui = (StateFilterLambda) create((i0_2) obj, (Continuation) obj2);
+                return qui.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                StateFilterLambda flr = new StateFilterLambda(2, continuation, 0);
+                flr.state = obj;
+                return flr;
+            case 1:
+                StateFilterLambda flr2 = new StateFilterLambda(2, continuation, 1);
+                flr2.state = obj;
+                return flr2;
+            case 2:
+                StateFilterLambda hmi = new StateFilterLambda(2, continuation, 2);
+                hmi.state = obj;
+                return hmi;
+            default:
+                StateFilterLambda qui = new StateFilterLambda(2, continuation, 3);
+                qui.state = obj;
+                return qui;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                // Removes session, account and subscription keys. deviceId, PIN salts and hashes,
+                // source keys and quality keys stay. Absent keys are simply skipped.
+                MutablePreferences prefs = (MutablePreferences) this.state;
+                prefs.remove(PrefKeys.authToken);
+                prefs.remove(PrefKeys.refreshToken);
+                prefs.remove(PrefKeys.expiresAt);
+                prefs.remove(PrefKeys.userId);
+                prefs.remove(PrefKeys.username);
+                prefs.remove(PrefKeys.fullName);
+                prefs.remove(PrefKeys.subStatus);
+                prefs.remove(PrefKeys.planName);
+                prefs.remove(PrefKeys.subExpiresAt);
+                prefs.remove(PrefKeys.isSeniorMode);
+                prefs.remove(PrefKeys.hasVod);
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                o1_2 it = (o1_2) this.state;
+                // True only for ShutDown. Every other state gives false.
+                return it == o1_2.ShutDown ? true : z;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                // True for any command other than START, so both stop commands count.
+                z = ((SharingCommand) this.state) != SharingCommand.START;
+                return z;
+            default:
+                ResultKt.throwOnFailure(obj);
+                // True unless the state is a b0_2 instance.
+                boolean pending = !(((i0_2) this.state) instanceof b0_2);
+                return pending;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.prefs;
+
+import java.util.Arrays;
+
+import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
+
+import app.model.Channel;
+import app.model.Episode;
+import app.model.Movie;
+import app.model.Series;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function1 serving many small mappings, chosen by kind. Renumbering a case changes behaviour
+ * for every caller holding that kind.
+ */
+public final class ValueMapper implements Function1 {
+    public final int kind;
+
+    public ValueMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1:
+                String mime = (String) obj;
+                Intrinsics.checkNotNullParameter(mime, "mime");
+                // Yields one "mime=value" string per type, with the type name kept on the left.
+                return mime + "=" + FfmpegLibrary.e(mime);
+            case 2:
+                // Negation turns ascending order into descending when used as a sort key: 3
+                // becomes -3 and sorts before 1's -1. Integer.MIN_VALUE negates to itself.
+                return -((Integer) obj).intValue();
+            case 3:
+                return -((Integer) obj).intValue();
+            case 4: {
+                l6.g0 view = (l6.g0) obj;
+                Intrinsics.checkNotNullParameter(view, "view");
+                view.setPlayer(null);
+                return Unit.INSTANCE;
+            }
+            case 5:
+                ((Long) obj).getClass();
+                return Unit.INSTANCE;
+            case 6:
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(th, "it");
+                // Unwraps one level only, and gives null when there is no cause.
+                return th.getCause();
+            case 7:
+                int i = ((Integer) obj).intValue();
+                // Integer division truncates toward zero: 5 gives 2, -5 gives -2.
+                return Integer.valueOf(i / 2);
+            case 8:
+                return Integer.valueOf(((Integer) obj).intValue() / 2);
+            case 9:
+                t8.g_2 element = (t8.g_2) obj;
+                // Gives null for any other element type, so callers can drop non-matching
+                // elements.
+                return element instanceof j9.r ? (j9.r) element : null;
+            case 10: {
+                l6.g0 view = (l6.g0) obj;
+                Intrinsics.checkNotNullParameter(view, "view");
+                view.setPlayer(null);
+                return Unit.INSTANCE;
+            }
+            case 11:
+                Channel ch = (Channel) obj;
+                Intrinsics.checkNotNullParameter(ch, "it");
+                return ch.getStreamUrl();
+            case 12:
+                Movie movie = (Movie) obj;
+                Intrinsics.checkNotNullParameter(movie, "it");
+                return movie.getId();
+            case 13:
+                Episode episode = (Episode) obj;
+                Intrinsics.checkNotNullParameter(episode, "it");
+                return Integer.valueOf(episode.getEpisodeNumber());
+            case 14:
+                Series series = (Series) obj;
+                Intrinsics.checkNotNullParameter(series, "it");
+                return series.getId();
+            case 15:
+                v1.o0_2 player = (v1.o0_2) obj;
+                return Unit.INSTANCE;
+            case 0:
+                byte b = ((Byte) obj).byteValue();
+                // Two lowercase hex digits per byte, read as unsigned: (byte) -1 gives "ff", 10
+                // gives "0a".
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+            default:
+                // Unlisted kinds return the argument after a cast, throwing ClassCastException for
+                // other types.
+                return (t7.h_2) obj;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.tasks
+
+import app.catalog.ApiSuccess
+import app.catalog.ApiMessageError
+import androidx.compose.runtime.MutableState
+import cl.lorvano.iptvplayer.LorvaNoIptvApp
+
+/**
+ * Task that loads the list of channels and favorites and checks
+ * for subscription expiry using the playlist syncer.
+ */
+class ChannelListLoader(
+    private val app: LorvaNoIptvApp,
+    private val loadingState: MutableState<Any?>,
+    private val channelsState: MutableState<Any?>,
+) {
+
+    /**
+     * Load channels from the repository/API.
+     */
+    suspend fun loadChannels() {
+        loadingState.value = true
+        // Any non-success result leaves channelsState at its previous value. The loading flag is
+        // still cleared.
+        when (val result = app.channelSource.value.fetchChannels()) {
+            is ApiSuccess -> channelsState.value = result.data
+            else -> Unit
+        }
+        loadingState.value = false
+    }
+
+    /**
+     * Load favorite channels from repository.
+     */
+    suspend fun loadFavorites() {
+        loadingState.value = true
+        // Favorites replace whatever channelsState held, including a loaded channel list.
+        when (val result = app.channelSource.value.fetchFavorites()) {
+            is ApiSuccess -> channelsState.value = result.data
+            else -> Unit
+        }
+        loadingState.value = false
+    }
+
+    /**
+     * Check subscription expiry and set error state appropriately.
+     */
+    suspend fun checkSubscription() {
+        // Only ApiMessageError counts as expiry. Success and other failures leave both states
+        // untouched.
+        when (val result = app.playlistSyncer().syncChannels()) {
+            is ApiMessageError -> {
+                loadingState.value = result.message
+                channelsState.value = LoginState.SUBSCRIPTION_EXPIRED
+            }
+            else -> Unit
+        }
+    }
+}

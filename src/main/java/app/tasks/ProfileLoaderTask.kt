@@ -1,0 +1,29 @@
+package app.tasks
+
+import cl.lorvano.iptvplayer.LorvaNoIptvApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Background task that synchronises the playlist or refreshes the update information.
+ */
+class ProfileLoaderTask(private val app: LorvaNoIptvApp) {
+
+    /**
+     * Synchronise user's playlist/playlists.
+     */
+    suspend fun syncPlaylist() {
+        app.playlistSyncer().syncChannels()
+    }
+
+    /**
+     * Perform update check on IO dispatcher and update state.
+     */
+    suspend fun refreshUpdateInfo() {
+        // The config snapshot is read on the caller's dispatcher before switching to IO.
+        val config = app.configState.value
+        val result = withContext(Dispatchers.IO) { checkForUpdates(config) }
+        // This write runs after withContext returns, so it is back on the caller's dispatcher.
+        app.updateInfoState.value.updateInfo.value = result
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.screens;
+
+import u0.a_2;
+
+public abstract class DefaultContentHolder {
+    public static final a_2 defaultContent;
+    static {
+        DialogTexts liveLabel = DialogTexts.LIVE_LABEL;
+        // Built once in the static initializer and shared by every reader.
+        defaultContent = new a_2(-255476476, liveLabel, false);
+    }
+}

@@ -1,0 +1,171 @@
+package cl.lorvano.iptvplayer.player
+
+import android.app.PictureInPictureParams
+import android.app.UiModeManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.support.v4.media.session.b_2
+import android.util.Rational
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+import app.model.Channel
+import cl.lorvano.iptvplayer.LorvaNoIptvApp
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import app.player.PlayerFactory
+import app.player.PlayerScreenContent
+import playback.channelFromIntent
+
+class PlayerActivity : ComponentActivity() {
+    private lateinit var player: ExoPlayer
+    private lateinit var channelState: MutableState<Channel>
+    private lateinit var isKioskModeState: MutableState<Boolean>
+    private lateinit var isLockedSessionState: MutableState<Boolean>
+    private var stoppedForBackground = false
+    internal var keyEventHandler: ((KeyEvent) -> Boolean)? = null
+    internal var enterPipOnLeave: Boolean = true
+    /** True while the activity is shown in picture-in-picture mode. */
+    private val isInPip = mutableStateOf(false)
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        // A handler that returns true consumes the key, so the default dispatch never sees it.
+        if (keyEventHandler?.invoke(event) == true) return true
+        return super.dispatchKeyEvent(event)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        hideSystemBars()
+        // These states are reassigned in onNewIntent, so the composed screen picks up a new
+        // channel or mode without recreating the activity.
+        isKioskModeState = mutableStateOf(intent.getBooleanExtra("extra_kiosk_mode", false))
+        isLockedSessionState = mutableStateOf(intent.getBooleanExtra("extra_locked_session", false))
+        channelState = mutableStateOf(channelFromIntent(intent))
+        player = PlayerFactory.createPlayer(this)
+
+        val container = application as LorvaNoIptvApp
+        val updateState = container.channelRepository().observeChannels()
+            .stateIn(lifecycleScope, SharingStarted.Eagerly, emptyList())
+        val isOffline = container.networkMonitor().isOffline.stateIn(lifecycleScope, SharingStarted.Eagerly, false)
+        val speedTestRepository = container.networkMonitor().speedTestResult
+
+        val speedTestResultFlow = speedTestRepository.stateIn(lifecycleScope, SharingStarted.Eagerly, initialValue = null)
+
+        // Observe the stream quality preference
+        val autoQualityFlow = container.streamQualityRepository.qualityFlow.stateIn(lifecycleScope, SharingStarted.Eagerly, initialValue = 0)
+
+        setContent {
+            PlayerScreenContent(
+                container = container,
+                player = player,
+                channelState = channelState,
+                isKioskModeState = isKioskModeState,
+                isLockedSessionState = isLockedSessionState,
+                updateState = updateState,
+                isOffline = isOffline,
+                speedTestResultFlow = speedTestResultFlow,
+                autoQualityFlow = autoQualityFlow,
+                isInPip = isInPip,
+                onFinish = { finish() },
+            )
+        }
+    }
+
+    private fun hideSystemBars() {
+        b_2.Y(window, false)
+        val ctrl = WindowInsetsControllerCompat(window, window.decorView)
+        ctrl.hide(WindowInsetsCompat.Type.systemBars())
+        ctrl.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+    }
+
+    override fun onDestroy() {
+        // The player is built in onCreate, so it is released exactly once, here.
+        player.release()
+        super.onDestroy()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so later reads of intent see the new extras.
+        setIntent(intent)
+        isKioskModeState.value = intent.getBooleanExtra("extra_kiosk_mode", false)
+        isLockedSessionState.value = intent.getBooleanExtra("extra_locked_session", false)
+        channelState.value = channelFromIntent(intent)
+    }
+
+    /** Record PiP enter/exit so [onStart]/[onStop] can leave a live player alone. */
+    override fun onPictureInPictureModeChanged(
+        isInPictureInPictureMode: Boolean,
+        newConfig: Configuration,
+    ) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        isInPip.value = isInPictureInPictureMode
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Leave the player alone while it is shown in the PiP window.
+        if (isInPip.value) return
+        // Only true after onStop paused playback, so the first onStart after onCreate leaves the
+        // player untouched.
+        if (stoppedForBackground) {
+            stoppedForBackground = false
+            val url = channelState.value.streamUrl.lowercase()
+            // Lowercased URL, so "movie.MKV?token=1" counts as VOD through the ".mkv?" match;
+            // anything else is treated as live.
+            val isVod = url.endsWith(".mp4") || url.contains(".mp4?") || url.endsWith(".mkv") || url.contains(".mkv?")
+            if (!isVod) {
+                // Live streams: jump back to the default position and prepare again.
+                player.seekTo(player.currentMediaItemIndex, C.TIME_UNSET)
+                player.prepare()
+            }
+            // VOD skips the reseek and resumes from where it paused.
+            player.setPlayWhenReady(true)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Keep playing in the PiP window; otherwise pause and resume in onStart.
+        if (!isInPip.value) {
+            // Not set in PiP, so returning from PiP does not reseek a live stream.
+            stoppedForBackground = true
+            player.setPlayWhenReady(false)
+        }
+    }
+
+    /** Enter PiP when the user leaves the activity, e.g. by pressing Home or switching apps. */
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        // Callers can clear this flag to leave without entering PiP.
+        if (!enterPipOnLeave) return
+        val ctx = this@PlayerActivity
+        val uiMode = getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager
+        // No picture-in-picture on TV devices.
+        val isTvLauncher = uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
+        if (isTvLauncher) return
+        // PictureInPictureParams needs API 26, and devices without the PiP feature are skipped.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+            ctx.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+        ) {
+            val params = PictureInPictureParams.Builder()
+                .setAspectRatio(Rational(16, 9))
+                .build()
+            enterPictureInPictureMode(params)
+        }
+    }
+}
