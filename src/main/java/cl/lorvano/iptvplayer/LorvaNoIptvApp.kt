@@ -1,0 +1,5 @@
+package cl.lorvano.iptvplayer
+
+import android.app.Application
+
+class LorvaNoIptvApp : Application()
