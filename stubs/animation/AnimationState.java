@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the renamed name animation.AnimationState.
+package animation;
+
+public interface AnimationState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a renamed package.
+package core;
+
+public interface LazyState extends Lazy {
+}

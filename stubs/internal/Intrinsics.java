@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package.
+package internal;
+
+public class Intrinsics extends b9.Intrinsics {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structural / referential / never-equal).
+package m0;
+
+public interface MutationPolicy {
+    boolean equivalent(Object a, Object b);
+}

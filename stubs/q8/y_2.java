@@ -1,0 +1,22 @@
+// Stand-in for the minified androidx.compose.foundation.lazy.LazyDslKt repackaged into q8 (c(11) = LazyColumn, e(10) = LazyRow); its app composables f, g are not written here.
+package q8;
+
+public class y_2 {
+    protected y_2() {
+    }
+
+    static final int COLUMN = 1952408124;
+    static final int ROW = 1952408125;
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content). */
+    public static void c(y0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object content, m0.p_2 composer, int changed, int defaults) {
+        u.Lazy.list("LazyColumn", COLUMN, (defaults & 1) != 0 ? null : modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content). */
+    public static void e(y0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object content, m0.p_2 composer, int changed) {
+        u.Lazy.list("LazyRow", ROW, modifier, state, content, composer);
+    }
+}
