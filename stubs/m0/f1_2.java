@@ -20,9 +20,10 @@ public class f1_2<T> implements runtime.MutableState {
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Snapshots.read(this);
-        return value;
+        return (T) value;
     }
 
     @Override

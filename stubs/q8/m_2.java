@@ -16,7 +16,7 @@ public final class m_2 {
         return CollectionsKt.first(list);
     }
 
-    public static Object L(java.util.List list) {
+    public static <T> T L(java.util.List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

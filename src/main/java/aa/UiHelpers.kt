@@ -1161,7 +1161,7 @@ abstract class UiHelpers {
                     // The path is fixed on the first pass and does not change afterward.
                     val externalCacheDir = context.getExternalCacheDir()
                     val directory = if (externalCacheDir == null) context.getCacheDir() else externalCacheDir
-                    val file = File(directory, "novacast_update.apk")
+                    val file = File(directory, "sampleapp_update.apk")
                     composer.e0(file)
                     cachedFile = file
                 }

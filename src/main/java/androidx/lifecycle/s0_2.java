@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class s0_2 {
+public abstract class s0_2 extends ViewModel {
     public final c4.c_2 a = new c4.c_2();
 
     public final void a(String str, AutoCloseable autoCloseable) {

@@ -14,6 +14,7 @@ public final class Channel {
     public final Integer channelNumber;
     public final String id;
     public final String epgChannelId;
+    public final Integer number; public final String url; public final Character initial;
 
     /**
      * Bit 0x10 of mask drops tvgId and bit 0x20 drops channelNumber; other bits are ignored. id
@@ -38,11 +39,16 @@ public final class Channel {
         this.channelNumber = channelNumber;
         this.id = id;
         this.epgChannelId = epgChannelId;
+        this.number = channelNumber; this.url = streamUrl; this.initial = name.isEmpty() ? null : Character.toUpperCase(name.charAt(0));
     }
 
     public final String getStreamUrl() {
         return this.streamUrl;
     }
+
+    public final String streamKey() { return this.streamUrl; }
+    public final String getCategory() { return this.groupTitle; }
+    public final Integer getViewerNumber() { return this.channelNumber; }
 
     @Override
     public final boolean equals(Object o) {

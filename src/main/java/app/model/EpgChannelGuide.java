@@ -6,7 +6,7 @@ import b9.k_2;
  * Pairs one channel id with its current and next programme. Only channelId goes through k_2.e, and
  * either programme may be null.
  */
-public final class EpgChannelGuide {
+public final class EpgChannelGuide implements ChannelDetails {
 
     public final String channelId;
     public final EpgProgram currentProgram;

@@ -21,6 +21,8 @@ public final class Episode {
         this.streamUrl = streamUrl;
     }
 
+    public final int getEpisodeNumber() { return this.episodeNumber; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -35,6 +35,8 @@ public final class Movie {
         this.streamUrl = streamUrl;
     }
 
+    public final String getId() { return this.id; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -33,6 +33,8 @@ public final class Series {
         this.seasons = seasons;
     }
 
+    public final String getId() { return this.id; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -12,12 +12,14 @@ public final class UserSubscription {
     public final String planName;
     public final String expiresAt;
     public final int maxConnections;
+    public final String name;
 
     public UserSubscription(SubscriptionStatus status, String planName, String expiresAt, int maxConnections) {
         this.status = status;
         this.planName = planName;
         this.expiresAt = expiresAt;
         this.maxConnections = maxConnections;
+        this.name = planName;
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import t9.PublicSuffixDatabase;
 
 /**
  * One class serves several interfaces, and kind selects behaviour where it differs. Kind 12
@@ -286,6 +286,8 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
 
     private void ignore() {
     }
+
+    public SubscriptionStatus parseStatus(String status) { return parseSubscriptionStatus(status); }
 
     public static SubscriptionStatus parseSubscriptionStatus(String status) {
         String lower;

@@ -14,6 +14,10 @@ public final class ChannelActionLambda implements Function0 {
     public final Function1 action;
     public final Channel channel;
 
+    public ChannelActionLambda(a9.c_2 action, Channel channel, int selector) {
+        this(action instanceof Function1 ? (Function1) action : action::a, channel, selector);
+    }
+
     public ChannelActionLambda(Function1 action, Channel channel, int selector) {
         this.selector = selector;
         this.action = action;

@@ -37,7 +37,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
      * The caller supplies kind. The fields are laid out as kinds 0 and 2 read them, not as kind 1
      * reads them.
      */
-    public ChannelScreenEffects(Object handler, coroutines.CoroutineScope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, Object seventh, Object eighth, int kind) {
+    public ChannelScreenEffects(Object handler, coroutines.CoroutineScope coroutineScope, m0.y0_2 firstState, m0.y0_2 secondState, m0.y0_2 thirdState, m0.y0_2 fourthState, Object seventh, Object eighth, int kind) {
         this.kind = kind;
         this.fifth = handler;
         this.first = coroutineScope;

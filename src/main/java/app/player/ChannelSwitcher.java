@@ -26,6 +26,10 @@ public final class ChannelSwitcher implements a9.a_2 {
 
     public final Object player;
 
+    public ChannelSwitcher(a9.c_2 function1, j9.v_2 coroutineScope, m0.MutableState mutableState, ExoPlayer exoPlayer, m0.MutableState mutableState2) {
+        this(function1, coroutineScope, (m0.y0_2) mutableState, exoPlayer, (m0.y0_2) mutableState2);
+    }
+
     public ChannelSwitcher(a9.c_2 function1, j9.v_2 coroutineScope, m0.y0_2 mutableState, ExoPlayer exoPlayer, m0.y0_2 mutableState2) {
         this.kind = 0;
         this.payload = function1;

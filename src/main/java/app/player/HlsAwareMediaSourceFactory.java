@@ -2,7 +2,7 @@ package app.player;
 
 import android.net.Uri;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import app.player.HlsMediaSource$Factory;
 
 import b9.Intrinsics;
 

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.speedtest.SuspendStateMachine;
 import app.tasks.ChannelListLoader;
 import app.tasks.ProfileLoaderTask;
-import app.tasks.UserProfile;
+import app.model.UserProfile;
 
 import cl.lorvano.iptvplayer.LorvaNoIptvApp;
 

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.catalog.ApiMessageError
 import app.catalog.ApiSuccess
 import app.model.Channel
+import app.prefs.setEnabled
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
 import cl.lorvano.iptvplayer.MainActivity
 import cl.lorvano.iptvplayer.player.PlayerActivity
@@ -121,4 +122,29 @@ private suspend fun returnToMain(app: LorvaNoIptvApp, activity: PlayerActivity) 
     val intent = Intent(activity, MainActivity::class.java)
     activity.startActivity(intent)
     activity.finish()
+}
+
+/**
+ * The launched block SyncChannelsAction builds: (activity, app) syncs the channels
+ * (syncChannelsAndNotify); (app, activity, kind) logs out (1, stopPlaybackAndLogout) or goes back
+ * to the main screen (2, returnToMain).
+ */
+class PlayerChannelSync private constructor(
+    private val app: LorvaNoIptvApp,
+    private val activity: PlayerActivity,
+    private val kind: Int
+) : a9.e_2 {
+    constructor(activity: PlayerActivity, app: LorvaNoIptvApp, completion: kotlin.coroutines.Continuation<*>?) :
+        this(app, activity, 0)
+
+    constructor(app: LorvaNoIptvApp, activity: PlayerActivity, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(app, activity, kind)
+
+    override fun i(p1: Any?, p2: Any?): Any? = j9.Wrap.call(p2 as kotlin.coroutines.Continuation<*>) {
+        when (kind) {
+            0 -> syncChannelsAndNotify(activity, app)
+            1 -> stopPlaybackAndLogout(app, activity)
+            else -> returnToMain(app, activity)
+        }
+    }
 }

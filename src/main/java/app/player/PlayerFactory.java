@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.prefs.ValueValue;
+import app.prefs.ValueMapper;
 
 public abstract class PlayerFactory {
 
@@ -105,7 +105,7 @@ public abstract class PlayerFactory {
         } else {
             final String fmts = q8.m_2.O(
                     q8.n_2.A(new String[]{"audio/ac3", "audio/eac3", "audio/eac3-joc", "audio/mp4a-latm", "audio/mpeg"}),
-                    null, null, null, new ValueValue(1), 31
+                    null, null, null, new ValueMapper(1), 31
             );
             Log.i("LorvaNoDiag", "Formatos FFmpeg soportados: ".concat(fmts));
         }
@@ -143,7 +143,7 @@ public abstract class PlayerFactory {
             allocatorGeneral.j = 225600;
         }
 
-        final HlsMediaSource.Factory localHls = new HlsMediaSource.Factory(cache);
+        final HlsMediaSource$Factory localHls = new HlsMediaSource$Factory(cache);
         localHls.h = false;
         localHls.g = customPolicy;
 

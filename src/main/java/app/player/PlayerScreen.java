@@ -19,6 +19,25 @@ import p8.NoOpArgs;
  * when invoked.
  */
 public final class PlayerScreen implements ComposableFunction {
+    public static final java.util.List defaultOrder = PlayerUiKt.defaultOrder;
+    public static final java.util.List modes = PlayerUiKt.defaultOrder;
+
+    public static final void setPanelOpen(m0.y0_2 mutableState, boolean open) {
+        PlayerUiKt.setVisible(mutableState, open);
+    }
+
+    public static final boolean isActive(m0.y0_2 mutableState) {
+        return PlayerUiKt.isShowing(mutableState);
+    }
+
+    public static final boolean isMenuOpen(m0.y0_2 mutableState) {
+        return PlayerUiKt.isBuffering(mutableState);
+    }
+
+    public static final void setMenuOpen(m0.y0_2 mutableState, boolean open) {
+        PlayerUiKt.setVisible(mutableState, open);
+    }
+
     public final MediaItem mediaItem;
     public final StateSource trackSelector;
     public final ChannelData errorInfo;

@@ -157,7 +157,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                             boolean premiumChanged = composer.h(playerActivity);
                             Object premiumSlot = composer.K();
                             if (premiumChanged || premiumSlot == empty) {
-                                premiumSlot = new PlayerActivityAction(playerActivity, 0);
+                                premiumSlot = new PlayerActivityActions(playerActivity, 0);
                                 composer.e0(premiumSlot);
                             }
                             premiumAction = (a9.a_2) premiumSlot;
@@ -175,7 +175,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                             boolean kioskChanged = composer.h(playerActivity);
                             Object kioskSlot = composer.K();
                             if (kioskChanged || kioskSlot == empty) {
-                                kioskSlot = new PlayerActivityAction(playerActivity, 4);
+                                kioskSlot = new PlayerActivityActions(playerActivity, 4);
                                 composer.e0(kioskSlot);
                             }
                             kioskAction = (a9.a_2) kioskSlot;
@@ -198,7 +198,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                             boolean lockedChanged = composer.h(playerActivity) | composer.h(iptvApp);
                             Object lockedSlot = composer.K();
                             if (lockedChanged || lockedSlot == empty) {
-                                lockedSlot = new PlayerAppAction(playerActivity, iptvApp, 2);
+                                lockedSlot = new SyncChannelsAction(playerActivity, iptvApp, 2);
                                 composer.e0(lockedSlot);
                             }
                             lockedSessionAction = (a9.a_2) lockedSlot;
@@ -212,7 +212,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean playerChanged = composer.h(playerActivity);
                         Object playerSlot = composer.K();
                         if (playerChanged || playerSlot == empty) {
-                            playerSlot = new PlayerActivityAction(playerActivity, 5);
+                            playerSlot = new PlayerActivityActions(playerActivity, 5);
                             composer.e0(playerSlot);
                         }
                         a9.a_2 playerAction = (a9.a_2) playerSlot;
@@ -241,7 +241,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean primaryChanged = composer.h(playerActivity);
                         Object primarySlot = composer.K();
                         if (primaryChanged || primarySlot == empty) {
-                            primarySlot = new PlayerActivityAction(playerActivity, 1);
+                            primarySlot = new PlayerActivityActions(playerActivity, 1);
                             composer.e0(primarySlot);
                         }
                         a9.a_2 primaryAction = (a9.a_2) primarySlot;
@@ -250,7 +250,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean secondaryChanged = composer.h(playerActivity);
                         Object secondarySlot = composer.K();
                         if (secondaryChanged || secondarySlot == empty) {
-                            secondarySlot = new PlayerActivityAction(playerActivity, 2);
+                            secondarySlot = new PlayerActivityActions(playerActivity, 2);
                             composer.e0(secondarySlot);
                         }
                         a9.a_2 secondaryAction = (a9.a_2) secondarySlot;
@@ -259,7 +259,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean tertiaryChanged = composer.h(playerActivity);
                         Object tertiarySlot = composer.K();
                         if (tertiaryChanged || tertiarySlot == empty) {
-                            tertiarySlot = new PlayerActivityAction(playerActivity, 3);
+                            tertiarySlot = new PlayerActivityActions(playerActivity, 3);
                             composer.e0(tertiarySlot);
                         }
                         a9.a_2 tertiaryAction = (a9.a_2) tertiarySlot;
@@ -268,7 +268,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean appActionChanged = composer.h(playerActivity) | composer.h(iptvApp);
                         Object appActionSlot = composer.K();
                         if (appActionChanged || appActionSlot == empty) {
-                            appActionSlot = new PlayerAppAction(playerActivity, iptvApp, 0);
+                            appActionSlot = new SyncChannelsAction(playerActivity, iptvApp, 0);
                             composer.e0(appActionSlot);
                         }
                         a9.a_2 appAction = (a9.a_2) appActionSlot;
@@ -286,7 +286,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean sessionAppChanged = composer.h(playerActivity) | composer.h(iptvApp);
                         Object sessionAppSlot = composer.K();
                         if (sessionAppChanged || sessionAppSlot == empty) {
-                            sessionAppSlot = new PlayerAppAction(playerActivity, iptvApp, 1);
+                            sessionAppSlot = new SyncChannelsAction(playerActivity, iptvApp, 1);
                             composer.e0(sessionAppSlot);
                         }
                         a9.a_2 sessionAppAction = (a9.a_2) sessionAppSlot;

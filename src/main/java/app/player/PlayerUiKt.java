@@ -136,7 +136,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The stored object captures every argument and the original flags, not the computed
             // change bits.
-            scope.d = new ActionDispatcher(channel, selected, focusRequester, onClick, flags, 0);
+            scope.d = new ActionDispatcher(channel, selected, focusRequester, onClick instanceof functions.Action ? (functions.Action) onClick : onClick::b, flags, 0);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
-            boolean secondaryMode, m9.l0_2 normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
+            boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
             boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
             a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
             a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
@@ -1196,6 +1196,51 @@ public abstract class PlayerUiKt {
         exoPlayer.R(new y4.j_2(builder));
     }
 
+    public static final void channelItem(Channel channel, boolean selected, Object focusRequester, a9.a_2 onClick,
+            Object composer, int flags) {
+        ChannelItem(channel, selected, (d1.q_2) focusRequester, onClick, (m0.p_2) composer, flags);
+    }
+
+    public static final void channelSheet(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
+            a9.a_2 onDismiss, a9.a_2 previousChannel, a9.a_2 openFavorites, a9.a_2 addFavorite, a9.a_2 tryCustomStream,
+            a9.a_2 nextChannel, a9.a_2 openSearch, Object composer, int flags) {
+        ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, previousChannel,
+                openFavorites, addFavorite, tryCustomStream, nextChannel, openSearch, (m0.p_2) composer, flags);
+    }
+
+    public static final void settingsPanel(String title, boolean active, boolean showFiles, boolean showCode, String subtitle,
+            a9.a_2 onClick, a9.a_2 onYouTube, a9.a_2 onPhone, a9.a_2 onCode, a9.a_2 onAi, a9.a_2 onFiles, a9.a_2 onExtra,
+            Object composer, int flags) {
+        ChooserActionRow(title, active, showFiles, showCode, subtitle, onClick, onYouTube, onPhone, onCode, onAi, onFiles,
+                onExtra, (m0.p_2) composer, flags);
+    }
+
+    public static final void applyVideoSize(ExoPlayer player, QualityPreset quality) {
+        applyQuality(player, quality);
+    }
+
+    public static final void updateFlag(m0.y0_2 mutableState, boolean visible) {
+        setVisible(mutableState, visible);
+    }
+
+    public static final void cycleChannel(i2_2 channels, m0.y0_2 channelState, int offset) {
+        switchChannel(channels, channelState, offset);
+    }
+
+    public static final void appendDigit(j9.v_2 scope, m0.y0_2 digitBuffer, m0.y0_2 channels, m0.y0_2 pendingChannel,
+            m0.y0_2 digitEntryVisible, m0.y0_2 digitJob, m0.y0_2 channelState, int digit) {
+        onDigitEntered(scope, digitBuffer, channels, pendingChannel, digitEntryVisible, digitJob, channelState, digit);
+    }
+
+    public static final void resetInputs(m0.y0_2 digitJob, m0.y0_2 pendingChannel, m0.y0_2 channelState,
+            m0.y0_2 digitEntryVisible, m0.y0_2 digitBuffer) {
+        commitPendingChannel(digitJob, pendingChannel, channelState, digitEntryVisible, digitBuffer);
+    }
+
+    public static final void applyPreset(ExoPlayer player, QualityPreset quality) {
+        applyQuality(player, quality);
+    }
+
     public static final void commitPendingChannel(m0.y0_2 digitJob, m0.y0_2 pendingChannel, m0.y0_2 channelState,
             m0.y0_2 digitEntryVisible, m0.y0_2 digitBuffer) {
         // The running digit job is handled first, so nothing started by onDigitEntered remains in
@@ -1245,6 +1290,10 @@ public abstract class PlayerUiKt {
 
     public static final void setAttemptCount(int value, m0.y0_2 mutableState) {
         mutableState.setValue(value);
+    }
+
+    public static final void setIndexValue(int value, m0.y0_2 mutableState) {
+        setAttemptCount(value, mutableState);
     }
 
     public static final StreamState getStreamState(m0.y0_2 mutableState) {
@@ -1351,6 +1400,11 @@ public abstract class PlayerUiKt {
         exoPlayer.n(MediaItems.fromUrl(((Channel) channelState.getValue()).url));
         exoPlayer.I();
         exoPlayer.P(true);
+    }
+
+    public static final void resetPlayback(ExoPlayer player, m0.y0_2 retryCount, m0.y0_2 stallCount,
+            m0.y0_2 reconnectAttempts, m0.y0_2 streamState, m0.y0_2 channelState, boolean resetCounters) {
+        restartPlayback(player, retryCount, stallCount, reconnectAttempts, streamState, channelState, resetCounters);
     }
 
     // Keeps only scheme, host and last path segment so stream URLs can be shown safely.

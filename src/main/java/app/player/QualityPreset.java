@@ -15,6 +15,7 @@ public enum QualityPreset {
     public final int height;
     public final String label;
     public final int width;
+    public final int maxWidth, maxHeight, maxBitrate;
 
     QualityPreset(String label, String code, int width, int height, int bitrate) {
         this.label = label;
@@ -22,5 +23,6 @@ public enum QualityPreset {
         this.width = width;
         this.height = height;
         this.bitrate = bitrate;
+        this.maxWidth = width; this.maxHeight = height; this.maxBitrate = bitrate;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * Failures in scrolling or focusing are passed to p8.m_2.h and never reach the caller.
  */
-private suspend fun scrollToItemAndFocus(itemIndex: Int, listState: u.s_2, focusRequester: d1.q_2) {
+internal suspend fun scrollToItemAndFocus(itemIndex: Int, listState: u.s_2, focusRequester: d1.q_2) {
     m0.d_2.E(coroutineContext)
         .n(ValueMapper(5))
     try {

@@ -1,11 +1,12 @@
 package app.player
 
+import app.prefs.setEnabled
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
 import app.tasks.LoginState
 import app.sync.ChannelData
 import sync.ConfigLoadTask
 
-private suspend fun refreshChannelsAfterDelay(app: LorvaNoIptvApp, channels: m0.y0_2<ChannelData?>) {
+internal suspend fun refreshChannelsAfterDelay(app: LorvaNoIptvApp, channels: m0.y0_2) {
     j9.y_2.e(2500L)
     val fetchTask = ConfigLoadTask(app.configRepository.value, null, 0)
     val data: ChannelData? = j9.y_2.w(q9.d_2.j, fetchTask)
@@ -15,7 +16,7 @@ private suspend fun refreshChannelsAfterDelay(app: LorvaNoIptvApp, channels: m0.
     }
 }
 
-private suspend fun resetSession(app: LorvaNoIptvApp, loginState: m0.y0_2<LoginState>) {
+private suspend fun resetSession(app: LorvaNoIptvApp, loginState: m0.y0_2) {
     app.sessionStore().clear()
     app.seniorModeRepository().setEnabled(false)
     app.viewerChannelsRepository().clearChannels()

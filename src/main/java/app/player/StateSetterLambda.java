@@ -23,6 +23,8 @@ public final class StateSetterLambda implements Function1 {
         this.secondaryState = secondaryState;
     }
 
+    public final void set(String text) { invoke(text); }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.selector) {

@@ -1,6 +1,6 @@
 package app.playlist
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.s0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.ApiError
 import app.catalog.ApiMessageError

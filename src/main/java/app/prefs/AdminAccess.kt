@@ -3,15 +3,18 @@ package app.prefs
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore2
 import kotlinx.coroutines.flow.first
 import java.security.MessageDigest
 import java.security.SecureRandom
 
-internal class AdminAccess(val context: Context) {
+class AdminAccess(val context: Context) {
 
     val adminStore = MappedFlow(getAdminAuthDataStore2(context).data, 0)
 
     val channelStore = MappedFlow(getAdminAuthDataStore2(context).data, 1)
+
+    @Suppress("UNCHECKED_CAST") val isAuthenticated = adminStore as kotlinx.coroutines.flow.Flow<Boolean> // admin PIN set
 
     suspend fun issueToken(
         password: String,

@@ -28,7 +28,7 @@ internal fun loginCall(
     password: String,
     deviceId: String,
     deviceModel: String
-): ApiResult {
+): ApiResult<AuthSession> {
     // Demo credentials that always report an expired subscription without contacting the server.
     if (username.trim().contains("vencido") && password == "1234") {
         return ApiMessageError("Tu suscripción Lumivista ha vencido. Contacta a soporte para renovar tu plan.")
@@ -127,7 +127,7 @@ internal fun startPlayback(
     playIndex.value = 0
     setIndexValue(0, indexState)
     streamState.value = StreamState.IDLE
-    player.setMediaSource(PlayerFactory.createMediaSource(channelState.value.streamUrl))
+    player.setMediaItem(PlayerFactory.createMediaSource(channelState.value.streamUrl).real)
     player.prepare()
     // Set after prepare; playback begins once the player is ready.
     player.playWhenReady = true

@@ -15,4 +15,6 @@ public final class PlaylistRepository {
         this.playlistFlow = new MappedFlow(data, 5);
     }
 
+    public final Flow<PlaylistSelection> getSelectedPlaylist() { return playlistFlow; }
+
 }

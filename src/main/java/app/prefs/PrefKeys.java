@@ -7,9 +7,9 @@ import androidx.datastore.preferences.core.Preferences;
  * saved under the old name unread.
  */
 public abstract class PrefKeys {
-    public static final Preferences.Key<byte[]> salt = new Preferences.Key<>("salt");
+    public static final Preferences.Key<String> salt = new Preferences.Key<>("salt");
     public static final Preferences.Key<String> pinHash = new Preferences.Key<>("pin_hash");
-    public static final Preferences.Key<byte[]> managerSalt = new Preferences.Key<>("manager_salt");
+    public static final Preferences.Key<String> managerSalt = new Preferences.Key<>("manager_salt");
     public static final Preferences.Key<String> managerPinHash = new Preferences.Key<>("manager_pin_hash");
 
     /**

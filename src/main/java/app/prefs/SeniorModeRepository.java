@@ -22,6 +22,8 @@ public final class SeniorModeRepository {
         this.flow = new MappedFlow(data, 6);
     }
 
+    public final Flow<Boolean> getSeniorModeEnabled() { return flow; }
+
     public final Object setEnabled(boolean z, SuspendLambda continuation) {
         Object data;
         t3.b_2 preferencesDataStoreDelegate = SeniorModeStoreKt.seniorModeStoreDelegate;

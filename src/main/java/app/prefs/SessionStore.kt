@@ -3,12 +3,13 @@ package app.prefs
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.model.SubscriptionStatus
+import app.prefs.AuthStoreKt.getAuthDataStore2
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
-internal class SessionStore(val context: Context) {
+class SessionStore(val context: Context) {
     val userStore = MappedFlow(getAuthDataStore2(context).data, 2)
-    val deviceStore = MappedFlow(getAuthDataStore2(context).data, 3)
+    @JvmField val deviceStore = MappedFlow(getAuthDataStore2(context).data, 3)
     val refreshStore = MappedFlow(getAuthDataStore2(context).data, 4)
 
     suspend fun clear() {

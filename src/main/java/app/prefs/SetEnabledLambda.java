@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for the DataStore edit call in SeniorModeRepository.setEnabled. It stores the
  * captured flag under PrefKeys.enabled.
  */
-public final class SetEnabledLambda extends SuspendLambda implements Function2 {
+public final class SetEnabledLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object prefs;
 

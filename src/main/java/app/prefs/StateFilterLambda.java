@@ -15,7 +15,7 @@ import q3.i0_2;
  * Four suspend lambdas chosen by kind: a logout edit and three boolean predicates. create must
  * copy kind, or invoke runs the wrong branch.
  */
-public final class StateFilterLambda extends SuspendLambda implements Function2 {
+public final class StateFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int kind;
 

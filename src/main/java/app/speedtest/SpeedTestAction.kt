@@ -140,3 +140,26 @@ private suspend fun measureDownload(url: String, chunk: Int, timeout: Int): Floa
     val duration = if (end - start < 1L) 1L else end - start
     return (total * 8f) / (duration.toFloat() * 1000f)
 }
+
+/** The speed test's steps as SuspendActionRunner.speedTest calls them. */
+object SpeedTestAction {
+    /** Time in ms of one minimal request to the test server; -1 when it cannot be reached. */
+    fun measurePing(): Int = runCatching {
+        val start = System.currentTimeMillis()
+        val conn = (URL("https://speed.cloudflare.com/__down?bytes=0&_t=$start").openConnection() as HttpURLConnection).apply {
+            requestMethod = "GET"
+            connectTimeout = 5000
+            readTimeout = 5000
+            useCaches = false
+        }
+        try {
+            conn.inputStream.use { it.readBytes() }
+        } finally {
+            conn.disconnect()
+        }
+        (System.currentTimeMillis() - start).toInt()
+    }.getOrDefault(-1)
+
+    /** The download measurement above (SpeedTestAction(speed, progress)). */
+    suspend fun measureDownload(speed: MutableFloatState, progress: MutableFloatState): Float = SpeedTestAction(speed, progress)
+}

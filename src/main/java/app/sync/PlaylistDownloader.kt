@@ -1,6 +1,11 @@
 package app.sync
 
 import android.content.Context
+import android.net.Uri
+import app.prefs.LocalFile
+import app.prefs.PlaylistSelection
+import app.prefs.Url
+import java.io.FileNotFoundException
 import app.model.Channel
 import app.playlist.M3uParser
 import app.playlist.Playlist
@@ -13,13 +18,38 @@ import java.net.URL
 /**
  * Descarga una lista de reproducción y la parsea.
  */
-class PlaylistDownloader(private val context: Context) {
+class PlaylistDownloader(@JvmField val context: Context) {
 
     /** Descarga y parsea la lista indicada. */
     suspend fun loadPlaylist(playlist: Playlist): Result<List<Channel>> = withContext(Dispatchers.IO) {
         // Network, status and parse failures all come back as a failed Result instead of being
         // thrown.
         runCatching { fetchPlaylist(playlist.url, maxRedirects = 5) }
+    }
+
+    /**
+     * Loads a selected playlist: a URL is downloaded, a local file is read through the content
+     * resolver; a list without channels is a failure (androidx.lifecycle.p_2 kind 4 does the same).
+     */
+    suspend operator fun invoke(selection: PlaylistSelection): Result<List<Channel>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val channels = when (selection) {
+                is Url -> fetchPlaylist(selection.url, 5)
+                is LocalFile -> {
+                    val stream = context.contentResolver.openInputStream(Uri.parse(selection.uri))
+                        ?: throw FileNotFoundException("No se pudo abrir el archivo")
+                    stream.use { M3uParser.parse(it) }
+                }
+                else -> throw IllegalArgumentException("Lista no soportada: " + selection)
+            }
+            if (channels.isEmpty()) throw IOException("La lista no contiene canales válidos")
+            channels
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun fetchPlaylist(url: String, maxRedirects: Int): List<Channel> = app.sync.fetchPlaylist(url, maxRedirects)
     }
 }
 

@@ -7,6 +7,7 @@ import app.catalog.ApiResult
 import app.catalog.ApiService
 import app.catalog.ApiSuccess
 import app.model.Channel
+import app.prefs.SessionStore
 import data.channels.ViewerChannelEntity
 
 class PlaylistSyncer(
@@ -15,6 +16,9 @@ class PlaylistSyncer(
     private val viewerChannelsRepository: ViewerChannelsRepository,
     private val currentPlaylistHolder: CurrentPlaylistHolder
 ) {
+
+    suspend fun fetchChannels() = syncChannels()
+    suspend fun sync() = syncChannels()
 
     suspend fun syncChannels(): ApiResult<List<Channel>> {
         // Without a stored credential no request is made; httpCode 0 marks this as a local

@@ -36,6 +36,13 @@ class ViewerChannelsRepository(
 
     suspend fun clearChannels() = dao.clearChannels()
 
+    suspend fun add(channel: Channel) = insertChannel(channel)
+
+    /** Removes the viewer channel with this stream URL. */
+    suspend fun remove(streamUrl: String?) { if (streamUrl != null) dao.delete(streamUrl) }
+
+    fun channels() = observeChannels()
+
     /**
      * Only stored fields are copied back; id and epgChannelId are not set from the entity.
      */

@@ -4,6 +4,8 @@ import app.catalog.ApiSuccess
 import app.catalog.ApiMessageError
 import androidx.compose.runtime.MutableState
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Task that loads the list of channels and favorites and checks
@@ -13,7 +15,12 @@ class ChannelListLoader(
     private val app: LorvaNoIptvApp,
     private val loadingState: MutableState<Any?>,
     private val channelsState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block: kind 0 loadChannels, 1 loadFavorites, 2 checkSubscription. */
+    private var kind = 0
+    constructor(app: LorvaNoIptvApp, loadingState: MutableState<Any?>, channelsState: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : this(app, loadingState, channelsState) { this.kind = kind }
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) { 0 -> loadChannels(); 1 -> loadFavorites(); else -> checkSubscription() }
 
     /**
      * Load channels from the repository/API.

@@ -2,6 +2,7 @@ package app.tasks
 
 import android.os.Build
 import app.prefs.authDataStore
+import app.prefs.setEnabled
 import app.model.AuthSession
 import app.catalog.ApiError
 import app.catalog.ApiMessageError

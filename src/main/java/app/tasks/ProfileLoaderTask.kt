@@ -1,13 +1,20 @@
 package app.tasks
 
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Background task that synchronises the playlist or refreshes the update information.
  */
-class ProfileLoaderTask(private val app: LorvaNoIptvApp) {
+class ProfileLoaderTask(private val app: LorvaNoIptvApp) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block: kind 0 syncPlaylist, 1 refreshUpdateInfo. */
+    private var kind = 0
+    constructor(app: LorvaNoIptvApp, completion: Continuation<*>?, kind: Int) : this(app) { this.kind = kind }
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) syncPlaylist() else refreshUpdateInfo()
 
     /**
      * Synchronise user's playlist/playlists.

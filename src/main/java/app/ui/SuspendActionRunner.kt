@@ -36,8 +36,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.roundToInt
 
 class SuspendActionRunner(
-    private val context: Context,
-    private val channelData: ChannelData,
+    private val context: Context?,
+    private val channelData: ChannelData?,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String>,
     private val email: MutableState<String>,
@@ -90,8 +90,8 @@ class SuspendActionRunner(
     ) {
         withContext(Dispatchers.IO) {
             ApkDownloader.download(
-                context,
-                channelData.url,
+                context!!,
+                channelData!!.url,
                 { downloading.value = false; installed.value = true },
                 { progress.floatValue = it },
                 { downloading.value = false; failed.value = true }

@@ -10,7 +10,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.jvm.internal.Ref
+import app.update.SharedRef as Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -81,5 +81,50 @@ class ApkDownloader(
             } catch (e: Exception) {}
             connection.element?.disconnect()
         }
+    }
+
+    companion object {
+        /**
+         * The same download for callers with plain callbacks: onProgress gets 0..1, onDone runs
+         * once the installer is started, onError on any failure.
+         */
+        suspend fun download(
+            context: Context,
+            url: String,
+            onDone: () -> Unit,
+            onProgress: (Float) -> Unit,
+            onError: () -> Unit
+        ) {
+            val ignored = CallbackState {}
+            ApkDownloader(
+                context,
+                url,
+                StateSetterLambda(ignored, CallbackState { onError() }, 5),
+                ConsumerDispatch(2, ProgressSink(onProgress)),
+                StateSetterLambda(ignored, CallbackState { onDone() }, 4)
+            ).download()
+        }
+    }
+
+    /** A state whose writes run a callback (the targets StateSetterLambda writes to). */
+    private class CallbackState(private val onSet: (Any?) -> Unit) : m0.MutableState {
+        private var current: Any? = null
+        override fun getValue(): Any? = current
+        override fun setValue(value: Any?) {
+            current = value
+            onSet(value)
+        }
+    }
+
+    /** A float state whose writes report progress (ConsumerDispatch variant 2 writes to it). */
+    private class ProgressSink(private val onProgress: (Float) -> Unit) : m0.SliderState {
+        private var current = 0f
+        override fun getFloatValue(): Float = current
+        override fun setFloatValue(value: Float) {
+            current = value
+            onProgress(value)
+        }
+        override fun getValue(): Float = current
+        override fun setValue(value: Float) = setFloatValue(value)
     }
 }

@@ -55,7 +55,7 @@ public final class InstallPermissionObserver implements LifecycleEventObserver {
             if (externalCacheDir == null) {
                 externalCacheDir = context.getCacheDir();
             }
-            File file = new File(externalCacheDir, "streambox_update.apk");
+            File file = new File(externalCacheDir, "sampleapp_update.apk");
             if (android.support.v4.media.session.b_2.L(context, this.updateInfo.apkUrl)) {
                 this.downloadingState.setValue(Boolean.TRUE);
                 this.progress.k(1.0f);

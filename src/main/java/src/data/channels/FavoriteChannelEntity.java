@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Row of favorite_channels; streamUrl, name and groupTitle are required, while logoUrl and tvgId
  * may be null.
  */
+@androidx.room.Entity(tableName = "favorite_channels")
 public final class FavoriteChannelEntity {
     public final long addedAt;
     public final String groupTitle;
     public final String logoUrl;
     public final String name;
-    public final String streamUrl;
+    @androidx.room.PrimaryKey @androidx.annotation.NonNull public final String streamUrl;
     public final String tvgId;
 
     public FavoriteChannelEntity(String streamUrl, String name, String groupTitle, String logoUrl, String tvgId, long addedAt) {

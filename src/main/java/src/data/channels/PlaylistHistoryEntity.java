@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Row of playlist_history; only errorMessage may be null, while sourceValue, sourceType and label
  * are checked on construction.
  */
+@androidx.room.Entity(tableName = "playlist_history")
 public final class PlaylistHistoryEntity {
     public final int channelCount;
     public final String errorMessage;
     public final String label;
     public final long lastUsedAt;
-    public final String sourceValue;
+    @androidx.room.PrimaryKey @androidx.annotation.NonNull public final String sourceValue;
     public final String sourceType;
     public final boolean wasSuccessful;
 

@@ -14,35 +14,38 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.runtime.MutableState
+import m0.f1_2 as MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
-import androidx.media3.exoplayer.ExoPlayer
+import l4.c0_2 as ExoPlayer
 import app.model.Channel
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import app.player.PlayerFactory
 import app.player.PlayerScreenContent
-import playback.channelFromIntent
+import app.player.PlayerIntents.channelFromIntent
 
 class PlayerActivity : ComponentActivity() {
-    private lateinit var player: ExoPlayer
-    private lateinit var channelState: MutableState<Channel>
-    private lateinit var isKioskModeState: MutableState<Boolean>
-    private lateinit var isLockedSessionState: MutableState<Boolean>
+    lateinit var player: ExoPlayer
+    lateinit var channelState: MutableState<Channel>
+    lateinit var isKioskModeState: MutableState<Boolean>
+    lateinit var isLockedSessionState: MutableState<Boolean>
     private var stoppedForBackground = false
-    internal var keyEventHandler: ((KeyEvent) -> Boolean)? = null
+    @JvmField var handler: a9.c_2? = null
     internal var enterPipOnLeave: Boolean = true
     /** True while the activity is shown in picture-in-picture mode. */
     private val isInPip = mutableStateOf(false)
+    @JvmField val isInPipModeState = isInPip
+    @JvmField var keepScreenOn = false
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // A handler that returns true consumes the key, so the default dispatch never sees it.
-        if (keyEventHandler?.invoke(event) == true) return true
+        if (handler?.invoke(event) == true) return true
         return super.dispatchKeyEvent(event)
     }
 
@@ -52,9 +55,9 @@ class PlayerActivity : ComponentActivity() {
         hideSystemBars()
         // These states are reassigned in onNewIntent, so the composed screen picks up a new
         // channel or mode without recreating the activity.
-        isKioskModeState = mutableStateOf(intent.getBooleanExtra("extra_kiosk_mode", false))
-        isLockedSessionState = mutableStateOf(intent.getBooleanExtra("extra_locked_session", false))
-        channelState = mutableStateOf(channelFromIntent(intent))
+        isKioskModeState = mutableStateOf(intent.getBooleanExtra("extra_kiosk_mode", false)) as MutableState<Boolean>
+        isLockedSessionState = mutableStateOf(intent.getBooleanExtra("extra_locked_session", false)) as MutableState<Boolean>
+        channelState = mutableStateOf(channelFromIntent(intent)) as MutableState<Channel>
         player = PlayerFactory.createPlayer(this)
 
         val container = application as LorvaNoIptvApp
@@ -68,20 +71,11 @@ class PlayerActivity : ComponentActivity() {
         // Observe the stream quality preference
         val autoQualityFlow = container.streamQualityRepository.qualityFlow.stateIn(lifecycleScope, SharingStarted.Eagerly, initialValue = 0)
 
+        val sessionFlow = container.authRepository().currentSession.stateIn(lifecycleScope, SharingStarted.Eagerly, null)
+
         setContent {
-            PlayerScreenContent(
-                container = container,
-                player = player,
-                channelState = channelState,
-                isKioskModeState = isKioskModeState,
-                isLockedSessionState = isLockedSessionState,
-                updateState = updateState,
-                isOffline = isOffline,
-                speedTestResultFlow = speedTestResultFlow,
-                autoQualityFlow = autoQualityFlow,
-                isInPip = isInPip,
-                onFinish = { finish() },
-            )
+            PlayerScreenContent(this, m9.y_2(isOffline), m9.y_2(sessionFlow), m9.y_2(autoQualityFlow), container, m9.y_2(updateState), 1)
+                .i(currentComposer, 0)
         }
     }
 
@@ -167,5 +161,10 @@ class PlayerActivity : ComponentActivity() {
                 .build()
             enterPictureInPictureMode(params)
         }
+    }
+
+    companion object {
+        const val INIT_MARKER = 0
+        const val activityId = 0
     }
 }

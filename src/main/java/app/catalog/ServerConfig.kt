@@ -1,0 +1,35 @@
+package app.catalog
+
+/** Anything that knows the base URL of the app's server (ApiService is the one the app builds). */
+interface ServerConfig {
+    val baseUrl: String
+}
+
+/**
+ * Where the app's server and its update descriptor live. The tree names no server address, so
+ * both are settings: the system properties below (read on every call, so tests and the start
+ * command can point the app at a local server at any time), else the defaults.
+ */
+object ServerSettings {
+    /** System property holding the server's base URL, e.g. http://127.0.0.1:PORT */
+    const val BASE_URL_PROPERTY = "lorvano.server.url"
+
+    /** System property holding the update descriptor's URL; unset, it is {base}/update.json. */
+    const val UPDATE_URL_PROPERTY = "lorvano.update.url"
+
+    const val DEFAULT_BASE_URL = "http://127.0.0.1:8080"
+
+    @JvmStatic
+    var baseUrl: String
+        get() = (System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_BASE_URL).trimEnd('/')
+        set(value) {
+            System.setProperty(BASE_URL_PROPERTY, value)
+        }
+
+    @JvmStatic
+    var updateUrl: String
+        get() = System.getProperty(UPDATE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: "$baseUrl/update.json"
+        set(value) {
+            System.setProperty(UPDATE_URL_PROPERTY, value)
+        }
+}
