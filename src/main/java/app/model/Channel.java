@@ -14,7 +14,9 @@ public final class Channel {
     public final Integer channelNumber;
     public final String id;
     public final String epgChannelId;
-    public final Integer number; public final String url; public final Character initial;
+    public final Integer number;
+    public final String url;
+    public final Character initial;
 
     /**
      * Bit 0x10 of mask drops tvgId and bit 0x20 drops channelNumber; other bits are ignored. id
@@ -39,7 +41,9 @@ public final class Channel {
         this.channelNumber = channelNumber;
         this.id = id;
         this.epgChannelId = epgChannelId;
-        this.number = channelNumber; this.url = streamUrl; this.initial = name.isEmpty() ? null : Character.toUpperCase(name.charAt(0));
+        this.number = channelNumber;
+        this.url = streamUrl;
+        this.initial = name.isEmpty() ? null : Character.toUpperCase(name.charAt(0));
     }
 
     public final String getStreamUrl() {

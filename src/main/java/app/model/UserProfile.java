@@ -17,7 +17,9 @@ public final class UserProfile {
     public final boolean isSeniorMode;
     public final boolean hasVod;
     /** premium = hasVod; plan = the subscription; the login reply's profile (role) is not kept. */
-    public final boolean premium; public final UserSubscription plan; public final String role = null;
+    public final boolean premium;
+    public final UserSubscription plan;
+    public final String role = null;
 
     public UserProfile(String id, String username, String fullName, UserSubscription subscription, boolean isSeniorMode, boolean hasVod) {
         this.id = id;
@@ -26,7 +28,8 @@ public final class UserProfile {
         this.subscription = subscription;
         this.isSeniorMode = isSeniorMode;
         this.hasVod = hasVod;
-        this.premium = hasVod; this.plan = subscription;
+        this.premium = hasVod;
+        this.plan = subscription;
     }
 
     public final boolean getSeniorMode() { return this.isSeniorMode; }

@@ -23,6 +23,8 @@ public enum QualityPreset {
         this.width = width;
         this.height = height;
         this.bitrate = bitrate;
-        this.maxWidth = width; this.maxHeight = height; this.maxBitrate = bitrate;
+        this.maxWidth = width;
+        this.maxHeight = height;
+        this.maxBitrate = bitrate;
     }
 }
