@@ -1,4 +1,4 @@
-// Stand-in for the minified R8-merged aa.d_2, kotlin parts: p = kotlin.ranges.RangesKt.coerceIn, H = until, j = checked int add. Compose members: a = BackHandler, d = geometry Rect, k = Modifier.clip (written with the Compose core); y, w, a_3 = material icons (still to add).
+// Stand-in for the minified R8-merged aa.d_2, kotlin parts: p = kotlin.ranges.RangesKt.coerceIn, H = until, j = checked int add. Compose members: a = BackHandler, d = geometry Rect, k = Modifier.clip (written with the Compose core); y = a material icon (Icons.Filled.Info, a guess from its two uses); w, a_3 = material icons (still to add).
 package aa;
 
 public class d_2 {
@@ -34,5 +34,9 @@ public class d_2 {
     /** Modifier.clip(shape) (recorded only). */
     public static y0.o_2 k(y0.o_2 modifier, Object shape) {
         return y0.ModifierElement.record(modifier, "clip", shape);
+    }
+
+    public static l1.f_2 y() {
+        return androidx.compose.ui.Icons.named("Filled.Info");
     }
 }

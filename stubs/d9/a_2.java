@@ -1,4 +1,4 @@
-// Stand-in for the minified R8-merged class d9.a_2 (icon getters and app composables merged by R8); members are added as callers need them: c = the player's exit confirmation dialog; y, A, C, x = material icon getters (Menu, ExitToApp, Warning, CheckCircle; named icons, nothing drawn); h = an icon cache field.
+// Stand-in for the minified R8-merged class d9.a_2 (icon getters and app composables merged by R8); members are added as callers need them: c = the player's exit confirmation dialog; y, A, C, x = material icon getters (Menu, ExitToApp, Warning, CheckCircle; named icons, nothing drawn); h = an icon cache field; a(capacity, mask, overflow) = kotlinx Channel$default; s(db, block, continuation) = Room's withTransaction.
 package d9;
 
 public final class a_2 {
@@ -88,5 +88,20 @@ public final class a_2 {
             j0.Text.drawText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return p8.q_2.a;
         }
+    }
+
+    /** Channel(capacity, onBufferOverflow) with the default onUndeliveredElement (mask 4). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int mask, Object overflow) {
+        kotlinx.coroutines.channels.BufferOverflow onOverflow = overflow instanceof kotlinx.coroutines.channels.BufferOverflow
+                ? (kotlinx.coroutines.channels.BufferOverflow) overflow
+                : kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onOverflow, null);
+    }
+
+    /** RoomDatabase.withTransaction(block): block is a suspend () -> R. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object s(Object database, Object block, Object continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction((androidx.room.RoomDatabase) database, (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

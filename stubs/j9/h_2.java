@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlinx.coroutines.CancellableContinuationImpl (h = resumeWith, u = initCancellability, w = invokeOnCancellation).
+// Stand-in for the minified kotlinx.coroutines.CancellableContinuationImpl (h = resumeWith, u = initCancellability, w = invokeOnCancellation, t = getResult, o = cancel).
 package j9;
 
 public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements t8.d_2 {
@@ -19,5 +19,13 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     @SuppressWarnings("unchecked")
     public void w(Object handler) {
         invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
+
+    public Object t() {
+        return getResult();
+    }
+
+    public boolean o(Throwable cause) {
+        return cancel(cause);
     }
 }

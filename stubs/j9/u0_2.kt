@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlinx.coroutines.Job (c = cancel).
+// Stand-in for the minified kotlinx.coroutines.Job (c = cancel, y = join).
 package j9
 
 import java.util.concurrent.CancellationException
@@ -6,4 +6,7 @@ import kotlinx.coroutines.Job
 
 interface u0_2 : Job {
     fun c(cause: CancellationException?) = cancel(cause)
+
+    /** join(), for callers that pass the continuation themselves. */
+    fun y(cont: kotlin.coroutines.Continuation<*>): Any? = Wrap.call(cont) { join() }
 }

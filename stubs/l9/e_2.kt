@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlinx.coroutines.channels.Channel (r = trySend, giving l9.j_2 when closed and l9.k_2 when full).
+// Stand-in for the minified kotlinx.coroutines.channels.Channel (i = receive, r = trySend, giving l9.j_2 when closed and l9.k_2 when full).
 package l9
 
 import kotlinx.coroutines.channels.Channel
@@ -12,4 +12,7 @@ interface e_2<E> : Channel<E> {
             else -> kotlin.Unit
         }
     }
+
+    /** receive(), for callers that pass the continuation themselves. */
+    fun i(cont: kotlin.coroutines.Continuation<*>): Any? = j9.Wrap.call(cont) { receive() }
 }

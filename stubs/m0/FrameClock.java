@@ -11,4 +11,10 @@ public class FrameClock {
     public Object n(Object onFrame, Continuation continuation) {
         return FrameClocksKt.awaitFrame(onFrame, continuation);
     }
+
+    /** The same, for Kotlin callers that pass the continuation themselves. */
+    @SuppressWarnings("rawtypes")
+    public Object n(Object onFrame, Object continuation) {
+        return n(onFrame, (Continuation) continuation);
+    }
 }

@@ -7,4 +7,10 @@ public class q1_2 {
     public Object f(Object scope, t0_2 target, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** The same, for Kotlin callers that pass the continuation themselves. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object f(Object scope, t0_2 target, Object continuation) {
+        return f(scope, target, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -7,4 +7,10 @@ public interface b0_2 extends s2.b_2 {
     default Object F0(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** The same, for Kotlin callers that pass the continuation themselves. */
+    @SuppressWarnings("rawtypes")
+    default Object F0(Object block, Object continuation) {
+        return F0(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

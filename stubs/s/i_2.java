@@ -15,4 +15,10 @@ public class i_2 {
     public boolean tryEmit(Object interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** The same, for Kotlin callers that pass the continuation themselves. */
+    @SuppressWarnings("rawtypes")
+    public Object a(Object interaction, Object continuation) {
+        return a(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
 }

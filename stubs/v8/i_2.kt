@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.coroutines.jvm.internal.SuspendLambda (create = n, invokeSuspend = s).
+// Stand-in for the minified kotlin.coroutines.jvm.internal.SuspendLambda (create = n, invokeSuspend = s, i = context).
 // Written in Kotlin so that Kotlin subclasses see invokeSuspend(Result) implemented; SuspendLambda is internal to the stdlib.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
@@ -12,6 +12,10 @@ abstract class i_2(arity: Int, completion: t8.d_2?) : SuspendLambda(arity, compl
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun s(result: Any?): Any?
+
+    /** The coroutine context (getContext). */
+    val i: kotlin.coroutines.CoroutineContext
+        get() = context
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         n(j9.Wrap.receiver(value), j9.Wrap.completion(completion) as t8.d_2) as Continuation<Unit>

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.speedtest
 
@@ -240,7 +240,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = this.capturedP as n.c_2
                         val collector = e0.c0_2(target, 0, scope)
                         label = 1
-                        if (flow.k(collector, this) === COROUTINE_SUSPENDED) {
+                        if (j9.Wrap.call(this) { flow.k(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -371,7 +371,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = this.capturedP as m0.y0_2
                         val collector = m.f_2(scope, state, target)
                         label = 1
-                        if (flow.k(collector, this) === COROUTINE_SUSPENDED) {
+                        if (j9.Wrap.call(this) { flow.k(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -754,7 +754,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The request is offered to the actor channel without suspending. A closed
                         // result rethrows its cause, or a default one when the channel closed
                         // normally, and a k_2 result fails the check.
-                        val sent = (actor.j as l9.e_2).r(request)
+                        val sent = (actor.j as l9.e_2<Any?>).r(request)
                         if (sent is l9.j_2) {
                             val cause = sent.a
                             throw cause ?: d4.t_2("Channel was closed normally")
@@ -873,7 +873,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        channel = this.capturedP as l9.e_2
+                        channel = this.capturedP as l9.s_2
                     }
                     1 -> {
                         iterator = this.capturedO as l9.b_2
@@ -883,7 +883,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (iterator == null) {
-                        iterator = l9.b_2(channel as l9.e_2)
+                        iterator = l9.b_2(channel as l9.e_2<*>)
                         this.capturedN = channel
                         this.capturedO = iterator
                         label = 1
@@ -954,7 +954,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = this.capturedN as m0.k1_2
                         val lifecycle = this.capturedO as a4.b_2
-                        val flow = this.capturedP as m9.e_2
+                        val flow = this.capturedP as m9.e_2<*>
                         val block = z3.b_2(flow, scope, null, 1)
                         label = 1
                         // If the lifecycle is already DESTROYED, nothing is started and the body

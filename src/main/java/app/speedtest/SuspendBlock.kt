@@ -917,7 +917,7 @@ class SuspendBlock private constructor(
                     // This runs before every receive, including the first one after a resume.
                     j9.y_2.f((actor.h as j9.v_2).k())
                     val consumer: a9.e_2 = actor.i as q3.o_2
-                    val queue = actor.j as l9.e_2
+                    val queue = actor.j as l9.e_2<*>
                     // The consumer is kept in receiver so that a resume at label 1 can use it
                     // after the receive suspends. It is cleared before the consumer runs, so the
                     // field does not keep it alive during label 2.
