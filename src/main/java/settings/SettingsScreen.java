@@ -1,13 +1,11 @@
 package settings;
 
-/**
- * Open/closed state of the settings screen held in a Boolean state (as PlayerUiKt.setVisible writes it).
- */
+/** Opens or closes the settings menu held in a boolean state (the home's ChannelListScreen.setStateValue). */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static final void setOpen(m0.y0_2 mutableState, boolean open) {
-        mutableState.setValue(open);
+    public static final void setOpen(m0.y0_2 state, boolean open) {
+        app.channels.ui.ChannelListScreen.setStateValue(state, open);
     }
 }

@@ -1,0 +1,16 @@
+package android.support.v4.media.session
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.player.PlayerIntents
+import navigation.ChannelRoute
+
+/**
+ * Opens the route's channel full-screen: the navigation state records the route, PlayerActivity
+ * starts in kiosk (direct TV) mode and onOpened runs.
+ */
+fun openChannel(context: Context, onOpened: () -> Unit, screenState: MutableState<Any?>, route: ChannelRoute) {
+    screenState.value = route
+    context.startActivity(PlayerIntents.createIntent(context, route.channel, true))
+    onOpened()
+}

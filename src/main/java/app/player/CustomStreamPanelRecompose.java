@@ -1,0 +1,82 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Restart lambda of PlayerUiKt.CustomStreamPanel (the player screen): calls it again with the
+ * same arguments and flags | 1.
+ */
+public final class CustomStreamPanelRecompose implements a9.e_2 {
+    public final ExoPlayer player;
+    public final m0.y0_2 channelState;
+    public final boolean useAlternateChannels;
+    public final boolean secondaryMode;
+    public final kotlinx.coroutines.flow.StateFlow normalChannelsFlow;
+    public final m9.y_2 alternateChannelsFlow;
+    public final boolean showExtras;
+    public final boolean inPip;
+    public final a9.a_2 onRequestPip;
+    public final f7.a_2 session;
+    public final a9.a_2 onSessionDismiss;
+    public final a9.a_2 onFullscreen;
+    public final a9.a_2 onShowControls;
+    public final a9.a_2 onBack;
+    public final a9.a_2 onExit;
+    public final a9.a_2 onNextChannel;
+    public final a9.a_2 onPreviousChannel;
+    public final a9.c_2 onPlayingChanged;
+    public final a9.a_2 onControlsAction;
+    public final a9.a_2 onExtraAction;
+    public final a9.a_2 onPanelAction;
+    public final f7.e_2 sessionProvider;
+    public final int initialQuality;
+    public final a9.c_2 onQualityChanged;
+    public final a9.c_2 onChannelChanged;
+    public final int flags;
+
+    public CustomStreamPanelRecompose(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
+            boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
+            boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
+            a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
+            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
+            f7.e_2 sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, int flags) {
+        this.player = player;
+        this.channelState = channelState;
+        this.useAlternateChannels = useAlternateChannels;
+        this.secondaryMode = secondaryMode;
+        this.normalChannelsFlow = normalChannelsFlow;
+        this.alternateChannelsFlow = alternateChannelsFlow;
+        this.showExtras = showExtras;
+        this.inPip = inPip;
+        this.onRequestPip = onRequestPip;
+        this.session = session;
+        this.onSessionDismiss = onSessionDismiss;
+        this.onFullscreen = onFullscreen;
+        this.onShowControls = onShowControls;
+        this.onBack = onBack;
+        this.onExit = onExit;
+        this.onNextChannel = onNextChannel;
+        this.onPreviousChannel = onPreviousChannel;
+        this.onPlayingChanged = onPlayingChanged;
+        this.onControlsAction = onControlsAction;
+        this.onExtraAction = onExtraAction;
+        this.onPanelAction = onPanelAction;
+        this.sessionProvider = sessionProvider;
+        this.initialQuality = initialQuality;
+        this.onQualityChanged = onQualityChanged;
+        this.onChannelChanged = onChannelChanged;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        PlayerUiKt.CustomStreamPanel(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode,
+                this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip,
+                this.session, this.onSessionDismiss, this.onFullscreen, this.onShowControls, this.onBack, this.onExit,
+                this.onNextChannel, this.onPreviousChannel, this.onPlayingChanged, this.onControlsAction, this.onExtraAction,
+                this.onPanelAction, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged,
+                (m0.p_2) composer, runtime.Updater.updateChangedFlags(this.flags | 1));
+        return p8.q_2.a;
+    }
+}
