@@ -40,7 +40,7 @@ fun SpeedTestAction(
         if (channel != null) {
             playing.value = true
             val src = PlayerFactory.createMediaSource(channel.streamUrl)
-            player.setMediaItem(src)
+            player.setMediaItem(src.real)
             player.prepare()
             player.playWhenReady = true
         }
