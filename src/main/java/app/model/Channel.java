@@ -51,6 +51,7 @@ public final class Channel {
     }
 
     public final String streamKey() { return this.streamUrl; }
+    public final String getKey() { return this.streamUrl; }
     public final String getCategory() { return this.groupTitle; }
     public final Integer getViewerNumber() { return this.channelNumber; }
 

@@ -63,6 +63,9 @@ class PlaylistViewModel(
 
     val updateInfo = updateInfoHolder.updateInfo
 
+    /** The viewer channel list this model edits (channel numbers are set through its DAO). */
+    val repository: ViewerChannelsRepository get() = viewerChannelsRepository
+
     private val _loadingState = MutableStateFlow<ChannelUiState>(ChannelUiState.Loading)
     val loadingState: StateFlow<ChannelUiState> = _loadingState.asStateFlow()
 

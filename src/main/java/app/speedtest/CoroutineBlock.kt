@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import model.Entry
+import app.model.Channel as Entry
 import app.sync.UpdateAvailable
 import repository.UpdateCheckTask
 import app.sync.UpdateFailed
@@ -28,7 +28,7 @@ import repository.UpdateResult
 import ui.GestureEndHandler
 import ui.GestureMoveHandler
 import ui.GestureStartHandler
-import viewmodel.EntryViewModel
+import app.playlist.PlaylistViewModel as EntryViewModel
 
 // Several suspend lambda bodies share this class; caseIndex selects the body to run.
 class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {

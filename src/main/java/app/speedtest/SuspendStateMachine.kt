@@ -68,3 +68,22 @@ suspend fun refreshChannels(app: LorvaNoIptvApp, context: Context, loading: Muta
         loading.value = false
     }
 }
+
+/**
+ * [refreshChannels] as the coroutine block PlaybackAction launches: (app, context, message,
+ * login state, loading flag, completion, kind); there is one body, so kind is not read.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SuspendStateMachine(
+    private val app: LorvaNoIptvApp,
+    private val context: Context,
+    private val subscriptionState: m0.y0_2,
+    private val subscriptionLoginState: m0.y0_2,
+    private val loading: m0.y0_2,
+    completion: t8.d_2?,
+    kind: Int,
+) : a9.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = j9.Wrap.call(p2 as kotlin.coroutines.Continuation<*>) {
+        refreshChannels(app, context, loading as MutableState<Boolean>, subscriptionState as MutableState<String?>, subscriptionLoginState as MutableState<LoginState>)
+    }
+}

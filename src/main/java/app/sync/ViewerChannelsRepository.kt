@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class ViewerChannelsRepository(
-    private val dao: ViewerChannelDao
+    val dao: ViewerChannelDao
 ) {
 
     // Añade el canal detrás del último de la lista.

@@ -17,8 +17,11 @@ import app.sync.UpdateCheckJob
 import app.sync.UpdateInfoHolder
 import app.sync.ViewerChannelsRepository
 import cl.lorvano.iptvplayer.data.local.db.AppDatabase
+import data.LookupRepository
+import data.Repository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 
 /**
  * The application and the app's service locator: the server API, the preference stores, the
@@ -51,6 +54,14 @@ class LorvaNoIptvApp : Application() {
     val updateRepository: UpdateCheckJob by lazy { UpdateCheckJob(configRepository.value) }
     val sessionProvider: SessionProvider by lazy { SessionProvider(apiService.value, sessionStore()) }
     val settingsRepository: SettingsRepository by lazy { SettingsRepository(currentPlaylistHolder.value, seniorModeRepository()) }
+
+    /** Channel lookup by number or stream URL over the viewer list. */
+    val lookupRepository: LookupRepository by lazy { LookupRepository { viewerChannelsRepository().observeChannels().first() } }
+
+    /** Channel search over the list in use (screen) and the viewer list (app). */
+    val repository: AppLazy = AppLazy {
+        Repository({ currentPlaylistHolder.value.channels.value }, { viewerChannelsRepository().observeChannels().first() })
+    }
 
     private val sessionStoreInstance by lazy { SessionStore(this) }
     private val authRepositoryInstance by lazy { AuthRepository(this) }
@@ -93,4 +104,11 @@ class LorvaNoIptvApp : Application() {
     fun memoryCache(): MemoryCache = memoryCacheInstance
     fun networkMonitor(): NetworkMonitor = networkMonitorInstance
     fun settingsRepository(): SettingsRepository = settingsRepository
+}
+
+/** A value created on first use, for callers that read it with getValue(). */
+class AppLazy(initializer: () -> Any) {
+    private val instance = lazy(initializer)
+
+    fun getValue(): Any = instance.value
 }
