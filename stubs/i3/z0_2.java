@@ -1,4 +1,4 @@
-// Stand-in for the minified R8-merged class i3.z0_2, library members: A(m, shape) = clip, B(m) = focusable, o/p = border(width, color|brush, shape), K(event) = KeyEvent type, q(sink) = Okio.buffer, s(channel) = close, I()/F() icons with caches d, i. Its app member h(5) (the PIN dialog) is not written here.
+// Stand-in for the minified R8-merged class i3.z0_2, library members: A(m, shape) = clip, B(m) = focusable, o/p = border(width, color|brush, shape), K(event) = KeyEvent type, q(sink) = Okio.buffer, s(channel) = close, I()/F() icons with caches d, i. Its app member h(5) (the channel manager's PIN dialog) hands on to home.ManagerPinDialog.
 package i3;
 
 import y0.ModifierElement;
@@ -42,6 +42,13 @@ public class z0_2 {
     /** SendChannel.close(). */
     public static boolean s(Object channel) {
         return ((kotlinx.coroutines.channels.SendChannel<?>) channel).close(null);
+    }
+
+    /** The channel manager's PIN dialog (onSubmit: suspend (String) -> Unit; onDismiss, onConfirm: () -> Unit). */
+    @SuppressWarnings("unchecked")
+    public static void h(Object onSubmit, Object onDismiss, Object onConfirm, m0.p_2 composer, int changed) {
+        home.ManagerPinDialog.show((kotlin.jvm.functions.Function2) onSubmit, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function0) onConfirm, composer, changed);
     }
 
     public static l1.f_2 I() {

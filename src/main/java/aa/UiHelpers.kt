@@ -1780,7 +1780,7 @@ abstract class UiHelpers {
                 val categories = p7.e_2.s(viewModel.categories, composer)
                 val selectedCategory = p7.e_2.s(viewModel.selectedCategory, composer)
                 val filteredChannels = p7.e_2.s(viewModel.filteredChannels, composer)
-                val favoriteChannels = p7.e_2.s(viewModel.favoriteChannels, composer)
+                val favoriteChannels = p7.e_2.s(viewModel.favorites, composer)
                 val favoritesValue = favoriteChannels.value as List<Channel>
                 composer.U(665260200)
                 val favoritesChanged = composer.f(favoritesValue)
@@ -1812,7 +1812,7 @@ abstract class UiHelpers {
                 // The player is created on the first pass only. A later change of context does not
                 // create a new one.
                 if (playerHolder === empty) {
-                    playerHolder = PlayerFactory.create(context)
+                    playerHolder = PlayerFactory.createPlayer(context)
                     composer.e0(playerHolder)
                 }
                 val player = playerHolder as ExoPlayer
@@ -2516,7 +2516,7 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val screenState = p7.e_2.s(viewModel.screenState, composer)
+                val screenState = p7.e_2.s(viewModel.loadingState, composer)
                 composer.k(AndroidCompositionLocals_androidKt.b)
                 q2_2.a(
                     null, u0.f_2.b(-509063512, TopBarContent(role, viewModel, onExitAdmin, screenState), composer), null,

@@ -10,7 +10,9 @@ import app.model.Channel
 import app.prefs.AdminAccess
 import app.prefs.PlaylistRepository
 import app.prefs.PlaylistSelection
+import app.prefs.PrefKeys
 import app.prefs.SeniorModeRepository
+import app.prefs.setEnabled
 import app.sync.CurrentPlaylistHolder
 import app.sync.FavoritesRepository
 import app.sync.PlaylistDownloader
@@ -18,6 +20,7 @@ import app.sync.PlaylistHistoryRepository
 import app.sync.PlaylistSyncer
 import app.sync.UpdateInfoHolder
 import app.sync.ViewerChannelsRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-enum class ChannelTab { Channels, Favoritos }
+enum class ChannelTab { Channels, Favorites, Viewer }
 
 sealed interface ChannelUiState {
     data object Loading : ChannelUiState
@@ -123,6 +126,50 @@ class PlaylistViewModel(
             loaded.filter { ch -> ch.name.lowercase().contains(normalizedQuery) }
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // The home screen (aa.UiHelpers.MainContent): search box, category chips, senior mode switch,
+    // viewer channel numbers and the channel manager's PIN.
+
+    private val _selectedCategory = MutableStateFlow<String?>(null)
+    val selectedCategory: StateFlow<String?> = _selectedCategory.asStateFlow()
+
+    /** The loaded channels' group titles in first-seen order; blank titles make no chip. */
+    val categories: StateFlow<List<String>> = channels
+        .map { list -> list.map { it.groupTitle }.filter { it.isNotBlank() }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The search result (uiState) narrowed to the selected category; no category keeps all. */
+    val filteredChannels: StateFlow<List<Channel>> = combine(uiState, selectedCategory) { list, category ->
+        if (category == null) list else list.filter { it.groupTitle == category }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** True once a channel manager PIN is stored. */
+    @Suppress("UNCHECKED_CAST")
+    val managerPinSet: StateFlow<Boolean> = (adminAuthRepository.channelStore as Flow<Boolean>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    fun onSearchQueryChange(query: String) {
+        _searchQuery.value = query
+    }
+
+    /** Picking the selected category again clears the filter. */
+    fun onCategorySelected(category: String) {
+        _selectedCategory.value = if (_selectedCategory.value == category) null else category
+    }
+
+    fun setSeniorMode(enabled: Boolean) {
+        viewModelScope.launch { seniorModeRepository.setEnabled(enabled) }
+    }
+
+    /** null clears the channel's number. */
+    fun setViewerChannelNumber(channel: Channel, number: Int?) {
+        viewModelScope.launch { viewerChannelsRepository.updateChannelNumber(channel.streamUrl, number) }
+    }
+
+    /** Stores a new channel manager PIN (salted hash), replacing any earlier one. */
+    suspend fun setManagerPin(pin: String) {
+        adminAuthRepository.issueToken(pin, PrefKeys.managerSalt, PrefKeys.managerPinHash)
+    }
 
     /**
      * The first non-empty source wins. Custom("") marks channels that came from no saved

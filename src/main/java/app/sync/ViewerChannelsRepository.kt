@@ -43,6 +43,9 @@ class ViewerChannelsRepository(
 
     fun channels() = observeChannels()
 
+    /** Sets (or with null clears) the number of the viewer channel with this stream URL. */
+    suspend fun updateChannelNumber(streamUrl: String, channelNumber: Int?) = dao.updateChannelNumber(streamUrl, channelNumber)
+
     /**
      * Only stored fields are copied back; id and epgChannelId are not set from the entity.
      */

@@ -1,0 +1,4 @@
+package channels
+
+/** The home screen's view model under the name aa.UiHelpers uses. */
+typealias ChannelsViewModel = app.playlist.PlaylistViewModel
