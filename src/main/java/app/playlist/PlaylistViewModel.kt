@@ -10,7 +10,6 @@ import app.model.Channel
 import app.prefs.AdminAccess
 import app.prefs.PlaylistRepository
 import app.prefs.PlaylistSelection
-import app.prefs.PrefKeys
 import app.prefs.SeniorModeRepository
 import app.prefs.setEnabled
 import app.sync.CurrentPlaylistHolder
@@ -20,7 +19,6 @@ import app.sync.PlaylistHistoryRepository
 import app.sync.PlaylistSyncer
 import app.sync.UpdateInfoHolder
 import app.sync.ViewerChannelsRepository
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -145,7 +143,7 @@ class PlaylistViewModel(
 
     /** True once a channel manager PIN is stored. */
     @Suppress("UNCHECKED_CAST")
-    val managerPinSet: StateFlow<Boolean> = (adminAuthRepository.channelStore as Flow<Boolean>)
+    val managerPinSet: StateFlow<Boolean> = (adminAuthRepository.channelStore as kotlinx.coroutines.flow.Flow<Boolean>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     fun onSearchQueryChange(query: String) {
@@ -168,7 +166,7 @@ class PlaylistViewModel(
 
     /** Stores a new channel manager PIN (salted hash), replacing any earlier one. */
     suspend fun setManagerPin(pin: String) {
-        adminAuthRepository.issueToken(pin, PrefKeys.managerSalt, PrefKeys.managerPinHash)
+        adminAuthRepository.issueToken(pin, app.prefs.PrefKeys.managerSalt, app.prefs.PrefKeys.managerPinHash)
     }
 
     /**
