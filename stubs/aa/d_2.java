@@ -1,4 +1,4 @@
-// Stand-in for the minified R8-merged aa.d_2, kotlin parts: p = kotlin.ranges.RangesKt.coerceIn, H = until, j = checked int add. Compose members: a = BackHandler, d = geometry Rect, k = Modifier.clip (written with the Compose core); y = a material icon (Icons.Filled.Info, a guess from its two uses); w, a_3 = material icons (still to add).
+// Stand-in for the minified R8-merged aa.d_2, kotlin parts: p = kotlin.ranges.RangesKt.coerceIn, H = until, j = checked int add. Compose members: a = BackHandler, d = geometry Rect, k = Modifier.clip (written with the Compose core); y = a material icon (Icons.Filled.Info, a guess from its two uses); w = Icons.Filled.Favorite (the selected favourite); a_3 = the Logout icon cache its caller fills.
 package aa;
 
 public class d_2 {
@@ -38,5 +38,13 @@ public class d_2 {
 
     public static l1.f_2 y() {
         return androidx.compose.ui.Icons.named("Filled.Info");
+    }
+
+    /** The cache of the AutoMirrored.Filled.Logout vector; ScreenContent2 builds it while it is null. */
+    public static l1.f_2 a_3;
+
+    /** Icons.Filled.Favorite (selected favourite; the unselected one is the outlined FavoriteBorder). */
+    public static l1.f_2 w() {
+        return androidx.compose.ui.Icons.named("Filled.Favorite");
     }
 }
