@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The load started by ChannelsViewModel.loadChannels: marks the view model as loading, asks the
  * playlist syncer for the channels (a refresh always asks; otherwise only while no channel is
- * stored yet), sends the sync result to refreshEvents and clears the loading mark, also when the
+ * stored yet), emits the sync result to refreshEvents and clears the loading mark, also when the
  * sync fails. kind is kept as given.
  */
 public final class LoadChannelsTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,39 +42,42 @@ public final class LoadChannelsTask extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                List stored = (List) this.viewModel.channels.getValue();
-                if (!this.refresh && stored != null && !stored.isEmpty()) {
-                    return Unit.INSTANCE;
-                }
-                this.viewModel.loading.setValue(Boolean.TRUE);
-                this.label = 1;
-                try {
-                    result = this.viewModel.playlistSyncer.syncChannels(this);
-                } catch (RuntimeException e) {
-                    this.viewModel.loading.setValue(Boolean.FALSE);
-                    throw e;
-                }
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                try {
+        try {
+            switch (this.label) {
+                case 0:
                     ResultKt.throwOnFailure(obj);
-                } catch (Throwable e) {
+                    List stored = (List) this.viewModel.channels.getValue();
+                    if (!this.refresh && stored != null && !stored.isEmpty()) {
+                        return Unit.INSTANCE;
+                    }
+                    this.viewModel.loading.setValue(Boolean.TRUE);
+                    this.label = 1;
+                    result = this.viewModel.playlistSyncer.syncChannels(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    result = obj;
+                    break;
+                case 2:
+                    ResultKt.throwOnFailure(obj);
                     this.viewModel.loading.setValue(Boolean.FALSE);
-                    throw e;
-                }
-                result = obj;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            // The sync result goes to whoever collects refreshFlow; emit waits for them.
+            this.label = 2;
+            if (this.viewModel.refreshEvents.emit(result, this) == suspended) {
+                return suspended;
+            }
+        } catch (Throwable e) {
+            // A failed or cancelled load never leaves the view model marked as loading.
+            this.viewModel.loading.setValue(Boolean.FALSE);
+            throw e;
         }
-        // The buffer has room, so tryEmit does not drop the result while nobody collects.
-        this.viewModel.refreshEvents.tryEmit(result);
         this.viewModel.loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
