@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.lazy.LazyDslKt repackaged into q8 (c(11) = LazyColumn, e(10) = LazyRow); its app composables f, g are not written here.
+// Stand-in for the minified androidx.compose.foundation.lazy.LazyDslKt repackaged into q8 (c(11) = LazyColumn, e(10) = LazyRow); its app composables f (movie card) and g (movie grid) hand on to common.UiHelpers.
 package q8;
 
 public class y_2 {
@@ -18,5 +18,15 @@ public class y_2 {
     public static void e(y0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object content, m0.p_2 composer, int changed) {
         u.Lazy.list("LazyRow", ROW, modifier, state, content, composer);
+    }
+
+    /** The VOD screen's movie grid (app composable; common.UiHelpers.g). */
+    public static void g(java.util.List movies, boolean loading, a9.a_2 onBack, a9.c_2 onOpen, m0.p_2 composer, int changed) {
+        common.UiHelpers.g(movies, loading, onBack, onOpen, composer, changed);
+    }
+
+    /** One movie card (app composable; common.UiHelpers.f). */
+    public static void f(app.model.Movie movie, boolean selected, a9.a_2 onSelect, a9.a_2 onOpen, m0.p_2 composer, int changed) {
+        common.UiHelpers.f(movie, selected, onSelect, onOpen, composer, changed);
     }
 }

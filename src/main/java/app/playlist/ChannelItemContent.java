@@ -15,7 +15,7 @@ import lists.CategoryList;
 import m0.i2_2;
 import m0.y0_2;
 
-import model.Category;
+import app.model.Movie;
 import app.model.Episode;
 import app.model.Series;
 
@@ -120,9 +120,9 @@ public final class ChannelItemContent extends b9.l_2 implements a9.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        final Category category = (Category) this.items.get(index);
+                        final Movie category = (Movie) this.items.get(index);
                         composer.U(589794613);
-                        final Category current = (Category) selectedState.getValue();
+                        final Movie current = (Movie) selectedState.getValue();
                         // With no selected category the current id is null, so the item's id is
                         // compared against null.
                         final boolean selected = b9.k_2.a(current != null ? current.id : null, category.id);

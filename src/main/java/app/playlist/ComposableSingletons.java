@@ -66,4 +66,11 @@ public abstract class ComposableSingletons {
         lambda18 = new u0.a_2(1772566131, action14, false);
     }
 
+    // The tab row's slots (app.ui.screens.ScreenContent): label and icon of each tab.
+    public static final u0.a_2 channelsTabText = lambda1;
+    public static final u0.a_2 channelsTabIcon = lambda2;
+    public static final u0.a_2 favoritesTabText = lambda3;
+    public static final u0.a_2 favoritesTabIcon = lambda8;
+    public static final u0.a_2 viewerTabText = lambda9;
+    public static final u0.a_2 viewerTabIcon = lambda10;
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Loaded state. equals compares source and channels by value, so two Content objects with equal
  * lists count as the same state.
  */
-public final class Content extends ChannelUiState {
+public final class Content implements ChannelUiState {
     public final PlaylistSelection source;
     public final List channels;
 

@@ -6,7 +6,7 @@ import app.prefs.PlaylistSelection;
  * Failed state. equals and hashCode use both source and message, so the same source with a
  * different message is a distinct state.
  */
-public final class Error extends ChannelUiState {
+public final class Error implements ChannelUiState {
     public final PlaylistSelection source;
     public final String message;
 

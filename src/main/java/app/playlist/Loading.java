@@ -6,7 +6,7 @@ import app.prefs.PlaylistSelection;
  * State that carries only the source. Loading objects with equal sources are equal, and the hash
  * is just the source hash.
  */
-public final class Loading extends ChannelUiState {
+public final class Loading implements ChannelUiState {
     public final PlaylistSelection source;
 
     public Loading(PlaylistSelection playlistSelection) {

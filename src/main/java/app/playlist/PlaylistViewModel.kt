@@ -17,6 +17,7 @@ import app.sync.PlaylistDownloader
 import app.sync.PlaylistHistoryRepository
 import app.sync.PlaylistSyncer
 import app.sync.UpdateInfoHolder
+import app.sync.ChannelData
 import app.sync.ViewerChannelsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,27 +29,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-enum class ChannelTab { Channels, Favoritos }
+enum class ChannelTab { Channels, Favorites, Viewer }
 
-sealed interface ChannelUiState {
-    data object Loading : ChannelUiState
+/**
+ * The playlist screen's states. The variants are the classes the screen's Java code checks:
+ * ChannelUiStateLoading (nothing chosen yet), Loading(source) (a playlist is being fetched),
+ * Content(source, channels) and Error(source, message), all in this package.
+ */
+interface ChannelUiState
 
-    data class LoadingPlaylist(
-        val source: PlaylistSelection
-    ) : ChannelUiState
+data object ChannelUiStateLoading : ChannelUiState
 
-    data class Content(
-        val source: PlaylistSelection,
-        val channels: List<Channel>
-    ) : ChannelUiState
-
-    data class Error(
-        val source: PlaylistSelection,
-        val message: String
-    ) : ChannelUiState
-}
-
-class PlaylistViewModel(
+open class PlaylistViewModel(
     private val playlistRepository: PlaylistDownloader,
     private val playlistPreferencesRepository: PlaylistRepository,
     private val favoritesRepository: FavoritesRepository,
@@ -63,8 +55,17 @@ class PlaylistViewModel(
 
     val updateInfo = updateInfoHolder.updateInfo
 
-    private val _loadingState = MutableStateFlow<ChannelUiState>(ChannelUiState.Loading)
+    private val _loadingState = MutableStateFlow<ChannelUiState>(ChannelUiStateLoading)
     val loadingState: StateFlow<ChannelUiState> = _loadingState.asStateFlow()
+
+    /** The same state for the screen's Java code, which resets it through h(null, value). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiStateFlow = m9.n0_2(_loadingState as MutableStateFlow<Any?>)
+
+    /** The update descriptor the admin's update card shows; null when there is none. */
+    @JvmField
+    val channelData: StateFlow<ChannelData?> = updateInfo
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
@@ -101,7 +102,7 @@ class PlaylistViewModel(
      * Empty in every state except Content.
      */
     val channels: StateFlow<List<Channel>> = loadingState
-        .map { state -> if (state is ChannelUiState.Content) state.channels else emptyList() }
+        .map { state -> if (state is Content) state.channels.filterIsInstance<Channel>() else emptyList() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
@@ -115,7 +116,7 @@ class PlaylistViewModel(
         searchQuery,
         selectedPlaylist
     ) { state, query, _ ->
-        val loaded = if (state is ChannelUiState.Content) state.channels else emptyList()
+        val loaded = if (state is Content) state.channels.filterIsInstance<Channel>() else emptyList()
         val normalizedQuery = query.trim().lowercase()
         if (normalizedQuery.isEmpty()) {
             loaded
@@ -133,14 +134,14 @@ class PlaylistViewModel(
         viewModelScope.launch {
             val current = currentPlaylistHolder.channels.value
             if (current.isNotEmpty()) {
-                _loadingState.value = ChannelUiState.Content(PlaylistSelection.Custom(""), current)
+                _loadingState.value = Content(PlaylistSelection.Custom(""), current)
                 return@launch
             }
             // first() takes a single snapshot, so later changes to the viewer list do not reload
             // channels here.
             val viewer = viewerChannelsRepository.observeChannels().first()
             if (viewer.isNotEmpty()) {
-                _loadingState.value = ChannelUiState.Content(PlaylistSelection.Custom(""), viewer)
+                _loadingState.value = Content(PlaylistSelection.Custom(""), viewer)
                 return@launch
             }
             val selection = playlistPreferencesRepository.selectedPlaylist.first()
@@ -154,13 +155,13 @@ class PlaylistViewModel(
      * LoadingPlaylist is published before the download so the UI can show which source is loading.
      */
     private suspend fun loadPlaylist(selection: PlaylistSelection) {
-        _loadingState.value = ChannelUiState.LoadingPlaylist(selection)
+        _loadingState.value = Loading(selection)
         // Only a success replaces the in-memory channels, so a failed load keeps the previous ones
         // in the holder. Both outcomes are recorded in history, a failure with zero channels and a
         // fallback message when the exception has none.
         playlistRepository(selection).fold(
             onSuccess = { channels ->
-                _loadingState.value = ChannelUiState.Content(selection, channels)
+                _loadingState.value = Content(selection, channels)
                 currentPlaylistHolder.set(channels)
                 playlistHistoryRepository.upsert(
                     playlist = selection,
@@ -171,7 +172,7 @@ class PlaylistViewModel(
             },
             onFailure = { throwable ->
                 val message = throwable.message ?: "Error desconocido"
-                _loadingState.value = ChannelUiState.Error(selection, message)
+                _loadingState.value = Error(selection, message)
                 playlistHistoryRepository.upsert(
                     playlist = selection,
                     success = false,
@@ -211,20 +212,42 @@ class PlaylistViewModel(
         }
     }
 
+    /** The sync button's name on the Java screen. */
+    fun syncFromOtt() = syncFromRemoteConfig()
+
+    /**
+     * Loads the failed source again: the server's list (Custom("")) through the syncer, any
+     * other selection through the playlist download.
+     */
+    fun retry() {
+        val state = _loadingState.value
+        val source = if (state is Error) state.source else _selectedPlaylist.value
+        if (source == null || source == PlaylistSelection.Custom("")) {
+            syncFromRemoteConfig()
+        } else {
+            viewModelScope.launch { loadPlaylist(source) }
+        }
+    }
+
+    /** Leaves the failed playlist and goes back to the state where a source is chosen. */
+    fun changePlaylist() {
+        _loadingState.value = ChannelUiStateLoading
+    }
+
     fun syncFromRemoteConfig() {
         viewModelScope.launch {
             // Every result from the syncer is tagged Custom("") because it belongs to no saved
             // selection.
-            _loadingState.value = ChannelUiState.LoadingPlaylist(PlaylistSelection.Custom(""))
+            _loadingState.value = Loading(PlaylistSelection.Custom(""))
             when (val result = remoteConfigSource?.fetchChannels()) {
                 is ApiSuccess -> _loadingState.value =
-                    ChannelUiState.Content(PlaylistSelection.Custom(""), result.data)
+                    Content(PlaylistSelection.Custom(""), result.data)
                 is ApiError -> _loadingState.value =
-                    ChannelUiState.Error(PlaylistSelection.Custom(""), result.message)
+                    Error(PlaylistSelection.Custom(""), result.message)
                 is ApiRejection -> _loadingState.value =
-                    ChannelUiState.Error(PlaylistSelection.Custom(""), result.message)
+                    Error(PlaylistSelection.Custom(""), result.message)
                 is ApiMessageError -> _loadingState.value =
-                    ChannelUiState.Error(PlaylistSelection.Custom(""), result.message)
+                    Error(PlaylistSelection.Custom(""), result.message)
                 // With no syncer, nothing is written after the loading state above.
                 null -> Unit
             }

@@ -9,4 +9,7 @@ public abstract class DefaultContentHolder {
         // Built once in the static initializer and shared by every reader.
         defaultContent = new a_2(-255476476, liveLabel, false);
     }
+
+    /** The red badge next to a channel's name shows the same live label. */
+    public static final a_2 badgeContent = defaultContent;
 }

@@ -1,0 +1,13 @@
+package lists;
+
+import app.model.Movie;
+
+/** The movie grid's item: common.UiHelpers.f's card (select on focus, open on click). */
+public final class CategoryList {
+    private CategoryList() {
+    }
+
+    public static void CategoryRow(Movie movie, boolean selected, a9.a_2 onSelect, a9.a_2 onOpen, m0.p_2 composer, int changed) {
+        common.UiHelpers.f(movie, selected, onSelect, onOpen, composer, changed);
+    }
+}
