@@ -16,9 +16,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ChannelLoadError(String message, a9.a_2 onRetry, a9.a_2 onConfigurePlaylist, boolean isAdmin, m0.p_2 composer, int changed) {
-        aa.UiHelpers.ChannelLoadError(message, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onConfigurePlaylist, isAdmin, composer, changed);
+        app.ui.common.UiHelpers.ErrorMessage(message, onRetry, onConfigurePlaylist, isAdmin, composer, changed);
     }
 
     /**
