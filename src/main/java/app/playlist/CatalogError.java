@@ -68,7 +68,8 @@ public final class CatalogError implements a9.e_2 {
                 icon("Filled.Remove", "Bajar n\u00famero", composer);
                 break;
             case 16:
-                icon("Filled.Add", "Subir n\u00famero", composer);
+                // The "all categories" chip's label (app.player.AnimatedContentLambda's chip).
+                text("Todas", composer);
                 break;
             case 17:
                 text("Canales de visualizaci\u00f3n", composer);

@@ -73,4 +73,7 @@ public abstract class ComposableSingletons {
     public static final u0.a_2 favoritesTabIcon = lambda8;
     public static final u0.a_2 viewerTabText = lambda9;
     public static final u0.a_2 viewerTabIcon = lambda10;
+
+    // The category row's "Todas" chip label (app.player.AnimatedContentLambda).
+    public static final u0.a_2 composable16 = lambda16;
 }
