@@ -11,14 +11,14 @@ import p8.q_2;
 
 /**
  * Fixed texts by variant: 0 is the permission warning, 1 the live label, 2 the exit prompt. Any
- * other value shows the closing notice, which has no named constant and is reached only through
- * the constructor.
+ * other value shows the closing notice (SECONDARY_CONTENT is variant 3).
  */
 public final class DialogTexts implements a9.e_2 {
     public final int variant;
     public static final DialogTexts EXIT_PROMPT = new DialogTexts(2);
     public static final DialogTexts LIVE_LABEL = new DialogTexts(1);
     public static final DialogTexts PERMISSION_WARNING = new DialogTexts(0);
+    public static final DialogTexts SECONDARY_CONTENT = new DialogTexts(3);
 
     public DialogTexts(int i) {
         this.variant = i;

@@ -51,7 +51,7 @@ public final class DownloadStarter implements a9.a_2 {
             // disappears at once, and a click before the coroutine runs hits the guard above.
             this.downloading.setValue(Boolean.TRUE);
             this.downloadError.setValue(null);
-            y_2.o(this.coroutineScope, null, null, new SuspendActionRunner(this.context, this.updateInfo, this.progress, this.downloading, this.authorizing, this.downloadError, null), 3);
+            y_2.o(this.coroutineScope, null, null, new UpdateDownloadTask(this.context, this.updateInfo, this.progress, this.downloading, this.authorizing, this.downloadError, null), 3);
         }
         return q_2.a;
     }
