@@ -32,4 +32,29 @@ object ServerSettings {
         set(value) {
             System.setProperty(UPDATE_URL_PROPERTY, value)
         }
+
+    /**
+     * The speed test's addresses (app.speedtest.SpeedTestAction): each value is the start of the
+     * request URL, to which the test appends the current time in ms (so no cached answer is
+     * reused). Unset, they are the public test servers the code was written against.
+     */
+    const val SPEEDTEST_PING_URL_PROPERTY = "lorvano.speedtest.ping.url"
+    const val SPEEDTEST_DOWNLOAD_URL_PROPERTY = "lorvano.speedtest.download.url"
+    const val SPEEDTEST_FALLBACK_URL_PROPERTY = "lorvano.speedtest.fallback.url"
+
+    const val DEFAULT_SPEEDTEST_PING_URL = "https://speed.cloudflare.com/__down?bytes=0&_t="
+    const val DEFAULT_SPEEDTEST_DOWNLOAD_URL = "https://speed.cloudflare.com/__down?bytes=25000000&_t="
+    const val DEFAULT_SPEEDTEST_FALLBACK_URL = "https://media.example/api/speedtest?action=download&_t="
+
+    @JvmStatic
+    val speedTestPingUrl: String
+        get() = System.getProperty(SPEEDTEST_PING_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_SPEEDTEST_PING_URL
+
+    @JvmStatic
+    val speedTestDownloadUrl: String
+        get() = System.getProperty(SPEEDTEST_DOWNLOAD_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_SPEEDTEST_DOWNLOAD_URL
+
+    @JvmStatic
+    val speedTestFallbackUrl: String
+        get() = System.getProperty(SPEEDTEST_FALLBACK_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_SPEEDTEST_FALLBACK_URL
 }

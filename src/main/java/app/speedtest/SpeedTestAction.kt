@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import app.catalog.ServerSettings
 import app.model.Channel
 import app.player.PlayerFactory
 import app.pointer.GestureScope
@@ -58,7 +59,7 @@ suspend fun SpeedTestAction(
 ): Float = runCatching {
     val start = System.currentTimeMillis()
     // The start time in the query makes every request URL unique, so no cached response is reused.
-    val conn = (URL("https://speed.cloudflare.com/__down?bytes=25000000&_t=$start").openConnection() as HttpURLConnection).apply {
+    val conn = (URL(ServerSettings.speedTestDownloadUrl + start).openConnection() as HttpURLConnection).apply {
         requestMethod = "GET"
         connectTimeout = 5000
         readTimeout = 10000
@@ -105,7 +106,7 @@ suspend fun SpeedTestAction(
     (total * 8f) / (duration.toFloat() * 1000f)
 }.getOrElse {
     runCatching {
-        measureDownload("https://media.example/api/speedtest?action=download&_t=", 32768, 6000)
+        measureDownload(ServerSettings.speedTestFallbackUrl, 32768, 6000)
     }.getOrDefault(-1f)
 }
 
@@ -146,7 +147,7 @@ object SpeedTestAction {
     /** Time in ms of one minimal request to the test server; -1 when it cannot be reached. */
     fun measurePing(): Int = runCatching {
         val start = System.currentTimeMillis()
-        val conn = (URL("https://speed.cloudflare.com/__down?bytes=0&_t=$start").openConnection() as HttpURLConnection).apply {
+        val conn = (URL(ServerSettings.speedTestPingUrl + start).openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
             connectTimeout = 5000
             readTimeout = 5000
