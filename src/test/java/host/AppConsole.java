@@ -48,10 +48,13 @@ public class AppConsole {
 
     @Test
     public void run() throws Exception {
-        StandInServer.start();
-        ServerSettings.setBaseUrl(StandInServer.baseUrl());
-        ServerSettings.setUpdateUrl(StandInServer.updateUrl());
-        System.out.println("Stand-in server at " + StandInServer.baseUrl());
+        StandInServer server = StandInServer.start();
+        ServerSettings.setBaseUrl(server.baseUrl());
+        ServerSettings.setUpdateUrl(server.updateUrl());
+        System.setProperty(ServerSettings.SPEEDTEST_PING_URL_PROPERTY, server.baseUrl() + "/ping?_t=");
+        System.setProperty(ServerSettings.SPEEDTEST_DOWNLOAD_URL_PROPERTY, server.speedTestUrl() + "?bytes=400000&_t=");
+        System.setProperty(ServerSettings.SPEEDTEST_FALLBACK_URL_PROPERTY, server.fallbackSpeedTestUrl());
+        System.out.println("Stand-in server at " + server.baseUrl());
         stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle(3000, true);
         print();
@@ -74,7 +77,7 @@ public class AppConsole {
             settle(cmd.equals("wait") ? 0 : 3000, true);
             print();
         }
-        StandInServer.stop();
+        server.stop();
     }
 
     /** Runs one command; returns a message when it could not be done. */
