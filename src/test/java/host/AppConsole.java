@@ -39,8 +39,9 @@ import stubs.server.StandInServer;
 public class AppConsole {
 
     public static void main(String[] args) {
-        JUnitCore core = new JUnitCore();
-        System.exit(core.run(AppConsole.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(AppConsole.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -70,11 +71,15 @@ public class AppConsole {
             if (cmd.equals("quit")) {
                 break;
             }
-            String failure = execute(cmd, rest);
-            if (failure != null) {
-                System.out.println("! " + failure);
+            try {
+                String failure = execute(cmd, rest);
+                if (failure != null) {
+                    System.out.println("! " + failure);
+                }
+                settle(cmd.equals("wait") ? 0 : 3000, true);
+            } catch (RuntimeException e) {
+                report(e);
             }
-            settle(cmd.equals("wait") ? 0 : 3000, true);
             print();
         }
         server.stop();
@@ -169,6 +174,15 @@ public class AppConsole {
         while (stack.size() > 1 && current().isFinishing()) {
             stack.pop().pause().stop().destroy();
             stack.peek().restart().resume();
+        }
+    }
+
+    /** An exception the app threw: its first lines, so the session can go on. */
+    private static void report(Throwable e) {
+        String[] lines = android.util.Log.getStackTraceString(e).split("\n");
+        System.out.println("! the app threw:");
+        for (int i = 0; i < Math.min(lines.length, 12); i++) {
+            System.out.println("!   " + lines[i]);
         }
     }
 

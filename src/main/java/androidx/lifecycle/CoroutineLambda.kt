@@ -75,7 +75,7 @@ class d0_2 private constructor(
     val savedThird: Any?,
 
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, a9.e_2 {
     /**
      * Resume point inside the selected body. It is 0 on a fresh instance, and each suspension
      * point sets it before starting its call so the resumed invokeSuspend jumps to the matching
@@ -167,6 +167,8 @@ class d0_2 private constructor(
      * until its awaited call fails. So COROUTINE_SUSPENDED is reported here even when the body ran
      * without suspending, and any exception still propagates.
      */
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = when (resumeIndex) {
         1, 8 -> {
             (create(p1, p2 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(Unit))

@@ -12,7 +12,7 @@ import java.util.List;
  * The two constructors fill the same fields with different types. kind records which constructor
  * ran, and b() casts by kind, so each field is meaningful only for its kind.
  */
-public final class ChannelSwitcher implements a9.a_2 {
+public final class ChannelSwitcher implements a9.Function0 {
 
     public final int kind;
 
@@ -46,6 +46,11 @@ public final class ChannelSwitcher implements a9.a_2 {
         this.titleState = context;
         this.player = action;
         this.indexState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

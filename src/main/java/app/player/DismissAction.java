@@ -10,12 +10,17 @@ import app.ui.common.UiHelpers;
  * Cases 0 to 13 set a flag to false before invoking the callback, so the callback already sees it
  * cleared. Any index above 15 falls to the default, which expects a Series value.
  */
-public final class DismissAction implements a9.a_2 {
+public final class DismissAction implements a9.Function0 {
     public final a9.a_2 callback; public final m0.y0_2 state; public final int index;
     public DismissAction(a9.a_2 callback, m0.y0_2 state, int index) {
         this.index = index;
         this.callback = callback;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -17,7 +17,7 @@ import cl.lorvano.iptvplayer.LorvaNoIptvApp;
  * stores its arguments where b() casts them back. So one field holds a different type in each
  * mode.
  */
-public final class PlaybackAction implements a9.a_2 {
+public final class PlaybackAction implements a9.Function0 {
 
     public final Object primary;
     public final Object secondary;
@@ -42,6 +42,11 @@ public final class PlaybackAction implements a9.a_2 {
         this.stateC = stateC;
         this.secondary = secondary;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

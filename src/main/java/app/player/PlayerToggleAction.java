@@ -12,7 +12,7 @@ import m0.i2_2;
  * A no-argument action chosen by ordinal. first and second are cast per branch, so wrong argument
  * types throw ClassCastException.
  */
-public final class PlayerToggleAction implements a9.a_2 {
+public final class PlayerToggleAction implements a9.Function0 {
     public final int ordinal;
     public final Object first;
     public final Object second;
@@ -21,6 +21,11 @@ public final class PlayerToggleAction implements a9.a_2 {
         this.ordinal = ordinal;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

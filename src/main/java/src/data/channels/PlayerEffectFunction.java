@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.y0_2;
 
 /** Lambda bodies, selected by {@code kind}. */
-public final class PlayerEffectFunction implements Function1 {
+public final class PlayerEffectFunction implements a9.c_2 {
     /**
      * Each kind casts receiver and argument to its own types, so the constructor arguments must
      * match the kind.
@@ -51,6 +51,11 @@ public final class PlayerEffectFunction implements Function1 {
         this.kind = i;
         this.receiver = obj;
         this.argument = obj2;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
