@@ -7,6 +7,7 @@ import app.catalog.ApiMessageError
 import app.catalog.ApiRejection
 import app.catalog.ApiSuccess
 import app.catalog.ServerSettings
+import app.prefs.setEnabled
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,6 +33,8 @@ class DataJobsTest {
         server = StandInServer.start()
         ServerSettings.baseUrl = server.baseUrl()
         app = ApplicationProvider.getApplicationContext()
+        // DataStore files are one per process, as in the library: start each test logged out
+        runBlocking { app.sessionStore().clear(); app.seniorModeRepository().setEnabled(false) }
     }
 
     @After
