@@ -16,19 +16,6 @@ public final class ToggleIcon implements a9.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        // Looked up by name, so this class builds while that first-commit file does not.
-        try {
-            Object icon = Class.forName("app.player.ActionIconContent").getConstructor(int.class, boolean.class)
-                    .newInstance(this.kind, this.flag);
-            return ((a9.e_2) icon).i(composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.player.ActionIconContent(this.kind, this.flag).i(composer, changed);
     }
 }

@@ -10,6 +10,9 @@ import app.sync.ChannelData;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.y0_2;
 
@@ -37,71 +40,43 @@ public final class UiHelpers {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /**
-     * Calls aa.UiHelpers' composable of that name (looked up by name, so this class builds while
-     * that first-commit file does not). Function values pass as they are: a9.a_2/c_2/e_2 are
-     * kotlin's Function0/1/2.
-     */
-    static void composable(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("aa.UiHelpers").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("aa.UiHelpers." + name + " with " + args.length + " arguments is missing");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     // The composables below hand on to aa.UiHelpers, which holds them under these names:
     // ChannelDataCard = UpdateBanner, ChannelDataDialog = UpdateDialog, ChannelNumberBadge =
     // ChannelNumberSelector, ChannelRow = ChannelListItem, ChannelSection = ChannelList,
     // ChannelsContent = MainContent, ChannelScreenScaffold = ChannelListScreen, EmptyMessage =
     // EmptyChannelListState, ErrorMessage = ChannelLoadError, LoadingIndicator = LoadingState,
     // PinSettingsSection = ManagerPinRow, SeniorModeSection = SeniorModeRow, SyncPrompt =
-    // HomeEmptyState (the admin's "sync with the server" prompt).
+    // HomeEmptyState (the admin's "sync with the server" prompt). Function values pass as they
+    // are: a9.a_2/c_2/e_2 are kotlin's Function0/1/2.
 
     /** The update dialog (version, notes, download); onDismiss closes it. */
     public static void UpdateDialog(ChannelData update, a9.a_2 onDismiss, m0.p_2 composer, int changed) {
-        composable("UpdateDialog", update, onDismiss, composer, changed);
+        aa.UiHelpers.UpdateDialog(update, (Function0) onDismiss, composer, changed);
     }
 
     /** The admin's update card; onShow opens the update dialog. */
     public static void ChannelDataCard(ChannelData update, a9.a_2 onShow, m0.p_2 composer, int changed) {
-        composable("UpdateBanner", update, onShow, composer, changed);
+        aa.UiHelpers.UpdateBanner(update, (Function0) onShow, composer, changed);
     }
 
     /** The update dialog the admin's card opens; onDismiss closes it. */
     public static void ChannelDataDialog(ChannelData update, a9.a_2 onDismiss, m0.p_2 composer, int changed) {
-        composable("UpdateDialog", update, onDismiss, composer, changed);
+        aa.UiHelpers.UpdateDialog(update, (Function0) onDismiss, composer, changed);
     }
 
     /** The viewer channel's number with its minus/plus steps; onNumberChange gets the new number or null. */
     public static void ChannelNumberBadge(Integer number, a9.c_2 onNumberChange, m0.p_2 composer, int changed) {
-        composable("ChannelNumberSelector", number, onNumberChange, composer, changed);
+        aa.UiHelpers.ChannelNumberSelector(number, (Function1) onNumberChange, composer, changed);
     }
 
     /** The preview player of the chosen channel; onFullscreenClick opens it full screen. */
     public static void ChannelPreviewPanel(Channel channel, ExoPlayer player, boolean isLoading, String errorMessage, a9.c_2 onFullscreenClick, m0.p_2 composer, int changed) {
-        composable("ChannelPreviewPanel", channel, player, isLoading, errorMessage, onFullscreenClick, composer, changed);
+        aa.UiHelpers.ChannelPreviewPanel(channel, player, isLoading, errorMessage, (Function1) onFullscreenClick, composer, changed);
     }
 
     /** A channel row with its favourite and viewer-list buttons (and the number steps when onNumberChange is set). */
     public static void ChannelListItem(Channel channel, boolean isFavorite, boolean isInViewerMode, boolean isSelected, a9.a_2 onClick, a9.a_2 onFavoriteClick, a9.a_2 onViewerClick, a9.c_2 onNumberChange, m0.p_2 composer, int changed) {
-        composable("ChannelListItem", channel, isFavorite, isInViewerMode, isSelected, onClick, onFavoriteClick, onViewerClick, onNumberChange, composer, changed);
+        aa.UiHelpers.ChannelListItem(channel, isFavorite, isInViewerMode, isSelected, (Function0) onClick, (Function0) onFavoriteClick, (Function0) onViewerClick, (Function1) onNumberChange, composer, changed);
     }
 
     /** The same channel row under the name the favourites list uses. */
@@ -111,7 +86,7 @@ public final class UiHelpers {
 
     /** The channel list of one tab, keyed by stream URL, with emptyMessage when it has no channels. */
     public static void ChannelSection(List channels, Set favoriteUrls, Set viewerUrls, String selectedUrl, a9.c_2 onChannelClick, a9.c_2 onFavoriteClick, a9.c_2 onViewerClick, a9.e_2 onSetViewerNumber, String emptyMessage, m0.p_2 composer, int changed, int defaults) {
-        composable("ChannelList", channels, favoriteUrls, viewerUrls, selectedUrl, onChannelClick, onFavoriteClick, onViewerClick, onSetViewerNumber, emptyMessage, composer, changed, defaults);
+        aa.UiHelpers.ChannelList(channels, favoriteUrls, viewerUrls, selectedUrl, (Function1) onChannelClick, (Function1) onFavoriteClick, (Function1) onViewerClick, (Function2) onSetViewerNumber, emptyMessage, composer, changed, defaults);
     }
 
     /**
@@ -120,46 +95,46 @@ public final class UiHelpers {
      * viewModel must be one.
      */
     public static void ChannelScreenScaffold(PlaylistViewModel viewModel, AccountRole role, a9.c_2 onChannelClick, a9.a_2 onExitAdmin, m0.p_2 composer, int changed) {
-        composable("ChannelListScreen", viewModel, role, onChannelClick, onExitAdmin, composer, changed);
+        aa.UiHelpers.ChannelListScreen(viewModel, role, (Function1) onChannelClick, (Function0) onExitAdmin, composer, changed);
     }
 
     /** The loaded screen's body: search, tabs, categories and the channel lists. */
     public static void ChannelsContent(PlaylistViewModel viewModel, AccountRole role, a9.c_2 onChannelClick, m0.p_2 composer, int changed) {
-        composable("MainContent", viewModel, role, onChannelClick, composer, changed);
+        aa.UiHelpers.MainContent(viewModel, role, (Function1) onChannelClick, composer, changed);
     }
 
     /** The "no channels yet" message shown to non-admins before anything is loaded. */
     public static void EmptyMessage(int changed, m0.p_2 composer) {
-        composable("EmptyChannelListState", changed, composer);
+        aa.UiHelpers.EmptyChannelListState(changed, composer);
     }
 
     /** The playlist's load error with retry (and, for an admin, change-list) buttons. */
     public static void ErrorMessage(String message, a9.a_2 onRetry, a9.a_2 onChangePlaylist, boolean isAdmin, m0.p_2 composer, int changed) {
-        composable("ChannelLoadError", message, onRetry, onChangePlaylist, isAdmin, composer, changed);
+        aa.UiHelpers.ChannelLoadError(message, (Function0) onRetry, (Function0) onChangePlaylist, isAdmin, composer, changed);
     }
 
     /** The home screen's empty state with its sync button. */
     public static void HomeEmptyState(a9.a_2 onSyncServer, m0.p_2 composer, int changed) {
-        composable("HomeEmptyState", onSyncServer, composer, changed);
+        aa.UiHelpers.HomeEmptyState((Function0) onSyncServer, composer, changed);
     }
 
     /** The admin's prompt to fetch the channels from the server (the home screen's empty state). */
     public static void SyncPrompt(a9.a_2 onSync, m0.p_2 composer, int changed) {
-        composable("HomeEmptyState", onSync, composer, changed);
+        aa.UiHelpers.HomeEmptyState((Function0) onSync, composer, changed);
     }
 
     /** The loading indicator while a playlist is fetched. */
     public static void LoadingIndicator(int changed, m0.p_2 composer) {
-        composable("LoadingState", changed, composer);
+        aa.UiHelpers.LoadingState(changed, composer);
     }
 
     /** The manager-PIN row of the viewer tab (admin only); onClick opens the PIN dialog. */
     public static void PinSettingsSection(boolean isConfigured, a9.a_2 onClick, m0.p_2 composer, int changed) {
-        composable("ManagerPinRow", isConfigured, onClick, composer, changed);
+        aa.UiHelpers.ManagerPinRow(isConfigured, (Function0) onClick, composer, changed);
     }
 
     /** The senior-mode switch of the viewer tab; onToggle gets the new value. */
     public static void SeniorModeSection(boolean enabled, a9.c_2 onToggle, m0.p_2 composer, int changed) {
-        composable("SeniorModeRow", enabled, onToggle, composer, changed);
+        aa.UiHelpers.SeniorModeRow(enabled, (Function1) onToggle, composer, changed);
     }
 }
