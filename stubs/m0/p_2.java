@@ -107,13 +107,14 @@ public class p_2 extends Composer {
      * A composition root.
      *
      * @param context        the value of LocalContext (the Activity)
-     * @param lifecycleOwner the value of LocalLifecycleOwner (the Activity)
+     * @param lifecycleOwner the value of LocalLifecycleOwner (the Activity, seen as the minified owner type)
      * @param view           the value of LocalView (the root View), may be null
      * @param rootNode       the node that receives the top-level nodes
      */
     public p_2(android.content.Context context, Object lifecycleOwner, Object view, x1.LayoutNode rootNode) {
         this.context = context;
-        this.lifecycleOwner = lifecycleOwner;
+        this.lifecycleOwner = lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner
+                ? androidx.lifecycle.v_2.of((androidx.lifecycle.LifecycleOwner) lifecycleOwner) : lifecycleOwner;
         this.view = view;
         this.rootNode = rootNode != null ? rootNode : new x1.LayoutNode("Root");
         this.root.node = this.rootNode;

@@ -7,6 +7,25 @@ import app.catalog.ApiMessageError
 import app.catalog.ApiRejection
 import app.catalog.ApiSuccess
 import app.catalog.ServerSettings
+import app.model.EpgChannelGuide
+import app.playlist.Content
+import app.playlist.PlaylistViewModel
+import app.playlist.ViewModelFactory
+import app.prefs.AdminAccess
+import app.prefs.PlaylistRepository
+import app.prefs.PlaylistStoreKt
+import app.prefs.PrefKeys
+import app.sync.PlaylistDownloader
+import app.sync.UpdateAvailable
+import app.update.ApkDownloader
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import android.os.Looper
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
 import app.prefs.setEnabled
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
 import kotlinx.coroutines.flow.first
@@ -23,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.StandInServer
 
 /** The data-layer jobs, run through the app's own objects against the stand-in server. */
+@OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DataJobsTest {
     private lateinit var server: StandInServer
@@ -100,5 +120,63 @@ class DataJobsTest {
         val result = app.playlistSyncer().syncChannels()
         assertTrue(result is ApiError && result.httpCode == 0)
         assertTrue(server.requestLog().isEmpty())
+    }
+    @Test
+    fun theEpgOfAChannelComesFromTheServer() = runBlocking {
+        assertEquals(true to null, logIn("activo", "activo123"))
+        val channel = app.viewerChannelsRepository().observeChannels().first().first()
+        val guide = app.sessionProvider.load(channel) as EpgChannelGuide
+        assertTrue(guide.currentProgram.title.isNotBlank())
+        assertTrue(server.requestLog().any { it.startsWith("GET /epg?channel_id=") })
+    }
+
+    @Test
+    fun moviesAndSeriesListsLoadWithTheSession() = runBlocking {
+        assertEquals(true to null, logIn("activo", "activo123"))
+        val token = app.sessionStore().readCredential()!!
+        val device = app.sessionStore().getOrCreateSessionId()
+        val movies = app.apiService.value.fetchMovies(token, device) as ApiSuccess
+        val series = app.apiService.value.fetchSeries(token, device) as ApiSuccess
+        assertEquals("El Último Tren al Sur", movies.data.first().title)
+        assertEquals("La Casa del Puerto", series.data.first().title)
+    }
+
+    @Test
+    fun theUpdateCheckFindsANewerVersionAndDownloadsTheApk() {
+        val found = runBlocking { app.updateRepository.check() } as UpdateAvailable
+        assertEquals(27, found.info.versionCode)
+        var failed = false
+        // the download reports on the main dispatcher, so the main looper runs while it works
+        val download = GlobalScope.launch(Dispatchers.IO) { ApkDownloader.download(app, found.info.apkUrl, {}, {}, { failed = true }) }
+        val deadline = System.currentTimeMillis() + 10000
+        while (!download.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val apk = File(app.externalCacheDir ?: app.cacheDir, "sampleapp_update.apk")
+        assertFalse(failed)
+        assertTrue(download.isCompleted && apk.length() > 0)
+    }
+
+    @Test
+    fun anM3uPlaylistLoadsByUrlAndIsRecordedInHistory() = runBlocking {
+        PlaylistStoreKt.playlistStoreDelegate.a(app, PlaylistStoreKt.properties[0]).edit {
+            it[PrefKeys.sourceType] = "url"
+            it[PrefKeys.sourceValue] = server.playlistUrl()
+        }
+        val model = ViewModelFactory(
+            PlaylistDownloader(app), PlaylistRepository(app), app.favoritesRepository(), app.currentPlaylistHolder.value,
+            app.playlistHistoryRepository(), app.viewerChannelsRepository(), app.seniorModeRepository(), AdminAccess(app),
+            app.updateInfoState.value, app.playlistSyncer()
+        ).create(PlaylistViewModel::class.java)
+        val deadline = System.currentTimeMillis() + 10000
+        while (model.loadingState.value !is Content && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue((model.loadingState.value as Content).channels.isNotEmpty())
+        val entry = app.playlistHistoryRepository().history.first().single()
+        assertTrue(entry.wasSuccessful)
+        assertEquals((model.loadingState.value as Content).channels.size, entry.channelCount)
     }
 }
