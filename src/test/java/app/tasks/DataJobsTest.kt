@@ -63,6 +63,15 @@ class DataJobsTest {
         System.clearProperty(ServerSettings.BASE_URL_PROPERTY)
     }
 
+    /** Runs the main looper (where the app's main-dispatcher work lands) until done() holds, or 10 s pass. */
+    private fun runMainLooperUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     private suspend fun logIn(user: String, password: String): Pair<Boolean, String?> =
         DeviceRegistrationTask(app, mutableStateOf(null))(user, password)
 
@@ -148,11 +157,7 @@ class DataJobsTest {
         var failed = false
         // the download reports on the main dispatcher, so the main looper runs while it works
         val download = GlobalScope.launch(Dispatchers.IO) { ApkDownloader.download(app, found.info.apkUrl, {}, {}, { failed = true }) }
-        val deadline = System.currentTimeMillis() + 10000
-        while (!download.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        runMainLooperUntil { download.isCompleted }
         val apk = File(app.externalCacheDir ?: app.cacheDir, "sampleapp_update.apk")
         assertFalse(failed)
         assertTrue(download.isCompleted && apk.length() > 0)
@@ -169,11 +174,7 @@ class DataJobsTest {
             app.playlistHistoryRepository(), app.viewerChannelsRepository(), app.seniorModeRepository(), AdminAccess(app),
             app.updateInfoState.value, app.playlistSyncer()
         ).create(PlaylistViewModel::class.java)
-        val deadline = System.currentTimeMillis() + 10000
-        while (model.loadingState.value !is Content && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        runMainLooperUntil { model.loadingState.value is Content }
         assertTrue((model.loadingState.value as Content).channels.isNotEmpty())
         val entry = app.playlistHistoryRepository().history.first().single()
         assertTrue(entry.wasSuccessful)

@@ -37,7 +37,7 @@ public final class UiHelpers {
 
     /** A Boolean state's value (the outline the player's dismiss action calls). */
     public static boolean getBoolStateOther(y0_2 state) {
-        return ((Boolean) state.getValue()).booleanValue();
+        return getBoolState(state);
     }
 
     // The composables below hand on to aa.UiHelpers, which holds them under these names:

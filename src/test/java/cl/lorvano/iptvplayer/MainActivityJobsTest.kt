@@ -45,13 +45,17 @@ class MainActivityJobsTest {
 
     private fun launch(): ComposeView = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    /** Lets the app work (network and main looper) until the screen shows words, or 15 s pass. */
-    private fun waitFor(view: ComposeView, words: String): String {
+    /** Lets the app work (network and main looper) until done() holds, or 15 s pass. */
+    private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < deadline && !view.screen().contains(words)) {
+        while (System.currentTimeMillis() < deadline && !done()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+
+    private fun waitFor(view: ComposeView, words: String): String {
+        waitUntil { view.screen().contains(words) }
         return view.screen()
     }
 
@@ -117,12 +121,10 @@ class MainActivityJobsTest {
     fun seniorModeGoesStraightToTheFirstChannel() {
         storeSession("abuela", "abuela123")
         val view = launch()
-        val deadline = System.currentTimeMillis() + 15000
-        var started = shadowOf(ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()).nextStartedActivity
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
+        var started: android.content.Intent? = null
+        waitUntil {
             started = shadowOf(ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()).nextStartedActivity
+            started != null
         }
         assertEquals(PlayerActivity::class.java.name, started?.component?.className)
         val player = ComposeView.of(Robolectric.buildActivity(PlayerActivity::class.java, started).setup().get())
