@@ -26,9 +26,10 @@ public final class Material {
         return n;
     }
 
-    /** An "Icon" leaf (no words; the icon name and description are kept in extras). */
+    /** An "Icon" leaf: its description shows as its words in brackets ("[Pausar]"); the icon name and description are kept in extras. */
     public static LayoutNode icon(Object icon, String contentDescription, Object modifier, p_2 c) {
         LayoutNode n = c.leaf("Icon", mod(modifier));
+        n.text = contentDescription == null ? null : "[" + contentDescription + "]";
         n.extras.put("icon", icon instanceof l1.ImageVector ? ((l1.ImageVector) icon).name : icon);
         n.extras.put("contentDescription", contentDescription);
         return n;

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.material3.IconKt (b(7) = Icon(imageVector, contentDescription, modifier, tint)): an "Icon" node (no words).
+// Stand-in for the minified androidx.compose.material3.IconKt (b(7) = Icon(imageVector, contentDescription, modifier, tint)): an "Icon" node (its description as its words).
 package j0;
 
 public final class i1_2 {

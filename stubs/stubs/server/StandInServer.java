@@ -79,6 +79,10 @@ public final class StandInServer {
     private final byte[] image;
     /** Every "/..." path the data refers to, so only those are served. */
     private final Set<String> knownPaths = new HashSet<>();
+    /** The channels' stream paths (live playlists) and those of channels marked "off_air" (answered with an error). */
+    private final Set<String> livePaths = new HashSet<>();
+    private final Set<String> offAirPaths = new HashSet<>();
+    private final long startedAtMillis = System.currentTimeMillis();
     private final byte[] noise = new byte[64 * 1024];
 
     /** token -> session of one login. */
@@ -120,6 +124,10 @@ public final class StandInServer {
         this.segment = readData("segment.ts");
         this.image = readData("image.png");
         collectPaths(channels);
+        for (int i = 0; i < channels.length(); i++) {
+            JSONObject c = channels.getJSONObject(i);
+            (c.optBoolean("off_air") ? offAirPaths : livePaths).add(c.getString("stream_url"));
+        }
         collectPaths(movies);
         collectPaths(series);
         collectPaths(update);
@@ -566,7 +574,11 @@ public final class StandInServer {
         return s.replace("\"", "'");
     }
 
-    /** /hls/ID/index.m3u8 (a short VOD media playlist) and /hls/ID/segN.ts, for IDs named in the data. */
+    /**
+     * /hls/ID/index.m3u8 and /hls/ID/segN.ts, for IDs named in the data: a channel's is a live
+     * playlist (a window of segments that moves with the clock), a film's or episode's a short VOD
+     * one; an "off_air" channel's answers 503.
+     */
     private void hls(HttpExchange ex, String path) throws IOException, JSONException {
         int slash = path.indexOf('/', 5);
         String dir = slash < 0 ? path : path.substring(0, slash);
@@ -575,18 +587,22 @@ public final class StandInServer {
             sendJson(ex, 404, error("NOT_FOUND", "Señal desconocida: " + path));
             return;
         }
+        if (offAirPaths.contains(dir + "/index.m3u8")) {
+            sendJson(ex, 503, error("OFF_AIR", "Señal fuera del aire: " + path));
+            return;
+        }
+        boolean live = livePaths.contains(dir + "/index.m3u8");
         if (file.equals("index.m3u8")) {
-            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int i = 0; i < HLS_SEGMENTS; i++) m.append("#EXTINF:2.0,\nseg").append(i).append(".ts\n");
-            m.append("#EXT-X-ENDLIST\n");
+            long first = live ? (System.currentTimeMillis() - startedAtMillis) / 2000 : 0;
+            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+            for (long i = first; i < first + HLS_SEGMENTS; i++) m.append("#EXTINF:2.0,\nseg").append(i).append(".ts\n");
+            if (!live) m.append("#EXT-X-ENDLIST\n");
             send(ex, 200, "application/vnd.apple.mpegurl", m.toString().getBytes(StandardCharsets.UTF_8));
             return;
         }
-        for (int i = 0; i < HLS_SEGMENTS; i++) {
-            if (file.equals("seg" + i + ".ts")) {
-                send(ex, 200, "video/mp2t", segment);
-                return;
-            }
+        if (file.matches("seg\\d{1,9}\\.ts") && (live || Long.parseLong(file.substring(3, file.length() - 3)) < HLS_SEGMENTS)) {
+            send(ex, 200, "video/mp2t", segment);
+            return;
         }
         sendJson(ex, 404, error("NOT_FOUND", "Segmento desconocido: " + path));
     }

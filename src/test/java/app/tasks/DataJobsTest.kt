@@ -83,7 +83,7 @@ class DataJobsTest {
         assertTrue(app.sessionStore().isSubscriptionActive())
         assertTrue(app.seniorModeRepository().seniorModeEnabled.first())
         val names = app.viewerChannelsRepository().observeChannels().first().map { it.name }
-        assertEquals(listOf("Noticias 24", "Deportes Sur", "Cine Clásico", "Mundo Infantil", "Canal Regional"), names)
+        assertEquals(listOf("Noticias 24", "Deportes Sur", "Cine Clásico", "Mundo Infantil", "Canal Regional", "Cultura Andina"), names)
     }
 
     @Test
@@ -121,7 +121,7 @@ class DataJobsTest {
         app.apiService.value.login("activo", "activo123", "tv-3", "model")
         val denied = app.playlistSyncer().syncChannels()
         assertTrue(denied is ApiMessageError)
-        assertEquals(5, app.viewerChannelsRepository().observeChannels().first().size)
+        assertEquals(6, app.viewerChannelsRepository().observeChannels().first().size)
     }
 
     @Test

@@ -313,7 +313,7 @@ public class ComposeView extends y1.t_2 implements x1.Owner {
         return root.dump();
     }
 
-    /** All nodes showing words that equal words (trimmed); if none, the ones containing them. */
+    /** All nodes showing words that equal words (trimmed; an icon's without its brackets); if none, the ones containing them. */
     public List<LayoutNode> findAll(String words) {
         String w = words.trim();
         ArrayList<LayoutNode> exact = new ArrayList<>();
@@ -323,7 +323,7 @@ public class ComposeView extends y1.t_2 implements x1.Owner {
                 continue;
             }
             String t = n.text.trim();
-            if (t.equals(w)) {
+            if (t.equals(w) || t.equals("[" + w + "]")) {
                 exact.add(n);
             } else if (t.contains(w)) {
                 part.add(n);

@@ -26,7 +26,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityJobsTest {
     private lateinit var server: StandInServer
-    private val channelNames = listOf("Noticias 24", "Deportes Sur", "Cine Clásico", "Mundo Infantil", "Canal Regional")
+    private val channelNames = listOf("Noticias 24", "Deportes Sur", "Cine Clásico", "Mundo Infantil", "Canal Regional", "Cultura Andina")
 
     @Before
     fun startServer() {
@@ -82,8 +82,8 @@ class MainActivityJobsTest {
         val view = launch()
         waitFor(view, "Ingresar a NovaVision")
         logIn(view, "activo", "activo123")
-        val home = waitFor(view, "Canal Regional")
-        assertTrue(home, home.contains("EN VIVO") && home.contains("5 canales"))
+        val home = waitFor(view, "Cultura Andina")
+        assertTrue(home, home.contains("EN VIVO") && home.contains("6 canales"))
         assertTrue(home, channelNames.all { home.contains(it) })
     }
 
@@ -113,7 +113,7 @@ class MainActivityJobsTest {
     @Test
     fun aStoredSessionStartsOnHome() {
         storeSession("activo", "activo123")
-        val screen = waitFor(launch(), "Canal Regional")
+        val screen = waitFor(launch(), "Cultura Andina")
         assertTrue(screen, screen.contains("EN VIVO") && !screen.contains("Ingresar a NovaVision"))
     }
 
