@@ -1,8 +1,8 @@
-// Stand-in for the minified state holder built with one argument in rememberUpdatedState position (a SnapshotMutableStateImpl).
+// Stand-in for the minified androidx.compose.runtime.DisposableEffectImpl (an inlined DisposableEffect with keys remembers one); extends the canonical m0.DisposableEffectImpl.
 package m0;
 
-public class e0_2 extends f1_2<Object> {
-    public e0_2(Object value) {
-        super(value, null);
+public class e0_2 extends DisposableEffectImpl {
+    public e0_2(Object effect) {
+        super(effect);
     }
 }

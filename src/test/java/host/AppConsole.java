@@ -2,11 +2,18 @@
 package host;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -22,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +43,11 @@ import stubs.server.StandInServer;
  * Starts the stand-in server, points the app's server setting at it, launches MainActivity and
  * prints the screen's words; then reads commands from standard input and prints the screen after
  * each: {@code screen}, {@code tap WORDS}, {@code type N TEXT}, {@code key KEYCODE_...},
- * {@code back}, {@code wait MS}, {@code quit}. Activities the app starts are launched in turn.
+ * {@code back}, {@code home}, {@code return}, {@code network off|on}, {@code wait MS}, {@code quit}.
+ * Activities the app starts are launched in turn; toasts and other started intents print after
+ * the screen. The host plays the device (a phone with picture-in-picture, not a TV) and the
+ * system's part: it delivers picture-in-picture changes and grants the app's own request to
+ * install unknown apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
@@ -46,15 +60,22 @@ public class AppConsole {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private String shownActivity = "";
+    private boolean inPip;
+    private int toastsSeen;
+    /** Toasts and started intents that are not the app's Activities, printed after the screen. */
+    private final java.util.List<String> events = new java.util.ArrayList<>();
+    private final Network network = ShadowNetwork.newInstance(100);
 
     @Test
     public void run() throws Exception {
         StandInServer server = StandInServer.start();
         ServerSettings.setBaseUrl(server.baseUrl());
         ServerSettings.setUpdateUrl(server.updateUrl());
-        System.setProperty(ServerSettings.SPEEDTEST_PING_URL_PROPERTY, server.baseUrl() + "/ping?_t=");
-        System.setProperty(ServerSettings.SPEEDTEST_DOWNLOAD_URL_PROPERTY, server.speedTestUrl() + "?bytes=400000&_t=");
-        System.setProperty(ServerSettings.SPEEDTEST_FALLBACK_URL_PROPERTY, server.fallbackSpeedTestUrl());
+        setDefault(ServerSettings.SPEEDTEST_PING_URL_PROPERTY, server.baseUrl() + "/ping?_t=");
+        setDefault(ServerSettings.SPEEDTEST_DOWNLOAD_URL_PROPERTY, server.speedTestUrl() + "?bytes=400000&_t=");
+        setDefault(ServerSettings.SPEEDTEST_FALLBACK_URL_PROPERTY, server.fallbackSpeedTestUrl());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         System.out.println("Stand-in server at " + server.baseUrl());
         stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle(3000, true);
@@ -85,6 +106,13 @@ public class AppConsole {
         server.stop();
     }
 
+    /** A setting given on the command line (-D) is kept. */
+    private static void setDefault(String property, String value) {
+        if (System.getProperty(property) == null) {
+            System.setProperty(property, value);
+        }
+    }
+
     /** Runs one command; returns a message when it could not be done. */
     private String execute(String cmd, String rest) {
         ComposeView view = ComposeView.of(current());
@@ -113,6 +141,37 @@ public class AppConsole {
             case "back":
                 sendKey(view, KeyEvent.KEYCODE_BACK);
                 return null;
+            case "home":
+                stack.peek().userLeaving();
+                followActivities();
+                if (!inPip) {
+                    stack.peek().pause().stop();
+                }
+                return null;
+            case "return":
+                if (inPip) {
+                    inPip = false;
+                    ReflectionHelpers.setField(shadowOf(current()), "isInPictureInPictureMode", false);
+                    current().onPictureInPictureModeChanged(false, current().getResources().getConfiguration());
+                    stack.peek().resume();
+                } else if (state() == Lifecycle.State.CREATED) {
+                    stack.peek().restart().resume();
+                }
+                return null;
+            case "network": {
+                ConnectivityManager cm = (ConnectivityManager) current().getSystemService(Context.CONNECTIVITY_SERVICE);
+                if (!rest.equals("off") && !rest.equals("on")) {
+                    return "usage: network off|on";
+                }
+                for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+                    if (rest.equals("off")) {
+                        callback.onLost(network);
+                    } else {
+                        callback.onAvailable(network);
+                    }
+                }
+                return null;
+            }
             case "wait":
                 try {
                     settle(Long.parseLong(rest), false);
@@ -121,7 +180,7 @@ public class AppConsole {
                     return "usage: wait MS";
                 }
             default:
-                return "commands: screen, tap WORDS, type N TEXT, key KEYCODE_..., back, wait MS, quit";
+                return "commands: screen, tap WORDS, type N TEXT, key KEYCODE_..., back, home, return, network off|on, wait MS, quit";
         }
     }
 
@@ -138,6 +197,10 @@ public class AppConsole {
         return stack.peek().get();
     }
 
+    private Lifecycle.State state() {
+        return ((LifecycleOwner) current()).getLifecycle().getCurrentState();
+    }
+
     /**
      * Lets the app work for up to ms (the main looper's clock moves with real time, so network
      * answers and delays both arrive), launching started Activities and dropping finished ones;
@@ -151,6 +214,10 @@ public class AppConsole {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
             followActivities();
+            if (ShadowToast.shownToastCount() > toastsSeen) {
+                toastsSeen = ShadowToast.shownToastCount();
+                events.add("> toast: " + ShadowToast.getTextOfLatestToast());
+            }
             ComposeView view = ComposeView.of(current());
             String now = current().getClass().getName() + (view == null ? "" : view.screen());
             if (!now.equals(last)) {
@@ -161,8 +228,23 @@ public class AppConsole {
     }
 
     private void followActivities() {
+        if (current().isInPictureInPictureMode() && !inPip) {
+            inPip = true;
+            if (state() == Lifecycle.State.RESUMED) {
+                stack.peek().pause();
+            }
+            current().onPictureInPictureModeChanged(true, current().getResources().getConfiguration());
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        if (next != null && next.getComponent() == null) {
+            events.add("> started " + next);
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.getAction())
+                    && ("package:" + current().getPackageName()).equals(String.valueOf(next.getData()))) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                events.add("> the system grants the install permission and returns to the app");
+                stack.peek().pause().stop().restart().resume();
+            }
+        } else if (next != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.peek().pause().stop();
@@ -195,6 +277,8 @@ public class AppConsole {
         }
         ComposeView view = ComposeView.of(activity);
         System.out.println(view == null ? "(no Compose content)" : view.screen());
+        events.forEach(System.out::println);
+        events.clear();
         System.out.println("----");
     }
 }
