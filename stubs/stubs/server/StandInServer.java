@@ -47,7 +47,8 @@ import org.json.JSONObject;
  *     bound to the device_id sent (LoginCall.kt)</li>
  * <li>GET /channels - needs the bearer token and the X-Device-Id of that login (ChannelCatalogLoader.kt)</li>
  * <li>GET /epg?channel_id= - current and next programme (ContentFetcher.kt fetchEpg)</li>
- * <li>GET /movies, GET /series - for plans with VOD (ContentFetcher.kt)</li>
+ * <li>GET /movies, GET /series - for plans with VOD (ContentFetcher.kt); a user marked "movies_down"
+ *     gets /movies dropped without an answer</li>
  * <li>GET /update.json and the APK it names (UpdateCheckJob.kt, ApkDownloader.kt)</li>
  * <li>GET /playlist.m3u, GET /playlist-redirect (302 to it) (PlaylistDownloader.kt)</li>
  * <li>GET /__down?bytes=N, GET /api/speedtest?action=download[&amp;bytes=N], GET /ping (SpeedTestAction.kt)</li>
@@ -546,6 +547,10 @@ public final class StandInServer {
         if (s == null) return;
         if (!hasVod(s.user)) {
             sendJson(ex, 403, error("NO_VOD", "Tu plan no incluye películas ni series."));
+            return;
+        }
+        if (items == movies && s.user.optBoolean("movies_down")) {
+            ex.close();
             return;
         }
         JSONArray data = new JSONArray();

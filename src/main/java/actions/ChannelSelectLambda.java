@@ -6,7 +6,8 @@ import app.model.Series;
 /**
  * The click of a series card or an episode row. A series card writes the series into the
  * selected-series state and clears the selected-episode state, so the detail opens on its first
- * season; an episode row calls the play callback with the series and the episode.
+ * season; an episode row calls the play callback with the episode and the series
+ * (app.player.ActionDispatch variant 1).
  */
 public final class ChannelSelectLambda implements a9.a_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class ChannelSelectLambda implements a9.a_2 {
             this.selectedSeries.setValue(this.series);
             this.selectedEpisode.setValue(null);
         } else {
-            this.onPlay.i(this.series, this.episode);
+            this.onPlay.i(this.episode, this.series);
         }
         return p8.q_2.a;
     }

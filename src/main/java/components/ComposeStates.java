@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The series section of the VOD screen: the series cards, and once one is chosen its seasons and
- * episodes. An episode's click calls onPlay(series, episode); Back (onBack) first leaves an open
+ * episodes. An episode's click calls onPlay(episode, series); Back (onBack) first leaves an open
  * series, then the section.
  */
 public final class ComposeStates {

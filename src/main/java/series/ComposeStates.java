@@ -3,13 +3,15 @@ package series;
 import app.model.Episode;
 import app.model.Series;
 
-import x1.LayoutNode;
 
 /**
  * The "series" dialect of p7.e_2: collectAsState hands on to it. SeriesItem and EpisodeItem are
  * the VOD screen's series card and episode row, which the decompiler filed under the same name.
  */
 public final class ComposeStates {
+    private static final int SERIES_CARD = -1403962290;
+    private static final int EPISODE_ROW = -1403962291;
+
     private ComposeStates() {
     }
 
@@ -17,37 +19,27 @@ public final class ComposeStates {
         return p7.e_2.s(flow, (m0.p_2) composer);
     }
 
-    /** A series card: title and year/category line; a click opens the series. */
+    /** A series card: its poster and title (CardContentRenderer default); a click opens the series. */
     public static void SeriesItem(Series series, a9.a_2 onClick, m0.p_2 composer, int changed) {
-        LayoutNode card = composer.startNode("Card", y0.ModifierElement.clickable(y0.l_2.a, true, onClick, null));
-        card.onClick = onClick;
-        card.focusable = true;
-        composer.leaf("Text", null).text = series.title;
-        StringBuilder line = new StringBuilder();
-        if (series.year > 0) {
-            line.append(series.year);
-        }
-        if (series.category != null && !series.category.isEmpty()) {
-            if (line.length() > 0) {
-                line.append(" \u2022 ");
-            }
-            line.append(series.category);
-        }
-        if (line.length() > 0) {
-            composer.leaf("Text", null).text = line.toString();
-        }
-        composer.endNode();
+        androidx.compose.material3.CardKt.Card(onClick, y0.l_2.a, true, null, null, null, null, null,
+                new u0.a_2(SERIES_CARD, new app.ui.screens.CardContentRenderer(2, series), true), composer, 0, 0);
     }
 
-    /** An episode row: "Capítulo number: title" and the duration; a click plays it. */
+    /**
+     * An episode row (app.ui.screens.ScreenContent default: "Capítulo number: title" and the
+     * duration, its badge marked while focused); a click plays it.
+     */
     public static void EpisodeItem(Episode episode, a9.a_2 onClick, m0.p_2 composer, int changed) {
-        LayoutNode row = composer.startNode("Card", y0.ModifierElement.clickable(y0.l_2.a, true, onClick, null));
-        row.onClick = onClick;
-        row.focusable = true;
-        composer.leaf("Text", null).text = "Cap\u00edtulo " + episode.episodeNumber + ": " + episode.title;
-        if (episode.duration != null && !episode.duration.isEmpty()) {
-            composer.leaf("Text", null).text = episode.duration;
+        composer.U(EPISODE_ROW);
+        Object slot = composer.K();
+        if (slot == m0.l_2.a) {
+            slot = m0.d_2.K(Boolean.FALSE);
+            composer.e0(slot);
         }
-        composer.endNode();
+        m0.y0_2 focused = (m0.y0_2) slot;
+        composer.q(false);
+        y0.o_2 modifier = y0.ModifierElement.onFocusChanged(y0.l_2.a, new app.player.PlayerStateUpdater(1, focused));
+        j0.b3_2.a(y0.ModifierElement.clickable(modifier, true, onClick, null), null, 0L, 0L, 0f, 0f, null,
+                new u0.a_2(EPISODE_ROW, new app.ui.screens.ScreenContent(focused, 4, episode), true), composer, 0, 0);
     }
 }

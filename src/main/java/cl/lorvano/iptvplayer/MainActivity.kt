@@ -30,6 +30,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import navigation.Screen
 
 /**
  * The launcher: resolves the start destination (login form, expired subscription or home; with
@@ -135,6 +136,7 @@ class MainActivity : ComponentActivity() {
             LoginState.LOGIN -> group(1001) { LoginContent() }
             LoginState.SUBSCRIPTION_EXPIRED -> group(1002) { ExpiredContent() }
             null -> group(1003) { }
+            Screen.DASHBOARD -> group(1005) { VodDashboard(this, app) { screenState.value = LoginState.HOME } }
             else -> group(1004) { HomeContent() }
         }
     }
