@@ -46,6 +46,7 @@ public class AppConsole {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private String shownActivity = "";
+    private android.widget.Toast shownToast;
 
     @Test
     public void run() throws Exception {
@@ -192,6 +193,11 @@ public class AppConsole {
         if (!name.equals(shownActivity) || activity.isFinishing()) {
             shownActivity = name;
             System.out.println("[" + name + (activity.isFinishing() ? ", finished" : "") + "]");
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         ComposeView view = ComposeView.of(activity);
         System.out.println(view == null ? "(no Compose content)" : view.screen());
