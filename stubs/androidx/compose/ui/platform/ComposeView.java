@@ -37,6 +37,8 @@ public class ComposeView extends y1.t_2 implements x1.Owner {
     private p_2 composer;
     private Activity activity;
     private boolean lifecycleHooked;
+    /** The confirm key whose down reached the focused node: only its up clicks, as a clickable that saw the press. */
+    private int pressedConfirmKey = KeyEvent.KEYCODE_UNKNOWN;
 
     public ComposeView(Context context) {
         super(context);
@@ -203,8 +205,8 @@ public class ComposeView extends y1.t_2 implements x1.Owner {
      * A key reaches the focused node: onPreviewKeyEvent handlers from the root down to it, then
      * onKeyEvent handlers from it up to the root; a handler returning true consumes the key.
      * Unconsumed: Back goes to the last shown node with an "onBack" extra (a Dialog's
-     * onDismissRequest, on key up); Enter/DPAD center clicks the focused node (on key up) or
-     * runs a field's IME action; arrow keys move focus. Nothing focused: an arrow key focuses
+     * onDismissRequest, on key up); Enter/DPAD center clicks the focused node (on key up, when
+     * its down reached the node too) or runs a field's IME action; arrow keys move focus. Nothing focused: an arrow key focuses
      * the first focusable node. Still unconsumed: the Activity handles it (Back ->
      * OnBackPressedDispatcher).
      */
@@ -252,7 +254,12 @@ public class ComposeView extends y1.t_2 implements x1.Owner {
             if (click == null && !ime) {
                 return false;
             }
-            if (event.getAction() == KeyEvent.ACTION_UP) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                pressedConfirmKey = code;
+            } else if (pressedConfirmKey != code) {
+                return false;
+            } else {
+                pressedConfirmKey = KeyEvent.KEYCODE_UNKNOWN;
                 if (ime) {
                     runIme(f);
                 } else {
