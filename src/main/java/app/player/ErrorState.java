@@ -5,7 +5,7 @@ import app.speedtest.ComposeHelpers;
 /**
  * Failure state carrying a display message. Two instances are equal when their messages are equal.
  */
-public final class ErrorState extends StreamError {
+public final class ErrorState extends PlayerStatus.Prompt {
     public final String message;
 
     public ErrorState(String message) {

@@ -125,9 +125,9 @@ private suspend fun returnToMain(app: LorvaNoIptvApp, activity: PlayerActivity) 
 }
 
 /**
- * The launched block SyncChannelsAction builds: (activity, app) syncs the channels
- * (syncChannelsAndNotify); (app, activity, kind) logs out (1, stopPlaybackAndLogout) or goes back
- * to the main screen (2, returnToMain).
+ * The launched block SyncChannelsAction builds: (activity, app) logs out (stopPlaybackAndLogout);
+ * (app, activity, kind) syncs the channels (1, after the sync toast: syncChannelsAndNotify) or goes
+ * back to the main screen (2, returnToMain).
  */
 class PlayerChannelSync private constructor(
     private val app: LorvaNoIptvApp,
@@ -142,8 +142,8 @@ class PlayerChannelSync private constructor(
 
     override fun i(p1: Any?, p2: Any?): Any? = j9.Wrap.call(p2 as kotlin.coroutines.Continuation<*>) {
         when (kind) {
-            0 -> syncChannelsAndNotify(activity, app)
-            1 -> stopPlaybackAndLogout(app, activity)
+            0 -> stopPlaybackAndLogout(app, activity)
+            1 -> syncChannelsAndNotify(activity, app)
             else -> returnToMain(app, activity)
         }
     }

@@ -94,7 +94,7 @@ class PlaybackEffect private constructor(
 
 /**
  * Play/pause on the stream, auto-play and picture-in-picture keys: playback runs while auto-play
- * is on or the screen is in PiP; a failed stream is restarted when it should play.
+ * is on or the screen is in PiP (a failed stream is retried by BufferWatchdog, not here).
  */
 class PlayerStateEffect(
     private val inPip: Boolean,
@@ -108,12 +108,7 @@ class PlayerStateEffect(
     completion: Continuation<*>?
 ) : a9.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val shouldPlay = autoPlay.getValue() as Boolean || inPip
-        if (shouldPlay && streamState.getValue() is StreamError) {
-            PlayerUiKt.restartPlayback(player, retryCount, stallCount, reconnectAttempts, streamState, channelState, false)
-        } else {
-            player.playWhenReady = shouldPlay
-        }
+        player.playWhenReady = autoPlay.getValue() as Boolean || inPip
         return p8.q_2.a
     }
 }

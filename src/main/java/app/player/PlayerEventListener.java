@@ -11,7 +11,7 @@ import app.model.Channel;
 /**
  * Turns the player's events into the screen's states: buffering and ready update the stream
  * state (ready also clears the retry and stall counters), a playback error becomes a
- * PlayerStatus.Prompt the watchdog retries, play/pause is mirrored into the auto-play state and
+ * PlayerStatus.Prompt (ErrorState) the watchdog retries, play/pause is mirrored into the auto-play state and
  * isPlaying goes to the callback (keep the screen on).
  */
 public final class PlayerEventListener implements Player.Listener {
@@ -41,7 +41,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onPlaybackStateChanged(int playbackState) {
         // 2 = Player.STATE_BUFFERING, 3 = Player.STATE_READY.
         if (playbackState == 2) {
-            this.streamState.setValue(PlayerStatus.Buffering.INSTANCE);
+            this.streamState.setValue(ConnectingState.INSTANCE);
         } else if (playbackState == 3) {
             this.streamState.setValue(StreamState.IDLE.INSTANCE);
             PlayerUiKt.setRetryCount(0, this.retryCount);
@@ -65,6 +65,6 @@ public final class PlayerEventListener implements Player.Listener {
         Channel channel = (Channel) this.channelState.getValue();
         Log.w("LorvaNoDiag", "Error de reproducción (" + error.getErrorCodeName() + ") en " + channel.name + " url="
                 + PlayerUiKt.maskUrl(channel.url));
-        this.streamState.setValue(new PlayerStatus.Prompt("No se pudo reproducir el canal"));
+        this.streamState.setValue(new ErrorState("No se pudo reproducir el canal"));
     }
 }

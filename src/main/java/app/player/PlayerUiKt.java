@@ -1142,7 +1142,7 @@ public abstract class PlayerUiKt {
                 }
                 a9.a_2 dismissExit = (a9.a_2) dismissSlot;
                 composer.s();
-                d9.a_2.c(confirmExit, dismissExit, composer, 48);
+                ExitDialog.show(confirmExit, dismissExit, onExtraAction, composer, 48);
             }
             composer.s();
             composer.U(-457384010);

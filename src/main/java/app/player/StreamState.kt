@@ -15,13 +15,15 @@ abstract class StreamState : PlaybackStatus() {
 }
 
 abstract class PlayerStatus : StreamState() {
-    /** A failure shown to the user with its message. */
-    data class Prompt(val message: String) : StreamError()
-
-    /** The player is buffering. */
-    object Buffering : PlayerStatus() {
-        override fun toString() = "Buffering"
+    /** A failure shown to the user with its message: the class is ErrorState. */
+    abstract class Prompt : StreamError() {
+        companion object {
+            operator fun invoke(message: String): ErrorState = ErrorState(message)
+        }
     }
+
+    /** The player is buffering: the one instance is ConnectingState. */
+    abstract class Buffering : PlayerStatus()
 }
 
 /** A source is being prepared. */
@@ -29,8 +31,8 @@ object StreamLoading : PlayerStatus() {
     override fun toString() = "Loading"
 }
 
-/** The network dropped; waiting to reconnect. */
-object ConnectingState : PlayerStatus() {
+/** The stream is connecting (the player buffers). */
+object ConnectingState : PlayerStatus.Buffering() {
     override fun toString() = "Connecting"
 }
 

@@ -42,6 +42,8 @@ class PlayerActivity : ComponentActivity() {
     private val isInPip = mutableStateOf(false)
     @JvmField val isInPipModeState = isInPip
     @JvmField var keepScreenOn = false
+    /** The locked-session flag as the flow PlayerScreenContent tests with kiosk mode (the admin shortcut). */
+    private val lockedSessionFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // A handler that returns true consumes the key, so the default dispatch never sees it.
@@ -58,6 +60,7 @@ class PlayerActivity : ComponentActivity() {
         isKioskModeState = mutableStateOf(intent.getBooleanExtra("extra_kiosk_mode", false)) as MutableState<Boolean>
         isLockedSessionState = mutableStateOf(intent.getBooleanExtra("extra_locked_session", false)) as MutableState<Boolean>
         channelState = mutableStateOf(channelFromIntent(intent)) as MutableState<Channel>
+        lockedSessionFlow.value = isLockedSessionState.value
         player = PlayerFactory.createPlayer(this)
 
         val container = application as LorvaNoIptvApp
@@ -74,7 +77,7 @@ class PlayerActivity : ComponentActivity() {
         val sessionFlow = container.authRepository().currentSession.stateIn(lifecycleScope, SharingStarted.Eagerly, null)
 
         setContent {
-            PlayerScreenContent(this, m9.y_2(isOffline), m9.y_2(sessionFlow), m9.y_2(autoQualityFlow), container, m9.y_2(updateState), 1)
+            PlayerScreenContent(this, m9.y_2(lockedSessionFlow), m9.y_2(sessionFlow), m9.y_2(autoQualityFlow), container, m9.y_2(updateState), 1)
                 .i(currentComposer, 0)
         }
     }
@@ -98,6 +101,7 @@ class PlayerActivity : ComponentActivity() {
         setIntent(intent)
         isKioskModeState.value = intent.getBooleanExtra("extra_kiosk_mode", false)
         isLockedSessionState.value = intent.getBooleanExtra("extra_locked_session", false)
+        lockedSessionFlow.value = isLockedSessionState.value
         channelState.value = channelFromIntent(intent)
     }
 

@@ -7,10 +7,10 @@ import navigation.ChannelRoute
 
 /**
  * Opens the route's channel full-screen: the navigation state records the route, PlayerActivity
- * starts in kiosk (direct TV) mode and onOpened runs.
+ * starts in kiosk (direct TV) mode as a locked session and onOpened runs.
  */
 fun openChannel(context: Context, onOpened: () -> Unit, screenState: MutableState<Any?>, route: ChannelRoute) {
     screenState.value = route
-    context.startActivity(PlayerIntents.createIntent(context, route.channel, true))
+    context.startActivity(PlayerIntents.createIntent(context, route.channel, true).putExtra("extra_locked_session", true))
     onOpened()
 }
