@@ -8,9 +8,9 @@ import cl.lorvano.iptvplayer.LorvaNoIptvApp
 import kotlinx.coroutines.runBlocking
 
 /**
- * The player's log-out confirmation, shown while asking holds true: the "Cerrar sesión" title,
- * the question quoting the user (TextContent kind 1), "Cerrar sesión" (clears asking, then logs
- * out through onConfirm) and "Cancelar" (clears asking).
+ * The player's log-out confirmation, shown while asking holds true: the question quoting the user
+ * (TextContent kind 1), "Cerrar sesión" (clears asking, then logs out through onConfirm) and
+ * "Cancelar" (clears asking).
  */
 object LogoutConfirmation {
     @JvmStatic
@@ -23,7 +23,7 @@ object LogoutConfirmation {
             j0.k2_2.a(
                 cancel, u0.a_2(-1394528183, DialogButtonContent(PanelAction(onConfirm, null, asking, 1), HomeComposables.LogoutButton), false),
                 null, u0.a_2(-1203463913, DialogButtonContent(cancel, HomeComposables.CancelButton), false), null,
-                HomeComposables.LogoutTitle, u0.a_2(-1203463912, TextContent(user, 1), false),
+                null, u0.a_2(-1203463912, TextContent(user, 1), false),
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0
             )
         }

@@ -74,8 +74,9 @@ class PlayerJobsTest {
 
     private fun channel(name: String, path: String) = Channel(name, server.baseUrl() + path, "TV", null, null, null, 224)
 
+    /** The side panel's options menu ("Cambiar de canal" opens the panel when it is closed). */
     private fun openOptions(view: ComposeView) {
-        assertTrue(view.click("Cambiar de canal"))
+        if (!view.screen().contains("Menú Sándwich Opciones")) assertTrue(waitFor(view, "Cambiar de canal").let { view.click("Cambiar de canal") })
         waitFor(view, "Menú Sándwich Opciones")
         assertTrue(view.click("Menú Sándwich Opciones"))
         waitFor(view, "Cerrar Aplicación")
@@ -134,7 +135,8 @@ class PlayerJobsTest {
         assertTrue(view.click("Modo administrador"))
         val admin = shadowOf(app).nextStartedActivity
         assertTrue(admin.component?.className == MainActivity::class.java.name && admin.getBooleanExtra("extra_request_admin", false))
-        activity.onBackPressedDispatcher.onBackPressed()
+        openOptions(view)
+        assertTrue(view.click("Cerrar Aplicación"))
         waitFor(view, "Ir al Menú")
         assertTrue(view.click("Ir al Menú"))
         waitUntil { activity.isFinishing }
