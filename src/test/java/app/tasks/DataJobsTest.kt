@@ -1,12 +1,10 @@
 package app.tasks
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import app.catalog.ApiError
 import app.catalog.ApiMessageError
 import app.catalog.ApiRejection
 import app.catalog.ApiSuccess
-import app.catalog.ServerSettings
 import app.model.EpgChannelGuide
 import app.playlist.Content
 import app.playlist.PlaylistViewModel
@@ -26,43 +24,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
-import app.prefs.setEnabled
-import cl.lorvano.iptvplayer.LorvaNoIptvApp
+import cl.lorvano.iptvplayer.JobsTestBase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.server.StandInServer
 
 /** The data-layer jobs, run through the app's own objects against the stand-in server. */
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-class DataJobsTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: LorvaNoIptvApp
-
-    @Before
-    fun startServer() {
-        server = StandInServer.start()
-        ServerSettings.baseUrl = server.baseUrl()
-        app = ApplicationProvider.getApplicationContext()
-        // DataStore files are one per process, as in the library: start each test logged out
-        runBlocking { app.sessionStore().clear(); app.seniorModeRepository().setEnabled(false) }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ServerSettings.BASE_URL_PROPERTY)
-    }
-
+class DataJobsTest : JobsTestBase() {
     /** Runs the main looper (where the app's main-dispatcher work lands) until done() holds, or 10 s pass. */
     private fun runMainLooperUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10000

@@ -1,63 +1,25 @@
 package cl.lorvano.iptvplayer
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.test.core.app.ApplicationProvider
-import app.catalog.ServerSettings
-import app.prefs.setEnabled
 import app.tasks.DeviceRegistrationTask
 import cl.lorvano.iptvplayer.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StandInServer
-import java.time.Duration
 
 /** The start jobs, through MainActivity as the launcher starts it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityJobsTest {
-    private lateinit var server: StandInServer
+class MainActivityJobsTest : JobsTestBase() {
     private val channelNames = listOf("Noticias 24", "Deportes Sur", "Cine Clásico", "Mundo Infantil", "Canal Regional", "Cultura Andina")
 
-    @Before
-    fun startServer() {
-        server = StandInServer.start()
-        ServerSettings.baseUrl = server.baseUrl()
-        // DataStore files are one per process, as in the library: start each test logged out
-        val app = ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()
-        runBlocking { app.sessionStore().clear(); app.seniorModeRepository().setEnabled(false) }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ServerSettings.BASE_URL_PROPERTY)
-    }
-
     private fun launch(): ComposeView = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-
-    /** Lets the app work (network and main looper) until done() holds, or 15 s pass. */
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitFor(view: ComposeView, words: String): String {
-        waitUntil { view.screen().contains(words) }
-        return view.screen()
-    }
 
     private fun logIn(view: ComposeView, user: String, password: String) {
         assertTrue(view.typeText(0, user))
@@ -66,7 +28,6 @@ class MainActivityJobsTest {
     }
 
     private fun storeSession(user: String, password: String) = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()
         assertEquals(true to null, DeviceRegistrationTask(app, mutableStateOf(null))(user, password))
     }
 
@@ -123,7 +84,7 @@ class MainActivityJobsTest {
         val view = launch()
         var started: android.content.Intent? = null
         waitUntil {
-            started = shadowOf(ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()).nextStartedActivity
+            started = shadowOf(app).nextStartedActivity
             started != null
         }
         assertEquals(PlayerActivity::class.java.name, started?.component?.className)

@@ -1,61 +1,29 @@
 package cl.lorvano.iptvplayer
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.test.core.app.ApplicationProvider
-import app.catalog.ServerSettings
-import app.prefs.setEnabled
 import app.tasks.DeviceRegistrationTask
 import cl.lorvano.iptvplayer.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StandInServer
-import java.time.Duration
 
 /** The movies and series dashboard: MainActivity started as the player's menu starts it (extra_request_vod). */
 @RunWith(RobolectricTestRunner::class)
-class VodDashboardTest {
-    private lateinit var server: StandInServer
-    private val app get() = ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()
-
-    @Before
-    fun startServer() {
-        server = StandInServer.start()
-        ServerSettings.baseUrl = server.baseUrl()
-        runBlocking { app.sessionStore().clear(); app.seniorModeRepository().setEnabled(false) }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ServerSettings.BASE_URL_PROPERTY)
-    }
+class VodDashboardTest : JobsTestBase() {
 
     /** Logs user in, then starts MainActivity asking for the dashboard. */
     private fun openDashboard(user: String): ComposeView {
         runBlocking { assertEquals(true to null, DeviceRegistrationTask(app, mutableStateOf(null))(user, "${user}123")) }
         val intent = Intent(app, MainActivity::class.java).putExtra("extra_request_vod", true)
         return ComposeView.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
-    }
-
-    private fun waitFor(view: ComposeView, words: String): String {
-        val deadline = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < deadline && !view.screen().contains(words)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        return view.screen()
     }
 
     @Test

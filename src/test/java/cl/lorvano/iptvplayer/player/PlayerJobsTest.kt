@@ -6,62 +6,29 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.test.core.app.ApplicationProvider
-import app.catalog.ServerSettings
 import app.model.Channel
 import app.player.PlayerIntents
-import app.prefs.setEnabled
 import app.tasks.DeviceRegistrationTask
-import cl.lorvano.iptvplayer.LorvaNoIptvApp
+import cl.lorvano.iptvplayer.JobsTestBase
 import cl.lorvano.iptvplayer.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StandInServer
 import java.time.Duration
 
 /** The player's jobs, through PlayerActivity started with the intent the app builds, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerJobsTest {
-    private lateinit var server: StandInServer
-    private val app get() = ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()
-
-    @Before
-    fun startServer() {
-        server = StandInServer.start()
-        ServerSettings.baseUrl = server.baseUrl()
-        runBlocking { app.sessionStore().clear(); app.seniorModeRepository().setEnabled(false) }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ServerSettings.BASE_URL_PROPERTY)
-    }
-
-    /** Lets the app work (network, player and main looper) until done() holds, or 90 s pass. */
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 90000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitFor(view: ComposeView, words: String): String {
-        waitUntil { view.screen().contains(words) }
-        return view.screen()
-    }
+class PlayerJobsTest : JobsTestBase() {
+    // the error path's retries back off for about 80 s in all
+    override val waitMs = 90000L
 
     private fun logIn(user: String) = runBlocking {
         assertEquals(true to null, DeviceRegistrationTask(app, mutableStateOf(null))(user, user + "123"))
