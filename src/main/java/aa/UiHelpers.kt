@@ -1350,7 +1350,7 @@ abstract class UiHelpers {
         fun CategoryChips(
             categories: List<String>,
             selectedCategory: String?,
-            onCategorySelected: (String) -> Unit,
+            onCategorySelected: (String?) -> Unit,
             composer: m0.p_2,
             changed: Int
         ) {
@@ -1371,11 +1371,11 @@ abstract class UiHelpers {
                 val contentInvalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or composer.h(categories)
                 var content = composer.K()
                 if (contentInvalid || content === m0.l_2.a) {
-                    content = ContentBlock(categories, selectedCategory, onCategorySelected, 2)
+                    content = app.channels.ui.ChannelListContent(categories, selectedCategory, a9.c_2 { onCategorySelected(it as String?); p8.q_2.a }, 2)
                     composer.e0(content)
                 }
                 composer.q(false)
-                y_2.e(modifier, null, contentPadding, arrangement, null, null, false, content as ContentBlock, composer, 24966)
+                y_2.e(modifier, null, contentPadding, arrangement, null, null, false, content, composer, 24966)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
@@ -2133,7 +2133,7 @@ abstract class UiHelpers {
                             categoryHolder = reference
                         }
                         composer.q(false)
-                        CategoryChips(categoryList, currentCategory, categoryHolder as (String) -> Unit, composer, 0)
+                        CategoryChips(categoryList, currentCategory, categoryHolder as (String?) -> Unit, composer, 0)
                     }
                     composer.q(false)
                     val channelList = filteredChannels.value as List<Channel>

@@ -24,10 +24,10 @@ public final class SlotContent implements a9.e_2 {
         }
         switch (this.kind) {
             case 0:
-                j0.i1_2.b(androidx.compose.ui.Icons.named("Filled.Remove"), null, null, 0L, composer, 48, 12);
+                j0.i1_2.b(androidx.compose.ui.Icons.named("Filled.Remove"), "Bajar n\u00famero", null, 0L, composer, 48, 12);
                 break;
             case 1:
-                j0.i1_2.b(androidx.compose.ui.Icons.named("Filled.Add"), null, null, 0L, composer, 48, 12);
+                j0.i1_2.b(androidx.compose.ui.Icons.named("Filled.Add"), "Subir n\u00famero", null, 0L, composer, 48, 12);
                 break;
             case 2:
                 j0.z3_2.b("Buscar canal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

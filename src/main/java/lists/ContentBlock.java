@@ -4,12 +4,9 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.List;
-
 /**
- * Kind 2 fills the category row (one chip per category). Kind 3 is the preview player's
- * listener effect: buffering shows the loading state, an error fills the error state, and the
- * listener is removed when the effect leaves.
+ * Kind 3 is the preview player's listener effect: buffering shows the loading state, an error
+ * fills the error state, and the listener is removed when the effect leaves.
  */
 public final class ContentBlock implements a9.c_2 {
     public final Object first;
@@ -27,15 +24,6 @@ public final class ContentBlock implements a9.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
-            case 2: {
-                List categories = (List) this.first;
-                String selectedCategory = (String) this.second;
-                kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) this.third;
-                u.g_2 scope = (u.g_2) obj;
-                CategoryChipItem itemContent = new CategoryChipItem(categories, selectedCategory, onCategorySelected);
-                scope.D(categories.size(), null, null, new u0.a_2(-1735421417, itemContent, true));
-                return p8.q_2.a;
-            }
             default: {
                 b9.k_2.e(obj, "$this$DisposableEffect");
                 final ExoPlayer player = (ExoPlayer) this.first;

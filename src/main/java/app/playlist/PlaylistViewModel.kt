@@ -154,8 +154,8 @@ open class PlaylistViewModel(
         _searchQuery.value = query
     }
 
-    /** Picking the selected category again clears the filter. */
-    fun onCategorySelected(category: String) {
+    /** Picking the selected category again, or the "Todas" chip (null), clears the filter. */
+    fun onCategorySelected(category: String?) {
         _selectedCategory.value = if (_selectedCategory.value == category) null else category
     }
 

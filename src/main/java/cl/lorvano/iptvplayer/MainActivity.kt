@@ -11,7 +11,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.group
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import android.support.v4.media.session.openChannel
+import androidx.lifecycle.ViewModelProvider
+import app.channels.ui.ChannelListContent
 import app.channels.ui.ChannelListScreen
+import app.channels.ui.ChannelsViewModel
+import app.channels.ui.ChannelsViewModelFactory
 import app.channels.ui.StartupEffect
 import app.model.Channel
 import app.player.ChannelStatusContent
@@ -23,7 +28,10 @@ import app.tasks.DeviceRegistrationTask
 import app.tasks.LoginState
 import app.tasks.PlaylistSyncTask
 import app.tasks.SubscriptionRefresher
+import app.ui.AdminScreen
 import app.ui.SubscriptionScreenContent
+import kotlinx.coroutines.flow.StateFlow
+import navigation.ChannelRoute
 import kotlinx.coroutines.Dispatchers
 import theme.ThemeWrapper
 import kotlinx.coroutines.SupervisorJob
@@ -134,6 +142,7 @@ class MainActivity : ComponentActivity() {
         when (screenState.value) {
             LoginState.LOGIN -> group(1001) { LoginContent() }
             LoginState.SUBSCRIPTION_EXPIRED -> group(1002) { ExpiredContent() }
+            LoginState.ADMIN -> group(1005) { AdminScreen.show(this, app, screenState) }
             null -> group(1003) { }
             else -> group(1004) { HomeContent() }
         }
@@ -186,8 +195,11 @@ class MainActivity : ComponentActivity() {
 
     @Suppress("UNCHECKED_CAST")
     private fun HomeContent() {
-        val channelsFlow = remember { app.viewerChannelsRepository().observeChannels() }
-        val channels = channelsFlow.collectAsState(emptyList()).value
+        val channelsModel = remember {
+            ViewModelProvider(this, ChannelsViewModelFactory(app.viewerChannelsRepository(), app.seniorModeRepository(), app.sessionStore(), app.playlistSyncer()))[ChannelsViewModel::class.java]
+        }
+        val channelsState = (channelsModel.channels as StateFlow<List<Channel>>).collectAsState()
+        val channels = channelsState.value
         val seniorFlow = remember { app.seniorModeRepository().seniorModeEnabled }
         val seniorMode = seniorFlow.collectAsState(false).value
         val selectedId = remember { mutableStateOf<String?>(null) }
@@ -199,10 +211,8 @@ class MainActivity : ComponentActivity() {
             }
         }
         val onSeniorMode = remember {
-            a9.c_2 { enabled ->
-                scope.launch { app.seniorModeRepository().setEnabled(enabled as Boolean) }
-                p8.q_2.a
-            }
+            val onFirstChannel = a9.c_2 { openChannel(this, {}, screenState, ChannelRoute(it as Channel)); p8.q_2.a }
+            ChannelListContent(channelsModel, onFirstChannel, channelsState, 4)
         }
         val onReload = remember {
             PlaybackAction(this, scope, syncingState as m0.y0_2, app, messageState as m0.y0_2, screenState as m0.y0_2)
