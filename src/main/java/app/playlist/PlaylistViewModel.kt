@@ -237,25 +237,25 @@ open class PlaylistViewModel(
 
     fun toggleFavorite(channel: Channel) {
         viewModelScope.launch {
-            // Membership is checked by id, so a favorite with the same id but other fields is
-            // still removed.
-            val isFavorite = favorites.value.any { it.id == channel.id }
+            // Membership is checked by stream URL, the key of the favourites table (its rows
+            // come back with no other id), as the screen's URL sets do.
+            val isFavorite = favorites.value.any { it.streamUrl == channel.streamUrl }
             if (!isFavorite) {
                 favoritesRepository.add(channel)
             } else {
-                favoritesRepository.remove(channel.id)
+                favoritesRepository.remove(channel.streamUrl)
             }
         }
     }
 
     fun toggleViewerChannel(channel: Channel) {
         viewModelScope.launch {
-            // Membership is checked by id, as with favorites.
-            val isViewerChannel = viewerChannels.value.any { it.id == channel.id }
+            // Membership is checked by stream URL, as with favorites.
+            val isViewerChannel = viewerChannels.value.any { it.streamUrl == channel.streamUrl }
             if (!isViewerChannel) {
                 viewerChannelsRepository.add(channel)
             } else {
-                viewerChannelsRepository.remove(channel.id)
+                viewerChannelsRepository.remove(channel.streamUrl)
             }
         }
     }
