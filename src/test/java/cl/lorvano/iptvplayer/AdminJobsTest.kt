@@ -150,6 +150,7 @@ class AdminJobsTest {
     @Test
     fun aChannelAddedToTheViewerListGetsANumberWithPlus() {
         val view = openManager()
+        waitFor(view, "[Quitar del modo visualización]")
         assertTrue(view.click("Quitar del modo visualización"))
         waitFor(view, "[Agregar al modo visualización]")
         assertTrue(view.click("Agregar al modo visualización"))
@@ -174,6 +175,8 @@ class AdminJobsTest {
         waitUntil { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(PlayerActivity::class.java.name, started?.component?.className)
         assertEquals("Noticias 24", started?.getStringExtra("extra_name"))
-        assertTrue(runBlocking { app.seniorModeRepository().seniorModeEnabled.first() })
+        val stored = { runBlocking { app.seniorModeRepository().seniorModeEnabled.first() } }
+        waitUntil(stored)
+        assertTrue(stored())
     }
 }
