@@ -145,7 +145,7 @@ class MainActivity : ComponentActivity() {
             LoginState.SUBSCRIPTION_EXPIRED -> group(1002) { ExpiredContent() }
             LoginState.ADMIN -> group(1005) { AdminScreen.show(this, app, screenState) }
             null -> group(1003) { }
-            Screen.DASHBOARD -> group(1005) { VodDashboard(this, app) { screenState.value = LoginState.HOME } }
+            Screen.DASHBOARD -> group(1006) { VodDashboard(this, app) { screenState.value = LoginState.HOME } }
             else -> group(1004) { HomeContent() }
         }
     }

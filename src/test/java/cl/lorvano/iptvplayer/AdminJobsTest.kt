@@ -5,17 +5,13 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.catalog.ServerSettings
 import app.prefs.AdminAccess
 import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore2
 import app.prefs.PrefKeys
-import app.prefs.setEnabled
 import app.tasks.DeviceRegistrationTask
 import cl.lorvano.iptvplayer.player.PlayerActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,43 +21,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StandInServer
 import java.time.Duration
 
 /** The admin jobs (PIN gate, channel manager, direct TV mode), through MainActivity, logged in as activo. */
 @RunWith(RobolectricTestRunner::class)
-class AdminJobsTest {
-    private lateinit var server: StandInServer
-    private val app get() = ApplicationProvider.getApplicationContext<LorvaNoIptvApp>()
-
+class AdminJobsTest : JobsTestBase() {
     @Before
     fun logIn() {
-        server = StandInServer.start()
-        ServerSettings.baseUrl = server.baseUrl()
         runBlocking {
-            app.seniorModeRepository().setEnabled(false)
             getAdminAuthDataStore2(app).edit { it.clear() }
             assertEquals(true to null, DeviceRegistrationTask(app, mutableStateOf(null))("activo", "activo123"))
         }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ServerSettings.BASE_URL_PROPERTY)
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitFor(view: ComposeView, words: String): String {
-        waitUntil { view.screen().contains(words) }
-        return view.screen()
     }
 
     /** MainActivity as the player's "Modo administrador" starts it. */
