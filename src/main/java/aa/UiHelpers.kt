@@ -64,7 +64,6 @@ import java.math.RoundingMode
 import kotlinx.coroutines.suspendCancellableCoroutine
 import l1.i0_2
 import l2.q_2
-import lists.ContentBlock
 import m0.b1_2
 import m0.s0_2
 import m0.y0_2
@@ -1866,11 +1865,11 @@ abstract class UiHelpers {
                 val listenerChanged = composer.h(player)
                 var listener = composer.K()
                 if (listenerChanged || listener === empty) {
-                    listener = ContentBlock(player, loadingState, errorState, 3)
+                    listener = app.channels.ui.ChannelListContent(player, loadingState, errorState, 3)
                     composer.e0(listener)
                 }
                 composer.q(false)
-                m0.d_2.c(player, listener as ContentBlock, composer)
+                m0.d_2.c(player, listener as app.channels.ui.ChannelListContent, composer)
                 val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
                 composer.U(665354910)
                 val lifecycleInvalid = composer.h(player) or composer.h(lifecycleOwner)

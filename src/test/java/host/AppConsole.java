@@ -29,6 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -47,10 +51,25 @@ import stubs.server.StandInServer;
  * Activities the app starts are launched in turn; toasts and other started intents print after
  * the screen. The host plays the device (a phone with picture-in-picture, not a TV) and the
  * system's part: it delivers picture-in-picture changes and grants the app's own request to
- * install unknown apps.
+ * install unknown apps. When an Activity calls finishAffinity(), every Activity of the app closes
+ * and the session ends as {@code quit} does.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppConsole.ShadowAffinityActivity.class)
 public class AppConsole {
+
+    /** Robolectric marks only the caller of finishAffinity() finished; this notes the call so that the host closes the rest of the app, as the system does. */
+    @Implements(Activity.class)
+    public static class ShadowAffinityActivity extends ShadowActivity {
+        static boolean affinityFinished;
+
+        @Override
+        @Implementation
+        protected void finishAffinity() {
+            affinityFinished = true;
+            super.finishAffinity();
+        }
+    }
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(AppConsole.class);
@@ -61,6 +80,7 @@ public class AppConsole {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private String shownActivity = "";
     private boolean inPip;
+    private boolean closed;
     private int toastsSeen;
     /** Toasts and started intents that are not the app's Activities, printed after the screen. */
     private final java.util.List<String> events = new java.util.ArrayList<>();
@@ -70,7 +90,7 @@ public class AppConsole {
     public void run() throws Exception {
         StandInServer server = StandInServer.start();
         ServerSettings.setBaseUrl(server.baseUrl());
-        ServerSettings.setUpdateUrl(server.updateUrl());
+        setDefault(ServerSettings.UPDATE_URL_PROPERTY, server.updateUrl());
         setDefault(ServerSettings.SPEEDTEST_PING_URL_PROPERTY, server.baseUrl() + "/ping?_t=");
         setDefault(ServerSettings.SPEEDTEST_DOWNLOAD_URL_PROPERTY, server.speedTestUrl() + "?bytes=400000&_t=");
         setDefault(ServerSettings.SPEEDTEST_FALLBACK_URL_PROPERTY, server.fallbackSpeedTestUrl());
@@ -102,6 +122,9 @@ public class AppConsole {
                 report(e);
             }
             print();
+            if (closed) {
+                break;
+            }
         }
         server.stop();
     }
@@ -224,10 +247,19 @@ public class AppConsole {
                 last = now;
                 stableSince = System.currentTimeMillis();
             }
-        } while (System.currentTimeMillis() < end && (!untilStable || System.currentTimeMillis() - stableSince < 500));
+        } while (!closed && System.currentTimeMillis() < end && (!untilStable || System.currentTimeMillis() - stableSince < 500));
     }
 
     private void followActivities() {
+        if (ShadowAffinityActivity.affinityFinished && !closed) {
+            closed = true;
+            for (ActivityController<? extends Activity> controller : stack) {
+                controller.get().finish();
+                controller.close();
+            }
+            events.add("> the app has closed");
+            return;
+        }
         if (current().isInPictureInPictureMode() && !inPip) {
             inPip = true;
             if (state() == Lifecycle.State.RESUMED) {
@@ -276,7 +308,7 @@ public class AppConsole {
             System.out.println("[" + name + (activity.isFinishing() ? ", finished" : "") + "]");
         }
         ComposeView view = ComposeView.of(activity);
-        System.out.println(view == null ? "(no Compose content)" : view.screen());
+        System.out.println(closed ? "(no Activity of the app is open)" : view == null ? "(no Compose content)" : view.screen());
         events.forEach(System.out::println);
         events.clear();
         System.out.println("----");

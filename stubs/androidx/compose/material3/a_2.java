@@ -1,4 +1,4 @@
-// Stand-in for the minified class in androidx.compose.material3 (a(7) = Switch(checked, onCheckedChange, modifier, ?, colors)): a "Switch" node; clicking it calls onCheckedChange(!checked).
+// Stand-in for the minified class in androidx.compose.material3 (a(7) = Switch(checked, onCheckedChange, modifier, ?, colors)): a "Switch" node showing the host's mark "[on]" or "[off]"; clicking it calls onCheckedChange(!checked).
 package androidx.compose.material3;
 
 import m0.Lambdas;
@@ -15,6 +15,7 @@ public final class a_2 {
         composer.W(KEY);
         x1.LayoutNode n = composer.startNode("Switch", modifier);
         n.value = checked;
+        n.text = checked ? "[on]" : "[off]";
         n.onValueChange = onCheckedChange;
         n.enabled = onCheckedChange != null;
         n.focusable = true;

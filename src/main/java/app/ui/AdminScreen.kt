@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandlers
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -90,6 +91,7 @@ object AdminScreen {
         LaunchedEffect(seconds.value) { BannerHideJob(2, seconds as MutableState<Any?>, message as MutableState<Any?>).execute() }
         val appendDigit = remember { StateSetterLambda(pin as m0.MutableState, message as m0.MutableState, 3) }
         val backspace = remember { StateAction(10, pin as m0.y0_2) }
+        BackHandlers.backHandler(true, remember { a9.a_2 { screenState.value = LoginState.HOME; p8.q_2.a } }, composer)
         j0.z3_2.text(if (masterSet) "Ingresa el PIN de administrador" else "Crea el PIN de administrador", null, composer)
         j0.z3_2.text("\u25cf ".repeat(pin.value.length) + "\u25cb ".repeat(4 - pin.value.length), null, composer)
         message.value?.let { j0.z3_2.text(it, null, composer) }

@@ -2,6 +2,7 @@ package cl.lorvano.iptvplayer
 
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
@@ -51,17 +52,23 @@ class AdminJobsTest : JobsTestBase() {
     }
 
     @Test
-    fun theFirstPinBecomesTheMasterPinThenAWrongOneIsCountedAndTheRightOneAdmits() {
+    fun theFirstPinBecomesTheMasterPinBackLeavesTheGateThenAWrongOneIsCountedAndTheRightOneAdmits() {
         val view = launchAdmin()
         waitFor(view, "Crea el PIN de administrador")
         enter(view, "1234")
         assertTrue(waitFor(view, "[Configurar lista]").contains("Modo administrador"))
         assertTrue(view.click("Salir"))
-        listOf("[Menú de Opciones]", "Configuración", "Modo administrador", "Ingresa el PIN").zipWithNext { shown, next ->
-            waitFor(view, shown)
-            assertTrue(view.click(shown.trim('[', ']')))
-            waitFor(view, next)
+        val toGate = {
+            listOf("[Menú de Opciones]", "Configuración", "Modo administrador", "Ingresa el PIN").zipWithNext { shown, next ->
+                waitFor(view, shown)
+                assertTrue(view.click(shown.trim('[', ']')))
+                waitFor(view, next)
+            }
         }
+        toGate()
+        view.key(KeyEvent.KEYCODE_BACK)
+        assertTrue(waitFor(view, "[Menú de Opciones]").contains("[Menú de Opciones]"))
+        toGate()
         enter(view, "1235")
         waitFor(view, "PIN incorrecto (quedan 4 intentos)")
         enter(view, "1234")
@@ -91,7 +98,7 @@ class AdminJobsTest : JobsTestBase() {
     }
 
     @Test
-    fun aSearchAndACategoryChipFilterTheListAndTodasClearsIt() {
+    fun aSearchAndACategoryChipFilterTheListTodasClearsItAndAnOffAirChannelsPreviewSaysSo() {
         val view = openManager()
         assertTrue(view.typeText(0, " noti "))
         waitUntil { !view.screen().contains("Deportes Sur") }
@@ -102,6 +109,8 @@ class AdminJobsTest : JobsTestBase() {
         assertTrue(view.screen().contains("Deportes Sur") && !view.screen().contains("Cultura Andina"))
         assertTrue(view.click("Todas"))
         assertTrue(waitFor(view, "Noticias 24").contains("Cultura Andina"))
+        assertTrue(view.click("Cultura Andina"))
+        assertTrue(waitFor(view, "No se pudo cargar este canal").contains("No se pudo cargar este canal"))
     }
 
     @Test
