@@ -92,6 +92,8 @@ suspend fun fetchEpg(config: ServerConfig, channelId: String, token: String?): A
             // the channelId exactly as the caller passed it.
             CatalogSuccess(fallbackSchedule(channelId.lowercase().trim(), channelId))
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         CatalogSuccess(fallbackSchedule(channelId.lowercase().trim(), channelId))
     }
@@ -239,8 +241,8 @@ suspend fun fetchMovies(config: ServerConfig, token: String, deviceId: String): 
             connection.setRequestProperty("Accept", "application/json")
             
             val responseCode = connection.responseCode
-            // Non-2xx responses are still parsed from the error body. If that body is a JSON
-            // object without "data", the result is an empty CatalogSuccess rather than an error.
+            // Non-2xx responses are still parsed from the error body, and end in CatalogError with
+            // the server's "message".
             val stream = if (responseCode in 200..299) connection.inputStream else connection.errorStream
             // errorStream can be null, which leaves an empty string. JSONObject("") then throws
             // and the call returns CatalogError.
@@ -248,6 +250,7 @@ suspend fun fetchMovies(config: ServerConfig, token: String, deviceId: String): 
             connection.disconnect()
 
             val json = org.json.JSONObject(responseString)
+            if (responseCode !in 200..299) return@withContext CatalogError(responseCode, "HTTP_ERROR", json.optString("message", "Error al cargar películas"))
             val dataArr = json.optJSONArray("data") ?: org.json.JSONArray()
             val items = mutableListOf<app.model.Movie>()
             for (i in 0 until dataArr.length()) {
@@ -271,8 +274,10 @@ suspend fun fetchMovies(config: ServerConfig, token: String, deviceId: String): 
             }
             CatalogSuccess(items)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Every failure, including a JSON parse error, reports code 0 and "NETWORK_ERROR".
+        // Every exception, including a JSON parse error, reports code 0 and "NETWORK_ERROR".
         CatalogError(0, "NETWORK_ERROR", e.localizedMessage ?: "Error al cargar películas")
     }
 }
@@ -296,6 +301,7 @@ suspend fun fetchSeries(config: ServerConfig, token: String, deviceId: String): 
             connection.disconnect()
 
             val json = org.json.JSONObject(responseString)
+            if (responseCode !in 200..299) return@withContext CatalogError(responseCode, "HTTP_ERROR", json.optString("message", "Error al cargar series"))
             val dataArr = json.optJSONArray("data") ?: org.json.JSONArray()
             val items = mutableListOf<app.model.Series>()
             for (i in 0 until dataArr.length()) {
@@ -346,6 +352,8 @@ suspend fun fetchSeries(config: ServerConfig, token: String, deviceId: String): 
             }
             CatalogSuccess(items)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         CatalogError(0, "NETWORK_ERROR", e.localizedMessage ?: "Error al cargar series")
     }

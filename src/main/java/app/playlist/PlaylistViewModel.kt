@@ -296,8 +296,8 @@ open class PlaylistViewModel(
                     Error(PlaylistSelection.Custom(""), result.message)
                 is ApiMessageError -> _loadingState.value =
                     Error(PlaylistSelection.Custom(""), result.message)
-                // With no syncer, nothing is written after the loading state above.
-                null -> Unit
+                // With no syncer there is nothing to load: back to choosing a source.
+                null -> _loadingState.value = ChannelUiStateLoading
             }
         }
     }

@@ -5,8 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore2
 import kotlinx.coroutines.flow.first
-import java.security.MessageDigest
 import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 
 class AdminAccess(val context: Context) {
 
@@ -52,11 +53,12 @@ class AdminAccess(val context: Context) {
 
     companion object {
         /**
-         * The salt goes before the PIN; a 32-byte digest gives 64 lowercase hex characters.
+         * PBKDF2 over the PIN with the salt's bytes, stretched so that trying every PIN is slow; a
+         * 32-byte key gives 64 lowercase hex characters.
          */
         fun hashSalted(pin: String, salt: String): String =
-            MessageDigest.getInstance("SHA-256")
-                .digest("$salt$pin".toByteArray())
+            SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(PBEKeySpec(pin.toCharArray(), salt.toByteArray(), 120_000, 256)).encoded
                 .joinToString("") { "%02x".format(it) }
     }
 }

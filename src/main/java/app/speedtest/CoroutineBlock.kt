@@ -826,13 +826,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 if (overlap != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = requests.j - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (cancelIndex >= index) {
                                                         while (true) {
-                                                            (requests.h[index] as q.i_2).b.o(cause)
+                                                            (requests.h[cancelIndex] as q.i_2).b.o(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }

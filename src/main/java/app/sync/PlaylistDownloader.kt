@@ -74,7 +74,7 @@ fun fetchPlaylist(url: String, maxRedirects: Int): List<Channel> {
     val connection = (URL(url).openConnection() as HttpURLConnection).apply {
         connectTimeout = 15_000
         readTimeout = 15_000
-        instanceFollowRedirects = true
+        instanceFollowRedirects = false
     }
 
     try {

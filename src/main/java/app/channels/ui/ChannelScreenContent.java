@@ -35,10 +35,10 @@ public final class ChannelScreenContent implements a9.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         m0.p_2 composer = (m0.p_2) obj;
-        // Bit 0 is forced on before V, so a stored 6 goes in as 7. The defaults value goes through
-        // V without that bit.
+        // Bit 0 is forced on before V, so a stored 6 goes in as 7. The defaults mask is passed on
+        // unchanged.
         int $changed = m0.d_2.V(this.changed | 1);
-        int $default = m0.d_2.V(this.defaults);
+        int $default = this.defaults;
         app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.showLiveBadge, this.showHeader, this.showVersion, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onExtraAction, composer, $changed, $default);
         return p8.q_2.a;
     }

@@ -3,6 +3,7 @@ package cl.lorvano.iptvplayer
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import app.catalog.ApiError
 import app.tasks.DeviceRegistrationTask
 import cl.lorvano.iptvplayer.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
@@ -51,5 +52,13 @@ class VodDashboardTest : JobsTestBase() {
         waitFor(refused, "Noticias 24")
         assertEquals("Tu plan no incluye películas ni series", ShadowToast.getTextOfLatestToast())
         assertTrue(refused.screen(), !refused.screen().contains("Menú Principal"))
+    }
+
+    @Test
+    fun aRefusedTokenIsAnErrorNotAnEmptyCatalogue() = runBlocking {
+        val api = app.apiService.value
+        for (result in listOf(api.fetchMovies("tk_cerrado", "tv-1"), api.fetchSeries("tk_cerrado", "tv-1"))) {
+            assertEquals(ApiError(401, "HTTP_ERROR", "Sesión no válida o cerrada. Inicia sesión nuevamente."), result)
+        }
     }
 }
