@@ -16,7 +16,7 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final boolean showExtras;
     public final boolean inPip;
     public final a9.a_2 onRequestPip;
-    public final f7.a_2 session;
+    public final app.sync.ChannelData session;
     public final a9.a_2 onSessionDismiss;
     public final a9.a_2 onFullscreen;
     public final a9.a_2 onShowControls;
@@ -28,7 +28,7 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final a9.a_2 onControlsAction;
     public final a9.a_2 onExtraAction;
     public final a9.a_2 onPanelAction;
-    public final f7.e_2 sessionProvider;
+    public final data.ChannelInfoLoader sessionProvider;
     public final int initialQuality;
     public final a9.c_2 onQualityChanged;
     public final a9.c_2 onChannelChanged;
@@ -36,10 +36,10 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
 
     public CustomStreamPanelRecompose(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
+            boolean inPip, a9.a_2 onRequestPip, app.sync.ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
             a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
             a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
-            f7.e_2 sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, int flags) {
+            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, int flags) {
         this.player = player;
         this.channelState = channelState;
         this.useAlternateChannels = useAlternateChannels;

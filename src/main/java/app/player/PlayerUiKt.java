@@ -501,10 +501,10 @@ public abstract class PlayerUiKt {
 
     public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
+            boolean inPip, a9.a_2 onRequestPip, app.sync.ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
             a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
             a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
-            f7.e_2 sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
+            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
             m0.p_2 composer, int flags) {
         y0.g_2 center = y0.b_2.l;
         Integer zero = 0;

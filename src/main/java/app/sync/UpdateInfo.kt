@@ -10,7 +10,7 @@ open class ChannelData(
     @JvmField val versionName: String,
     @JvmField val apkUrl: String,
     @JvmField val notes: String?
-) : f7.a_2 {
+) {
     @JvmField val url: String = apkUrl
     @JvmField val releaseNotes: String? = notes
 

@@ -1,8 +1,0 @@
-package f7;
-
-/**
- * The update descriptor as the player screen's parameters name it (implemented by
- * app.sync.ChannelData).
- */
-public interface a_2 {
-}

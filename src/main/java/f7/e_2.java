@@ -1,8 +1,0 @@
-package f7;
-
-/**
- * The per-channel details loader as the player screen's parameters name it (implemented by
- * app.sync.SessionProvider through data.ChannelInfoLoader).
- */
-public interface e_2 {
-}
