@@ -2,7 +2,7 @@
 package a0;
 
 /**
- * Kind 1: the onTap callback SuspendBlock hands to detectTapGestures (androidx.lifecycle.d0_2 body
+ * Kind 1: the onTap callback SuspendBlock hands to detectTapGestures (androidx.lifecycle.CoroutineLambda body
  * 14). The stand-in delivers no pointer events, so no tap ever calls it; calling it reports that
  * the kind has no body.
  */

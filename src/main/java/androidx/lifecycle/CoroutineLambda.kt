@@ -67,7 +67,7 @@ import navigation.Screen
  * resume point inside it. Suspending calls are started with this lambda as their continuation,
  * so a suspended call resumes [invokeSuspend] with its result.
  */
-class d0_2 private constructor(
+class CoroutineLambda private constructor(
     val resumeIndex: Int,
 
     var savedFirst: Any?,
@@ -930,6 +930,3 @@ class d0_2 private constructor(
         }
     }
 }
-
-/** d0_2 is the name the Java callers use for this class. */
-typealias CoroutineLambda = d0_2

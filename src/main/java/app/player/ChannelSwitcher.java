@@ -86,7 +86,7 @@ public final class ChannelSwitcher implements a9.Function0 {
                 a9.a_2 action = (a9.a_2) this.player;
                 // All the work for kind 1 runs in a coroutine launched in scope, so b() returns
                 // before it finishes.
-                j9.y_2.o(this.scope, null, null, new androidx.lifecycle.d0_2(lorvaNoIptvApp, context, action, this.indexState, null, 9), 3);
+                j9.y_2.o(this.scope, null, null, new androidx.lifecycle.CoroutineLambda(lorvaNoIptvApp, context, action, this.indexState, null, 9), 3);
                 result = p8.q_2.a;
                 break;
             }

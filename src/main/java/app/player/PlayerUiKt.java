@@ -555,7 +555,7 @@ public abstract class PlayerUiKt {
             boolean detailsKeysChanged = providerChanged | channelStateBits == 32;
             Object detailsEffectSlot = composer.K();
             if (detailsKeysChanged || detailsEffectSlot == empty) {
-                detailsEffectSlot = new androidx.lifecycle.d0_2(sessionProvider, details, channelState, null, 3);
+                detailsEffectSlot = new androidx.lifecycle.CoroutineLambda(sessionProvider, details, channelState, null, 3);
                 composer.e0(detailsEffectSlot);
             }
             a9.e_2 loadDetails = (a9.e_2) detailsEffectSlot;
@@ -1349,7 +1349,7 @@ public abstract class PlayerUiKt {
             job.c(null);
         }
         digitJob.setValue(j9.y_2.o(scope, null, null,
-                new androidx.lifecycle.d0_2(pendingChannel, channelState, digitEntryVisible, digitBuffer, null, 4), 3));
+                new androidx.lifecycle.CoroutineLambda(pendingChannel, channelState, digitEntryVisible, digitBuffer, null, 4), 3));
     }
 
     public static final void switchChannel(i2_2 channels, m0.y0_2 channelState, int offset) {

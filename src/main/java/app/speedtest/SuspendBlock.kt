@@ -128,7 +128,7 @@ class SuspendBlock private constructor(
             }
             3 -> return SuspendBlock(receiver as c0.d_2, _var as c0.r, completion, 3)
             4 -> return SuspendBlock(receiver as j9.u0_2?, _var as c0.k_2, completion, 4)
-            5 -> return SuspendBlock(receiver as c0.s_2, _var as androidx.lifecycle.d0_2, completion, 5)
+            5 -> return SuspendBlock(receiver as c0.s_2, _var as androidx.lifecycle.CoroutineLambda, completion, 5)
             6 -> return SuspendBlock(receiver as d2.c_2, _var as Runnable, completion, 6)
             7 -> {
                 val block = SuspendBlock(_var as a9.c_2, completion, 7)
@@ -241,7 +241,7 @@ class SuspendBlock private constructor(
                     val callback = a0.v_2(captured as e0.m0_2, 1)
                     this.label = 1
                     val defaults = q.r1_2.a
-                    val finished = j9.y_2.d(androidx.lifecycle.d0_2(scope, defaults, callback, null, 14), this)
+                    val finished = j9.y_2.d(androidx.lifecycle.CoroutineLambda(scope, defaults, callback, null, 14), this)
                     // This reduces to: outcome becomes COROUTINE_SUSPENDED only when finished is.
                     // Any other value of finished is discarded and Unit is returned.
                     if ((if (finished != suspended) outcome else finished) == suspended) {
@@ -407,7 +407,7 @@ class SuspendBlock private constructor(
                 }
                 p8.m_2.t(result)
                 val state = receiver as c0.s_2
-                val owner = captured as androidx.lifecycle.d0_2
+                val owner = captured as androidx.lifecycle.CoroutineLambda
                 this.label = 1
                 y1.y1_2.a(state, owner, this)
                 // The return value of y1.y1_2.a is ignored, and the body always reports

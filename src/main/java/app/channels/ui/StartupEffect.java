@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.CoroutineLambda;
 
 import app.model.Channel;
 
@@ -51,7 +51,7 @@ public final class StartupEffect implements a9.a_2 {
                 a9.a_2 onReady = (a9.a_2) this.callback;
                 // The task receives state but does not write to it here. The 3 and the two nulls
                 // are passed through unchanged.
-                y_2.o(scope, null, null, new d0_2(app, onReady, this.state, null, 10), 3);
+                y_2.o(scope, null, null, new CoroutineLambda(app, onReady, this.state, null, 10), 3);
                 return p8.q_2.a;
         }
     }
