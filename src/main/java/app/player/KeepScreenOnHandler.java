@@ -36,7 +36,7 @@ public final class KeepScreenOnHandler implements a9.c_2 {
             default:
                 {
                     a9.c_2 handler = (a9.c_2) p1;
-                    this.activity.handler = handler;
+                    this.activity.keyEventHandler = handler;
                     return p8.q_2.a;
                 }
         }

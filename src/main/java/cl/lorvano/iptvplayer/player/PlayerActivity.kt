@@ -36,7 +36,7 @@ class PlayerActivity : ComponentActivity() {
     lateinit var isKioskModeState: MutableState<Boolean>
     lateinit var isLockedSessionState: MutableState<Boolean>
     private var stoppedForBackground = false
-    @JvmField var handler: a9.c_2? = null
+    @JvmField var keyEventHandler: a9.c_2? = null
     internal var enterPipOnLeave: Boolean = true
     /** True while the activity is shown in picture-in-picture mode. */
     private val isInPip = mutableStateOf(false)
@@ -47,7 +47,7 @@ class PlayerActivity : ComponentActivity() {
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // A handler that returns true consumes the key, so the default dispatch never sees it.
-        if (handler?.invoke(event) == true) return true
+        if (keyEventHandler?.invoke(event) == true) return true
         return super.dispatchKeyEvent(event)
     }
 
