@@ -514,10 +514,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 var blockResult: Any? = null
                 try {
-                    // b() runs only on the first entry, before the block. n() runs only when the
-                    // block succeeds, and j() runs on both the success and failure paths.
+                    // beginTransaction() runs only on the first entry, before the block.
+                    // setTransactionSuccessful() runs only when the block succeeds, and
+                    // endTransaction() runs on both the success and failure paths.
                     if (!resumed) {
-                        database.b()
+                        database.beginTransaction()
                     }
                     try {
                         if (resumed) {
@@ -531,12 +532,12 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        database.n()
+                        database.setTransactionSuccessful()
                     } catch (e: Throwable) {
-                        database.j()
+                        database.endTransaction()
                         throw e
                     }
-                    database.j()
+                    database.endTransaction()
                 } catch (e: Throwable) {
                     // The counter is released even when the block or the database calls fail, and
                     // then the original error is rethrown.

@@ -58,22 +58,4 @@ public abstract class AppDatabase extends RoomDatabase {
         }
         return playlistHistoryDao;
     }
-
-    /** beginTransaction, under the name the transaction code calls. */
-    @SuppressWarnings("deprecation")
-    public void b() {
-        beginTransaction();
-    }
-
-    /** setTransactionSuccessful. */
-    @SuppressWarnings("deprecation")
-    public void n() {
-        setTransactionSuccessful();
-    }
-
-    /** endTransaction. */
-    @SuppressWarnings("deprecation")
-    public void j() {
-        endTransaction();
-    }
 }
