@@ -6,7 +6,7 @@ import app.model.Series;
 
 /**
  * The "series" dialect of p7.e_2: collectAsState hands on to it. SeriesItem and EpisodeItem are
- * the VOD screen's series card and episode row, which the decompiler filed under the same name.
+ * the VOD screen's series card and episode row.
  */
 public final class ComposeStates {
     private static final int SERIES_CARD = -1403962290;

@@ -80,7 +80,7 @@ class SpeedTestActivity : ComponentActivity() {
         }
     }
 
-    /** A centered Column node around content (the tree's node pattern). */
+    /** A centered Column node around content. */
     private fun column(modifier: y0.o_2, content: () -> Unit) {
         val composer = currentComposer
         val policy = t.s_2.a(t.j_2.e, y0.b_2.t, composer, 54)
