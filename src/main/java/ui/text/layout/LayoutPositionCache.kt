@@ -21,9 +21,9 @@ internal class LayoutPositionCache {
     }
 
     suspend fun accumulateDelta(delta: Float) {
-        // This local shadows the field; only cachedPosition changes.
-        val lastKey = (target as DeltaHandler).dispatch(delta)
-        cachedPosition += lastKey
+        // Only cachedPosition changes; lastKey stays as it is.
+        val dispatched = (target as DeltaHandler).dispatch(delta)
+        cachedPosition += dispatched
     }
 
     constructor(lastKey: Int, handler: DeltaHandler) {
@@ -33,7 +33,7 @@ internal class LayoutPositionCache {
 
     fun measureCaret(offset: Int, useLineBoundary: Boolean, shouldCache: Boolean, isHorizontal: Boolean): Float {
         val layout = target as LineLayout
-        val finalOffset = if (useLineBoundary) {
+        val atLineEdge = if (useLineBoundary) {
             val safeLineIndex = LayoutLines.lineForOffset(layout.textLayout, offset, useLineBoundary)
             val lineStart = layout.textLayout.getLineStart(safeLineIndex)
             val lineEnd = layout.getLineEnd(safeLineIndex)
@@ -42,14 +42,14 @@ internal class LayoutPositionCache {
         } else false
 
         // The key packs the offset with which of the four position kinds was measured.
-        val finalIsHorizontal = offset * 4 + if (isHorizontal) {
-            if (finalOffset) 0 else 1
+        val key = offset * 4 + if (isHorizontal) {
+            if (atLineEdge) 0 else 1
         } else {
-            if (finalOffset) 2 else 3
+            if (atLineEdge) 2 else 3
         }
 
         // A hit returns the stored value even when this call passes shouldCache false.
-        if (lastKey == finalIsHorizontal) {
+        if (lastKey == key) {
             return cachedPosition
         }
 
@@ -60,7 +60,7 @@ internal class LayoutPositionCache {
         }
 
         if (shouldCache) {
-            lastKey = finalIsHorizontal
+            lastKey = key
             cachedPosition = position
         }
 
