@@ -1,58 +1,58 @@
 package h9
 
 /** Yields the ranges between the matches that the sequence's search function finds, starting at index 0. */
-class b_2(val l: g9.h_2) : Iterator<e9.d_2> {
+class b_2(val sequence: g9.h_2) : Iterator<e9.d_2> {
     // -1: not computed yet, 0: done, 1: next range ready
-    var h: Int = -1
+    var nextState: Int = -1
 
     // Start of the range being built
-    var i: Int = aa.d_2.p(0, 0, (l.c as CharSequence).length)
+    var currentStartIndex: Int = aa.d_2.p(0, 0, (sequence.c as CharSequence).length)
 
     // Index to search from next, -1 once the input is used up
-    var j: Int = i
+    var nextSearchIndex: Int = currentStartIndex
 
-    var k: e9.d_2? = null
+    var nextItem: e9.d_2? = null
 
-    fun a() {
-        val c = l.c as CharSequence
-        if (j < 0) {
-            h = 0
-            k = null
+    fun calcNext() {
+        val c = sequence.c as CharSequence
+        if (nextSearchIndex < 0) {
+            nextState = 0
+            nextItem = null
             return
         }
-        if (j > c.length) {
-            k = e9.d_2(i, g_2.t0(c), 1)
-            j = -1
+        if (nextSearchIndex > c.length) {
+            nextItem = e9.d_2(currentStartIndex, g_2.t0(c), 1)
+            nextSearchIndex = -1
         } else {
-            val match = (l.b as a9.e_2).i(c, j) as p8.i_2?
+            val match = (sequence.b as a9.e_2).i(c, nextSearchIndex) as p8.i_2?
             if (match == null) {
-                k = e9.d_2(i, g_2.t0(c), 1)
-                j = -1
+                nextItem = e9.d_2(currentStartIndex, g_2.t0(c), 1)
+                nextSearchIndex = -1
             } else {
                 val index = (match.h as Number).toInt()
                 val length = (match.i as Number).toInt()
-                k = aa.d_2.H(i, index)
-                i = index + length
+                nextItem = aa.d_2.H(currentStartIndex, index)
+                currentStartIndex = index + length
                 // An empty match would be found again at the same index, so the search moves one
                 // past it; an empty match at 5 searches next from 6.
-                j = i + if (length == 0) 1 else 0
+                nextSearchIndex = currentStartIndex + if (length == 0) 1 else 0
             }
         }
-        h = 1
+        nextState = 1
     }
 
     override fun hasNext(): Boolean {
-        if (h == -1) a()
-        return h == 1
+        if (nextState == -1) calcNext()
+        return nextState == 1
     }
 
     override fun next(): e9.d_2 {
-        if (h == -1) a()
-        if (h == 0) throw NoSuchElementException()
-        val res = k as e9.d_2
-        k = null
+        if (nextState == -1) calcNext()
+        if (nextState == 0) throw NoSuchElementException()
+        val res = nextItem as e9.d_2
+        nextItem = null
         // Resetting to -1 makes the following range compute lazily on the next call.
-        h = -1
+        nextState = -1
         return res
     }
 }
