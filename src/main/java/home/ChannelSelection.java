@@ -13,10 +13,10 @@ public final class ChannelSelection implements a9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object picked) {
         switch (this.kind) {
             default: {
-                Channel channel = (Channel) obj;
+                Channel channel = (Channel) picked;
                 b9.k_2.e(channel, "channel");
                 this.state.setValue(channel);
                 break;

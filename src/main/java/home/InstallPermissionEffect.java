@@ -31,8 +31,8 @@ public final class InstallPermissionEffect implements a9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        b9.k_2.e(obj, "$this$DisposableEffect");
+    public final Object a(Object scope) {
+        b9.k_2.e(scope, "$this$DisposableEffect");
         final androidx.lifecycle.v_2 owner = this.owner;
         final InstallPermissionObserver observer = new InstallPermissionObserver(this.context, this.update, this.canInstallState,
                 this.downloadedState, this.progressState, this.downloadingState);

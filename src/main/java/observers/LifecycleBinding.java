@@ -18,10 +18,10 @@ public final class LifecycleBinding implements a9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object scope) {
         switch (this.kind) {
             default: {
-                b9.k_2.e(obj, "$this$DisposableEffect");
+                b9.k_2.e(scope, "$this$DisposableEffect");
                 final ExoPlayer player = this.player;
                 final androidx.lifecycle.v_2 owner = this.owner;
                 final androidx.lifecycle.t_2 observer = new androidx.lifecycle.t_2() {
