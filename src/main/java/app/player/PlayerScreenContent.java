@@ -145,7 +145,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         } else {
                             supportsPip = false;
                         }
-                        boolean isInPipMode = (Boolean) playerActivity.isInPipModeState.getValue();
+                        boolean isInPipMode = (Boolean) playerActivity.isInPip.getValue();
                         // This value stays null until the loader has stored channel data, and it
                         // is passed on as it is.
                         ChannelData channelData = (ChannelData) channelDataState.getValue();

@@ -39,8 +39,7 @@ class PlayerActivity : ComponentActivity() {
     @JvmField var keyEventHandler: a9.c_2? = null
     internal var enterPipOnLeave: Boolean = true
     /** True while the activity is shown in picture-in-picture mode. */
-    private val isInPip = mutableStateOf(false)
-    @JvmField val isInPipModeState = isInPip
+    @JvmField val isInPip = mutableStateOf(false)
     @JvmField var keepScreenOn = false
     /** The locked-session flag as the flow PlayerScreenContent tests with kiosk mode (the admin shortcut). */
     private val lockedSessionFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
