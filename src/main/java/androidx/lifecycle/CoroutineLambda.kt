@@ -162,13 +162,13 @@ class CoroutineLambda private constructor(
         completion: Continuation<Any?>?
     ) : this(0, null, task, mutex, completion)
 
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     /**
      * Bodies 1 and 8 never return a value normally: body 1 always ends in a throw and body 8 loops
      * until its awaited call fails. So COROUTINE_SUSPENDED is reported here even when the body ran
      * without suspending, and any exception still propagates.
      */
-    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-
     override fun invoke(p1: Any?, p2: Any?): Any? = when (resumeIndex) {
         1, 8 -> {
             (create(p1, p2 as Continuation<*>) as CoroutineLambda).invokeSuspend(Result.success(Unit))
