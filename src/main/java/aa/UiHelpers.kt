@@ -1117,7 +1117,7 @@ abstract class UiHelpers {
         fun applyGraphicsScale(modifier: y0.o_2, scale: Float): y0.o_2 {
             // A scale of exactly 1 returns the modifier unchanged and adds no graphics layer. NaN
             // is not equal to 1, so it gets a layer.
-            if (scale == 1.0F && scale == 1.0F) {
+            if (scale == 1.0F) {
                 return modifier
             }
             return androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068)
