@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.lazy.LazyDslKt repackaged into q8 (c(11) = LazyColumn, e(10) = LazyRow); its app composables f (movie card) and g (movie grid) hand on to common.UiHelpers.
+// Stand-in for the minified androidx.compose.foundation.lazy.LazyDslKt repackaged into q8 (c(11) = LazyColumn, e(10) = LazyRow); its app composables f (movie card) and g (movie grid) hand on to common.UiHelpers (MovieCard, MovieGrid).
 package q8;
 
 public class y_2 {
@@ -20,13 +20,13 @@ public class y_2 {
         u.Lazy.list("LazyRow", ROW, modifier, state, content, composer);
     }
 
-    /** The VOD screen's movie grid (app composable; common.UiHelpers.g). */
+    /** The VOD screen's movie grid (app composable; common.UiHelpers.MovieGrid). */
     public static void g(java.util.List movies, boolean loading, a9.a_2 onBack, a9.c_2 onOpen, m0.p_2 composer, int changed) {
-        common.UiHelpers.g(movies, loading, onBack, onOpen, composer, changed);
+        common.UiHelpers.MovieGrid(movies, loading, onBack, onOpen, composer, changed);
     }
 
-    /** One movie card (app composable; common.UiHelpers.f). */
+    /** One movie card (app composable; common.UiHelpers.MovieCard). */
     public static void f(app.model.Movie movie, boolean selected, a9.a_2 onSelect, a9.a_2 onOpen, m0.p_2 composer, int changed) {
-        common.UiHelpers.f(movie, selected, onSelect, onOpen, composer, changed);
+        common.UiHelpers.MovieCard(movie, selected, onSelect, onOpen, composer, changed);
     }
 }

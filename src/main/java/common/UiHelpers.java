@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The composables ComposeCallWrapper restarts under this name: the playlist's load error (handed
- * on to aa.UiHelpers), the movie grid (g) and one movie card (f).
+ * on to aa.UiHelpers), the movie grid and one movie card.
  */
 public final class UiHelpers {
     private static final int MOVIE_ITEM = 1163421203;
@@ -26,7 +26,7 @@ public final class UiHelpers {
      * card's click opens its movie. The focused movie is the chosen one (kept valid for the list by
      * androidx.lifecycle.p_2 kind 13); its button opens it too.
      */
-    public static void g(List movies, boolean loading, a9.a_2 onBack, a9.c_2 onOpen, m0.p_2 composer, int changed) {
+    public static void MovieGrid(List movies, boolean loading, a9.a_2 onBack, a9.c_2 onOpen, m0.p_2 composer, int changed) {
         androidx.activity.compose.BackHandlers.backHandler(true, onBack, composer);
         if (loading) {
             j0.i2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
@@ -59,7 +59,7 @@ public final class UiHelpers {
      * One movie card: its poster and title (CardContentRenderer case 1). A click opens the movie;
      * focusing it selects it.
      */
-    public static void f(Movie movie, boolean selected, a9.a_2 onSelect, a9.a_2 onOpen, m0.p_2 composer, int changed) {
+    public static void MovieCard(Movie movie, boolean selected, a9.a_2 onSelect, a9.a_2 onOpen, m0.p_2 composer, int changed) {
         y0.o_2 modifier = y0.ModifierElement.onFocusChanged(y0.l_2.a, new FocusSelect(onSelect));
         androidx.compose.material3.CardKt.Card(onOpen, modifier, true, null, null, null, null, null,
                 new u0.a_2(MOVIE_ITEM, new app.ui.screens.CardContentRenderer(1, movie), true), composer, 0, 0);
