@@ -27,8 +27,7 @@ public final class q_2 implements t_2, j9.v_2 {
         // without a job is simply skipped.
         if (lifecycle.c().compareTo(o_2.DESTROYED) <= 0) {
             lifecycle.i(this);
-            j9.s_2 jobKey = j9.s_2.i;
-            j9.u0_2 job = (j9.u0_2) i.s(jobKey);
+            j9.u0_2 job = (j9.u0_2) i.s(j9.s_2.i);
             if (job != null) {
                 job.c(null);
             }
