@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.session.b_2
 import android.util.Rational
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
@@ -17,6 +16,7 @@ import androidx.activity.enableEdgeToEdge
 import m0.f1_2 as MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
@@ -82,7 +82,7 @@ class PlayerActivity : ComponentActivity() {
     }
 
     private fun hideSystemBars() {
-        b_2.Y(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val ctrl = WindowInsetsControllerCompat(window, window.decorView)
         ctrl.hide(WindowInsetsCompat.Type.systemBars())
         ctrl.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
