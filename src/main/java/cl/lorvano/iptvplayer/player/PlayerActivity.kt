@@ -66,9 +66,8 @@ class PlayerActivity : ComponentActivity() {
         val updateState = container.channelRepository().observeChannels()
             .stateIn(lifecycleScope, SharingStarted.Eagerly, emptyList())
         val isOffline = container.networkMonitor().isOffline.stateIn(lifecycleScope, SharingStarted.Eagerly, false)
-        val speedTestRepository = container.networkMonitor().speedTestResult
 
-        val speedTestResultFlow = speedTestRepository.stateIn(lifecycleScope, SharingStarted.Eagerly, initialValue = null)
+        val speedTestResultFlow = container.networkMonitor().speedTestResult.stateIn(lifecycleScope, SharingStarted.Eagerly, initialValue = null)
 
         // Observe the stream quality preference
         val autoQualityFlow = container.streamQualityRepository.qualityFlow.stateIn(lifecycleScope, SharingStarted.Eagerly, initialValue = 0)
@@ -150,14 +149,13 @@ class PlayerActivity : ComponentActivity() {
         super.onUserLeaveHint()
         // Callers can clear this flag to leave without entering PiP.
         if (!enterPipOnLeave) return
-        val ctx = this@PlayerActivity
         val uiMode = getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager
         // No picture-in-picture on TV devices.
         val isTvLauncher = uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
         if (isTvLauncher) return
         // PictureInPictureParams needs API 26, and devices without the PiP feature are skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-            ctx.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+            packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
         ) {
             val params = PictureInPictureParams.Builder()
                 .setAspectRatio(Rational(16, 9))
