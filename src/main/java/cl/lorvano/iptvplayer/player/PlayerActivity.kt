@@ -63,7 +63,7 @@ class PlayerActivity : ComponentActivity() {
         player = PlayerFactory.createPlayer(this)
 
         val container = application as LorvaNoIptvApp
-        val updateState = container.channelRepository().observeChannels()
+        val channelsFlow = container.channelRepository().observeChannels()
             .stateIn(lifecycleScope, SharingStarted.Eagerly, emptyList())
         val isOffline = container.networkMonitor().isOffline.stateIn(lifecycleScope, SharingStarted.Eagerly, false)
 
@@ -75,7 +75,7 @@ class PlayerActivity : ComponentActivity() {
         val sessionFlow = container.authRepository().currentSession.stateIn(lifecycleScope, SharingStarted.Eagerly, null)
 
         setContent {
-            PlayerScreenContent(this, m9.y_2(lockedSessionFlow), m9.y_2(sessionFlow), m9.y_2(autoQualityFlow), container, m9.y_2(updateState), 1)
+            PlayerScreenContent(this, m9.y_2(lockedSessionFlow), m9.y_2(sessionFlow), m9.y_2(autoQualityFlow), container, m9.y_2(channelsFlow), 1)
                 .i(currentComposer, 0)
         }
     }
