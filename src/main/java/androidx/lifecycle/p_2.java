@@ -221,7 +221,7 @@ public final class p_2 extends v8.i_2 implements a9.e_2 {
                         p8.m_2.t(obj);
                         j9.v_2 scope = (j9.v_2) m;
                         q_2 lifecycleScope = (q_2) captured;
-                        a4.b_2 lifecycle = lifecycleScope.h;
+                        a4.b_2 lifecycle = lifecycleScope.lifecycle;
                         // A state below INITIALIZED skips registration and cancels the scope's job
                         // instead, so nothing keeps running for that lifecycle.
                         if (lifecycle.c().compareTo(o_2.INITIALIZED) >= 0) {
