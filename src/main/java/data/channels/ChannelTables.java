@@ -14,9 +14,8 @@ import java.util.concurrent.Callable;
 
 /**
  * The Room code of this package (statements, insert adapters, DaoCallable and the other callables,
- * the favourite and history entities) lives under src/data/channels, where the Kotlin compiler,
- * which finds Java classes by folder, does not see it. This class, in data/channels, builds those
- * pieces for the Kotlin DAOs and repositories.
+ * the favourite and history entities) is Java. This class builds those pieces for the Kotlin DAOs
+ * and repositories.
  */
 public final class ChannelTables {
 
