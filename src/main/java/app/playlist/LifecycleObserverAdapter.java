@@ -21,7 +21,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 // Toggles playback according to the lifecycle event.
-                switch (app.playlist.w_2.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
+                switch (LifecycleEventSwitchMap.ACTIONS[event.ordinal()]) {
                     // Events mapped to 1 and 2 come from the switch map. Every other event leaves
                     // playback untouched.
                     case 1:
