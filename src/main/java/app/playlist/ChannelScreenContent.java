@@ -81,12 +81,12 @@ public final class ChannelScreenContent implements a9.f_2 {
                             }
                             final a9.a_2 onClick = (a9.a_2) remembered;
                             composer.q(false);
-                            k2_2.f(onClick, z0_2.A(modifier, z.e_2.a), false, null, AccessDenied.adminButtonIcon, composer, 196608, 28);
+                            k2_2.f(onClick, z0_2.A(modifier, z.e_2.a), false, null, PlaylistTopBarIcons.adminButtonIcon, composer, 196608, 28);
                         }
                         // Closes the group opened with key -1975608871, whether or not the admin
                         // button was emitted.
                         composer.q(false);
-                        k2_2.f((a9.a_2) this.onAction, z0_2.A(modifier, z.e_2.a), false, null, AccessDenied.actionButtonIcon, composer, 196608, 28);
+                        k2_2.f((a9.a_2) this.onAction, z0_2.A(modifier, z.e_2.a), false, null, PlaylistTopBarIcons.actionButtonIcon, composer, 196608, 28);
                     }
                     return p8.q_2.a;
                 }
