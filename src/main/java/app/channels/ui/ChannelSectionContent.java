@@ -32,25 +32,25 @@ import t.u_2;
 import v1.h0;
 
 /**
- * One class serves three bodies, chosen by $r8$classId. 0 draws a toggle row from an a9.c_2
+ * One class serves three bodies, chosen by kind. 0 draws a toggle row from an a9.c_2
  * callback, 1 draws a Channel's number, and any other value draws a Season's name. data must be of
  * the matching type or the cast throws ClassCastException. What isTrusted changes depends on the
  * case.
  */
 public final class ChannelSectionContent implements a9.e_2 {
     public final boolean isTrusted;
-    public final int $r8$classId;
+    public final int kind;
     public final Object data;
 
-    public ChannelSectionContent(int classId, Object data, boolean isTrusted) {
-        this.$r8$classId = classId;
+    public ChannelSectionContent(int kind, Object data, boolean isTrusted) {
+        this.kind = kind;
         this.data = data;
         this.isTrusted = isTrusted;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 {
                     m0.p_2 composer = (m0.p_2) obj;
