@@ -295,7 +295,7 @@ public final class ChannelListScreen implements a9.e_2 {
                 composer.q(false);
                 // The menu content receives nestedVisible and confirmVisible along with the
                 // callbacks; these flags are what it can change to open the other two dialogs.
-                k2_2.a(closeMenu, u0.f_2.b(825398509, new ScreenContent2(8, menuVisible), composer), null, null, AccessDenied.menuIcon, u0.f_2.b(1603384520, new ChannelListContent2(this.onChannelFocus, this.onCloseClick, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                k2_2.a(closeMenu, u0.f_2.b(825398509, new ScreenContent2(8, menuVisible), composer), null, null, AccessDenied.menuIcon, u0.f_2.b(1603384520, new HeaderMenuContent(this.onChannelFocus, this.onCloseClick, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 // The nested dialog needs both flags true: with menuVisible false this branch is
                 // not reached, even if nestedVisible is still true.
                 if (((Boolean) nestedVisible.getValue()).booleanValue()) {

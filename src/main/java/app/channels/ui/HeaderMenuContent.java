@@ -25,7 +25,7 @@ import t.u_2;
  * in this order: the subscriptions toggle, the trailing content, the footer label, the card gated
  * on $footerAction, and a last card that is always drawn.
  */
-public final class ChannelListContent2 implements a9.e_2 {
+public final class HeaderMenuContent implements a9.e_2 {
     public final y0_2 $footer;
     public final y0_2 $mySubscriptions;
     public final a9.c_2 $subscriptions;
@@ -37,7 +37,7 @@ public final class ChannelListContent2 implements a9.e_2 {
     public final a9.a_2 $footerLabel;
     public final y0_2 $bottomContent;
 
-    public ChannelListContent2(
+    public HeaderMenuContent(
         a9.c_2 subscriptions,
         a9.a_2 trailingContent,
         boolean showFooterLabel,
