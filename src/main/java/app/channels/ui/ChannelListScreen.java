@@ -144,7 +144,7 @@ public final class ChannelListScreen implements a9.e_2 {
             m0.d_2.R(composeNodeSetter4, headerModifier, composer);
             z.d_2 logoShape = z.e_2.a;
             long logoColor = k2_2.k(composer).c;
-            b3_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34), logoShape, logoColor, 0L, 0.0f, 0.0f, null, AccessDenied.logoContent, composer, 12582918, 120);
+            b3_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34), logoShape, logoColor, 0L, 0.0f, 0.0f, null, HomeHeaderSlots.logoContent, composer, 12582918, 120);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
             y0.o_2 weightModifier = t.s0_2.a(1.0f);
             u_2 titlePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -181,7 +181,7 @@ public final class ChannelListScreen implements a9.e_2 {
             m0.d_2.R(composeNodeSetter4, titleRowModifier, composer);
             z3_2.b("LorvaNo", null, 0L, 0L, l2.k_2.m, 0L, null, 0L, 2, false, 1, 0, k2_2.l(composer).h, composer, 196614, 3120, 55262);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6));
-            b3_2.a(null, z.e_2.b(4), f1.u_2.b(0.7f, k2_2.k(composer).c), 0L, 0.0f, 0.0f, null, AccessDenied.badgeContent, composer, 12582912, 121);
+            b3_2.a(null, z.e_2.b(4), f1.u_2.b(0.7f, k2_2.k(composer).c), 0L, 0.0f, 0.0f, null, HomeHeaderSlots.badgeContent, composer, 12582912, 121);
             composer.q(true);
             // Syncing takes precedence over the count, so the count is never shown while syncing
             // is true.
@@ -295,7 +295,7 @@ public final class ChannelListScreen implements a9.e_2 {
                 composer.q(false);
                 // The menu content receives nestedVisible and confirmVisible along with the
                 // callbacks; these flags are what it can change to open the other two dialogs.
-                k2_2.a(closeMenu, u0.f_2.b(825398509, new ScreenContent2(8, menuVisible), composer), null, null, AccessDenied.menuIcon, u0.f_2.b(1603384520, new HeaderMenuContent(this.onChannelFocus, this.onCloseClick, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                k2_2.a(closeMenu, u0.f_2.b(825398509, new ScreenContent2(8, menuVisible), composer), null, null, HomeHeaderSlots.menuIcon, u0.f_2.b(1603384520, new HeaderMenuContent(this.onChannelFocus, this.onCloseClick, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 // The nested dialog needs both flags true: with menuVisible false this branch is
                 // not reached, even if nestedVisible is still true.
                 if (((Boolean) nestedVisible.getValue()).booleanValue()) {
@@ -309,7 +309,7 @@ public final class ChannelListScreen implements a9.e_2 {
                     composer.q(false);
                     // The nested dialog content receives menuVisible as well as nestedVisible,
                     // alongside onSettings.
-                    k2_2.a(closeNested, u0.f_2.b(1130274504, new TileContent(this.onSettings, nestedVisible, menuVisible, 1), composer), null, u0.f_2.b(-1306372602, new ScreenContent2(7, nestedVisible), composer), AccessDenied.nestedIcon, AccessDenied.nestedTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                    k2_2.a(closeNested, u0.f_2.b(1130274504, new TileContent(this.onSettings, nestedVisible, menuVisible, 1), composer), null, u0.f_2.b(-1306372602, new ScreenContent2(7, nestedVisible), composer), HomeHeaderSlots.nestedIcon, HomeHeaderSlots.nestedTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 }
             }
             composer.q(false);

@@ -5,7 +5,7 @@ package app.channels.ui;
  * the options dialog's title, and the settings dialog's icon and title. They are the entries of
  * HomeComposables.
  */
-public abstract class AccessDenied {
+public abstract class HomeHeaderSlots {
     public static final u0.a_2 logoContent = HomeComposables.HeaderBrand;
     public static final u0.a_2 badgeContent = HomeComposables.LiveBadge;
     public static final u0.a_2 menuIcon = HomeComposables.OptionsTitle;
