@@ -25,13 +25,13 @@ public abstract class ComposableSingletons {
     public static final u0.a_2 lambda18;
 
     static {
-        // Slots 1 to 3 and 8 to 18 take the same-numbered CatalogError lambdas. CatalogError
+        // Slots 1 to 3 and 8 to 18 take the same-numbered PlaylistSlotContent lambdas. PlaylistSlotContent
         // lambdas 4 to 7 are not referenced here.
-        CatalogError action = CatalogError.lambda1;
+        PlaylistSlotContent action = PlaylistSlotContent.lambda1;
         lambda1 = new u0.a_2(-293435477, action, false);
-        CatalogError action2 = CatalogError.lambda2;
+        PlaylistSlotContent action2 = PlaylistSlotContent.lambda2;
         lambda2 = new u0.a_2(-1594868001, action2, false);
-        CatalogError action3 = CatalogError.lambda3;
+        PlaylistSlotContent action3 = PlaylistSlotContent.lambda3;
         lambda3 = new u0.a_2(-182059750, action3, false);
         // Slots 4 to 7 take the button bodies in kind order: sync, change list, retry, update.
         ButtonContentLambda button = ButtonContentLambda.syncButton;
@@ -42,27 +42,27 @@ public abstract class ComposableSingletons {
         lambda6 = new u0.a_2(-1476724906, button3, false);
         ButtonContentLambda button4 = ButtonContentLambda.updateButton;
         lambda7 = new u0.a_2(-160688622, button4, false);
-        CatalogError action4 = CatalogError.lambda8;
+        PlaylistSlotContent action4 = PlaylistSlotContent.lambda8;
         lambda8 = new u0.a_2(-945628931, action4, false);
-        CatalogError action5 = CatalogError.lambda9;
+        PlaylistSlotContent action5 = PlaylistSlotContent.lambda9;
         lambda9 = new u0.a_2(6202908, action5, false);
-        CatalogError action6 = CatalogError.lambda10;
+        PlaylistSlotContent action6 = PlaylistSlotContent.lambda10;
         lambda10 = new u0.a_2(-585609022, action6, false);
-        CatalogError action7 = CatalogError.lambda11;
+        PlaylistSlotContent action7 = PlaylistSlotContent.lambda11;
         lambda11 = new u0.a_2(760145185, action7, false);
-        CatalogError action8 = CatalogError.lambda12;
+        PlaylistSlotContent action8 = PlaylistSlotContent.lambda12;
         lambda12 = new u0.a_2(679056377, action8, false);
-        CatalogError action9 = CatalogError.lambda13;
+        PlaylistSlotContent action9 = PlaylistSlotContent.lambda13;
         lambda13 = new u0.a_2(1163693208, action9, false);
-        CatalogError action10 = CatalogError.lambda14;
+        PlaylistSlotContent action10 = PlaylistSlotContent.lambda14;
         lambda14 = new u0.a_2(-1126446918, action10, false);
-        CatalogError action11 = CatalogError.lambda15;
+        PlaylistSlotContent action11 = PlaylistSlotContent.lambda15;
         lambda15 = new u0.a_2(-641810087, action11, false);
-        CatalogError action12 = CatalogError.lambda16;
+        PlaylistSlotContent action12 = PlaylistSlotContent.lambda16;
         lambda16 = new u0.a_2(1894688796, action12, false);
-        CatalogError action13 = CatalogError.lambda17;
+        PlaylistSlotContent action13 = PlaylistSlotContent.lambda17;
         lambda17 = new u0.a_2(-911939702, action13, false);
-        CatalogError action14 = CatalogError.lambda18;
+        PlaylistSlotContent action14 = PlaylistSlotContent.lambda18;
         lambda18 = new u0.a_2(1772566131, action14, false);
     }
 

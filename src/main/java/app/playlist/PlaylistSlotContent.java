@@ -5,24 +5,24 @@ package app.playlist;
  * filed under this name): the three tabs' labels and icons, the top bar's two icons, the search
  * field's placeholder and icon, the number steps' icons and the section titles. kind picks one.
  */
-public final class CatalogError implements a9.e_2 {
-    public static final CatalogError lambda1 = new CatalogError(1);
-    public static final CatalogError lambda2 = new CatalogError(2);
-    public static final CatalogError lambda3 = new CatalogError(3);
-    public static final CatalogError lambda8 = new CatalogError(8);
-    public static final CatalogError lambda9 = new CatalogError(9);
-    public static final CatalogError lambda10 = new CatalogError(10);
-    public static final CatalogError lambda11 = new CatalogError(11);
-    public static final CatalogError lambda12 = new CatalogError(12);
-    public static final CatalogError lambda13 = new CatalogError(13);
-    public static final CatalogError lambda14 = new CatalogError(14);
-    public static final CatalogError lambda15 = new CatalogError(15);
-    public static final CatalogError lambda16 = new CatalogError(16);
-    public static final CatalogError lambda17 = new CatalogError(17);
-    public static final CatalogError lambda18 = new CatalogError(18);
+public final class PlaylistSlotContent implements a9.e_2 {
+    public static final PlaylistSlotContent lambda1 = new PlaylistSlotContent(1);
+    public static final PlaylistSlotContent lambda2 = new PlaylistSlotContent(2);
+    public static final PlaylistSlotContent lambda3 = new PlaylistSlotContent(3);
+    public static final PlaylistSlotContent lambda8 = new PlaylistSlotContent(8);
+    public static final PlaylistSlotContent lambda9 = new PlaylistSlotContent(9);
+    public static final PlaylistSlotContent lambda10 = new PlaylistSlotContent(10);
+    public static final PlaylistSlotContent lambda11 = new PlaylistSlotContent(11);
+    public static final PlaylistSlotContent lambda12 = new PlaylistSlotContent(12);
+    public static final PlaylistSlotContent lambda13 = new PlaylistSlotContent(13);
+    public static final PlaylistSlotContent lambda14 = new PlaylistSlotContent(14);
+    public static final PlaylistSlotContent lambda15 = new PlaylistSlotContent(15);
+    public static final PlaylistSlotContent lambda16 = new PlaylistSlotContent(16);
+    public static final PlaylistSlotContent lambda17 = new PlaylistSlotContent(17);
+    public static final PlaylistSlotContent lambda18 = new PlaylistSlotContent(18);
     public final int kind;
 
-    public CatalogError(int kind) {
+    public PlaylistSlotContent(int kind) {
         this.kind = kind;
     }
 
