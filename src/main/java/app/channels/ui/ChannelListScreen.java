@@ -194,7 +194,6 @@ public final class ChannelListScreen implements a9.e_2 {
                 // "12 canales".
                 statusLabel = list.size() + " " + (list.size() == 1 ? "canal" : "canales");
             }
-            String statusText = statusLabel;
             i0_2 textStyle = k2_2.l(composer).o;
             // Label and colour both follow the same flag, so the status text never shows the count
             // in the syncing colour.
@@ -206,7 +205,7 @@ public final class ChannelListScreen implements a9.e_2 {
                 statusColor = k2_2.k(composer).s;
             }
             composer.q(false);
-            z3_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            z3_2.b(statusLabel, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.q(true);
             r0_2 actionsPolicy = q0_2.a(t.j_2.a, y0.b_2.r, composer, 48);
             int actionsKey = composer.P;

@@ -45,10 +45,9 @@ public final class ChannelsViewModel extends s0_2 {
         this.seniorModeFlow = m9.d0_2.m(seniorModeRepository.flow, m0_2.h(this), g0.a(2), Boolean.FALSE);
         this.refreshEvents = m9.d0_2.b(7, null);
         this.refreshFlow = new x_2(this.refreshEvents);
-        Boolean notLoading = Boolean.FALSE;
         // loading must be assigned before the loadChannels call below, because loadChannels reads
         // it first.
-        this.loading = m9.d0_2.c(notLoading);
+        this.loading = m9.d0_2.c(Boolean.FALSE);
         this.isLoading = new y_2(this.loading);
         // The first load passes refresh=true and always starts, since loading begins as FALSE.
         loadChannels(true);

@@ -41,8 +41,7 @@ public final class StartupEffect implements a9.a_2 {
                 if (channel != null) {
                     onSelect.a(channel);
                 } else {
-                    Boolean boolTrue = Boolean.TRUE;
-                    this.state.setValue(boolTrue);
+                    this.state.setValue(Boolean.TRUE);
                 }
                 return p8.q_2.a;
             default:
