@@ -87,7 +87,7 @@ public final class AnimatedContentLambda implements a9.f_2 {
                         }
                         a9.a_2 onClick = (a9.a_2) remembered;
                         composer.q(false);
-                        j0.l0_2.a(selected, onClick, ComposableSingletons.composable16,
+                        j0.l0_2.a(selected, onClick, ComposableSingletons.allCategoriesChipText,
                                 i3.z0_2.A(y0.l_2.a, z.e_2.a()), false, null, null, null, null, composer, 384);
                     }
                     return p8.q_2.a;

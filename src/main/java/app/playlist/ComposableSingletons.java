@@ -57,5 +57,5 @@ public abstract class ComposableSingletons {
     public static final u0.a_2 viewerTabIcon = lambda10;
 
     // The category row's "Todas" chip label (app.player.AnimatedContentLambda).
-    public static final u0.a_2 composable16 = lambda16;
+    public static final u0.a_2 allCategoriesChipText = lambda16;
 }
