@@ -32,7 +32,7 @@ public class m_2 {
 
     /** The update prompt of the player screen: aa.UiHelpers.UpdateDialog(update, onDismiss, composer, changed). */
     public static void b(Object update, Object onDismiss, m0.p_2 composer, int changed) {
-        UiHelpers.UpdateDialog((app.sync.ChannelData) update, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+        UiHelpers.UpdateDialog((app.sync.UpdateInfo) update, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
     }
 
     /** The channel list's loading state: aa.UiHelpers.LoadingState(changed, composer). */

@@ -1,7 +1,7 @@
 package dialogs
 
 import android.content.Context
-import app.sync.ChannelData
+import app.sync.UpdateInfo
 import java.io.File
 
 /** The update dialog's panel (app.ui.screens.UpdatePanel) under the name aa.UiHelpers uses. */
@@ -9,7 +9,7 @@ typealias UpdateDialogContent = app.ui.screens.UpdatePanel
 
 /** The panel built from aa.UiHelpers.UpdateDialog's values; onDismiss is the "later" button. */
 fun UpdateDialogContent(
-    update: ChannelData,
+    update: UpdateInfo,
     downloadedState: m0.y0_2,
     downloadingState: m0.y0_2,
     progressState: m0.b1_2,

@@ -2,7 +2,7 @@ package home;
 
 import android.content.Context;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.ui.screens.InstallPermissionObserver;
 
 /**
@@ -13,13 +13,13 @@ import app.ui.screens.InstallPermissionObserver;
 public final class InstallPermissionEffect implements a9.c_2 {
     public final androidx.lifecycle.v_2 owner;
     public final Context context;
-    public final ChannelData update;
+    public final UpdateInfo update;
     public final m0.y0_2 canInstallState;
     public final m0.y0_2 downloadedState;
     public final m0.b1_2 progressState;
     public final m0.y0_2 downloadingState;
 
-    public InstallPermissionEffect(androidx.lifecycle.v_2 owner, Context context, ChannelData update, m0.y0_2 canInstallState,
+    public InstallPermissionEffect(androidx.lifecycle.v_2 owner, Context context, UpdateInfo update, m0.y0_2 canInstallState,
             m0.y0_2 downloadedState, m0.b1_2 progressState, m0.y0_2 downloadingState) {
         this.owner = owner;
         this.context = context;

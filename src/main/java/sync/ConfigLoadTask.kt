@@ -1,6 +1,6 @@
 package sync
 
-import app.sync.ChannelData
+import app.sync.UpdateInfo
 import app.sync.ConfigRepository
 import app.sync.UpdateCheckJob
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ class ConfigLoadTask(
     private val config: ConfigRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
-) : suspend (CoroutineScope) -> ChannelData? {
+) : suspend (CoroutineScope) -> UpdateInfo? {
 
-    override suspend fun invoke(scope: CoroutineScope): ChannelData? = UpdateCheckJob(config).checkQuietly()
+    override suspend fun invoke(scope: CoroutineScope): UpdateInfo? = UpdateCheckJob(config).checkQuietly()
 }

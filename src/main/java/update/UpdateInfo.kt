@@ -1,4 +1,4 @@
 package update
 
 /** The update descriptor under the name aa.UiHelpers uses. */
-typealias UpdateInfo = app.sync.ChannelData
+typealias UpdateInfo = app.sync.UpdateInfo

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.sync.SessionProvider;
 
 /**
@@ -24,7 +24,7 @@ public final class PlayerControls {
 
     public static final void playerScreen(ExoPlayer player, m0.MutableState channelState, boolean useAlternateChannels,
             boolean secondaryMode, m9.MediaItem normalChannelsFlow, m9.StateSource alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
+            boolean inPip, a9.a_2 onRequestPip, UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
             a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
             a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
             SessionProvider sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,

@@ -37,7 +37,7 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
         this.sixth = sixth;
     }
 
-    public PlayerKeyAndNetworkEffects(androidx.lifecycle.v_2 lifecycleOwner, Context context, app.sync.ChannelData channelData, runtime.MutableState first, runtime.MutableState second, runtime.StateHolder stateHolder, runtime.MutableState third) {
+    public PlayerKeyAndNetworkEffects(androidx.lifecycle.v_2 lifecycleOwner, Context context, app.sync.UpdateInfo channelData, runtime.MutableState first, runtime.MutableState second, runtime.StateHolder stateHolder, runtime.MutableState third) {
         this.kind = 2;
         this.host = lifecycleOwner;
         this.fourth = context;
@@ -176,7 +176,7 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.host;
                 // The same observer instance goes to registration and to the disposer so it can be
                 // removed later.
-                app.ui.screens.InstallPermissionObserver lifecycleObserver = new app.ui.screens.InstallPermissionObserver((Context) this.fourth, (app.sync.ChannelData) this.fifth, this.first, this.second, (m0.b1_2) this.sixth, this.third);
+                app.ui.screens.InstallPermissionObserver lifecycleObserver = new app.ui.screens.InstallPermissionObserver((Context) this.fourth, (app.sync.UpdateInfo) this.fifth, this.first, this.second, (m0.b1_2) this.sixth, this.third);
                 lifecycleOwner.c().a(lifecycleObserver);
                 return new EffectDisposer(lifecycleOwner, 2, lifecycleObserver);
         }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import a9.Action;
 import a9.ComposableFunction;
 import a9.Function1;
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.sync.SessionProvider;
 import m0.Composer;
 import m0.MutableState;
@@ -40,7 +40,7 @@ public final class PlayerScreen implements ComposableFunction {
 
     public final MediaItem mediaItem;
     public final StateSource trackSelector;
-    public final ChannelData errorInfo;
+    public final UpdateInfo errorInfo;
     public final SessionProvider overlayState;
     public final MutableState playerState;
     public final ExoPlayer player;
@@ -77,7 +77,7 @@ public final class PlayerScreen implements ComposableFunction {
             boolean showControls,
             boolean isLive,
             Action onBack,
-            ChannelData errorInfo,
+            UpdateInfo errorInfo,
             Action onRetry,
             Action onNext,
             Action onPrevious,

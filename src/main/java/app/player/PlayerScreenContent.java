@@ -2,7 +2,7 @@ package app.player;
 
 import android.os.Build;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.sync.SessionProvider;
 import app.model.AuthSession;
 import cl.lorvano.iptvplayer.LorvaNoIptvApp;
@@ -148,7 +148,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean isInPipMode = (Boolean) playerActivity.isInPipModeState.getValue();
                         // This value stays null until the loader has stored channel data, and it
                         // is passed on as it is.
-                        ChannelData channelData = (ChannelData) channelDataState.getValue();
+                        UpdateInfo channelData = (UpdateInfo) channelDataState.getValue();
                         composer.U(-324003627);
                         a9.a_2 premiumAction;
                         // Without premium access, null is passed in place of the premium action.

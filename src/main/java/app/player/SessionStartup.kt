@@ -3,13 +3,13 @@ package app.player
 import app.prefs.setEnabled
 import cl.lorvano.iptvplayer.LorvaNoIptvApp
 import app.tasks.LoginState
-import app.sync.ChannelData
+import app.sync.UpdateInfo
 import sync.ConfigLoadTask
 
 internal suspend fun refreshChannelsAfterDelay(app: LorvaNoIptvApp, channels: m0.y0_2) {
     j9.y_2.e(2500L)
     val fetchTask = ConfigLoadTask(app.configRepository.value, null, 0)
-    val data: ChannelData? = j9.y_2.w(q9.d_2.j, fetchTask)
+    val data: UpdateInfo? = j9.y_2.w(q9.d_2.j, fetchTask)
     // A null result keeps the current channels instead of clearing them.
     if (data != null) {
         channels.value = data

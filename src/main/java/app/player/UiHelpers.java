@@ -1,6 +1,6 @@
 package app.player;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.sync.SessionProvider;
 
 /**
@@ -13,7 +13,7 @@ public final class UiHelpers {
 
     public static final void periodicEffect(l4.c0_2 player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, m9.y_2 normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras, boolean inPip,
-            a9.a_2 onRequestPip, ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen, a9.a_2 onShowControls,
+            a9.a_2 onRequestPip, UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen, a9.a_2 onShowControls,
             a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel, a9.c_2 onPlayingChanged,
             a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction, SessionProvider sessionProvider,
             int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, m0.p_2 composer, int flags) {

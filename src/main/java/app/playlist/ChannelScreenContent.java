@@ -4,7 +4,7 @@ import app.prefs.AccountRole;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 
 import i3.z0_2;
 
@@ -145,7 +145,7 @@ public final class ChannelScreenContent implements a9.f_2 {
                         // The data card and its dialog are admin-only, and both need non-null
                         // channelData.
                         if (accessLevel == admin) {
-                            final ChannelData channelData = (ChannelData) state.getValue();
+                            final UpdateInfo channelData = (UpdateInfo) state.getValue();
                             if (channelData != null) {
                                 composer.U(1092262448);
                                 Object rememberedShow = composer.K();

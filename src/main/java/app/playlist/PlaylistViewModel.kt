@@ -18,7 +18,7 @@ import app.sync.PlaylistDownloader
 import app.sync.PlaylistHistoryRepository
 import app.sync.PlaylistSyncer
 import app.sync.UpdateInfoHolder
-import app.sync.ChannelData
+import app.sync.UpdateInfo
 import app.sync.ViewerChannelsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -69,7 +69,7 @@ open class PlaylistViewModel(
 
     /** The update descriptor the admin's update card shows; null when there is none. */
     @JvmField
-    val channelData: StateFlow<ChannelData?> = updateInfo
+    val channelData: StateFlow<UpdateInfo?> = updateInfo
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()

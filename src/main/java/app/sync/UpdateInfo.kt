@@ -1,11 +1,11 @@
 package app.sync
 
 /**
- * The update descriptor ({versionCode, versionName, apkUrl, notes}) the update check reads. Java
- * callers know it as ChannelData, Kotlin ones also as UpdateInfo (here) and update.UpdateInfo;
- * url and releaseNotes are other names some callers use for apkUrl and notes.
+ * The update descriptor ({versionCode, versionName, apkUrl, notes}) the update check reads. Some
+ * Kotlin callers know it as update.UpdateInfo; url and releaseNotes are other names some callers
+ * use for apkUrl and notes.
  */
-open class ChannelData(
+open class UpdateInfo(
     @JvmField val versionCode: Int,
     @JvmField val versionName: String,
     @JvmField val apkUrl: String,
@@ -15,7 +15,7 @@ open class ChannelData(
     @JvmField val releaseNotes: String? = notes
 
     override fun equals(other: Any?): Boolean =
-        other is ChannelData && versionCode == other.versionCode && versionName == other.versionName &&
+        other is UpdateInfo && versionCode == other.versionCode && versionName == other.versionName &&
             apkUrl == other.apkUrl && notes == other.notes
 
     override fun hashCode(): Int = ((versionCode * 31 + versionName.hashCode()) * 31 + apkUrl.hashCode()) * 31 + (notes?.hashCode() ?: 0)
@@ -23,8 +23,6 @@ open class ChannelData(
     override fun toString(): String =
         "UpdateInfo(versionCode=$versionCode, versionName=$versionName, apkUrl=$apkUrl, notes=$notes)"
 }
-
-typealias UpdateInfo = ChannelData
 
 /** Result of an explicit update check (UpdateCheckJob.check). */
 sealed class UpdateResult

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 
 import f1.m0_2;
 
@@ -31,7 +31,7 @@ public final class IconContent implements a9.e_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("IconContent kind " + this.kind);
         }
-        ChannelData updateInfo = (ChannelData) this.value;
+        UpdateInfo updateInfo = (UpdateInfo) this.value;
         // The caller shows this box only when the notes are not blank.
         String notes = updateInfo.releaseNotes == null ? "" : updateInfo.releaseNotes;
         y0.o_2 padded = androidx.compose.foundation.layout.a_2.i(y0.l_2.a, 12);

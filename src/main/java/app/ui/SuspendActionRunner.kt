@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.room.InvalidationTracker
 import app.speedtest.SpeedTestAction
 import app.speedtest.ui.TestPhase
-import app.sync.ChannelData
+import app.sync.UpdateInfo
 import app.update.ApkDownloader
 import cl.lorvano.iptvplayer.data.local.db.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
 
 class SuspendActionRunner(
     private val context: Context?,
-    private val channelData: ChannelData?,
+    private val channelData: UpdateInfo?,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String>,
     private val email: MutableState<String>,

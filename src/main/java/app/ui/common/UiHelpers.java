@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.model.Channel;
 import app.playlist.PlaylistViewModel;
 import app.prefs.AccountRole;
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 
 import java.util.List;
 import java.util.Set;
@@ -50,17 +50,17 @@ public final class UiHelpers {
     // are: a9.a_2/c_2/e_2 are kotlin's Function0/1/2.
 
     /** The update dialog (version, notes, download); onDismiss closes it. */
-    public static void UpdateDialog(ChannelData update, a9.a_2 onDismiss, m0.p_2 composer, int changed) {
+    public static void UpdateDialog(UpdateInfo update, a9.a_2 onDismiss, m0.p_2 composer, int changed) {
         aa.UiHelpers.UpdateDialog(update, (Function0) onDismiss, composer, changed);
     }
 
     /** The admin's update card; onShow opens the update dialog. */
-    public static void ChannelDataCard(ChannelData update, a9.a_2 onShow, m0.p_2 composer, int changed) {
+    public static void ChannelDataCard(UpdateInfo update, a9.a_2 onShow, m0.p_2 composer, int changed) {
         aa.UiHelpers.UpdateBanner(update, (Function0) onShow, composer, changed);
     }
 
     /** The update dialog the admin's card opens; onDismiss closes it. */
-    public static void ChannelDataDialog(ChannelData update, a9.a_2 onDismiss, m0.p_2 composer, int changed) {
+    public static void ChannelDataDialog(UpdateInfo update, a9.a_2 onDismiss, m0.p_2 composer, int changed) {
         aa.UiHelpers.UpdateDialog(update, (Function0) onDismiss, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.ui.SuspendActionRunner;
 import app.ui.common.UiHelpers;
 
@@ -26,10 +26,10 @@ public final class DownloadStarter implements a9.a_2 {
     public final y0_2 downloading;
     public final Context context;
     public final o9.c_2 coroutineScope;
-    public final ChannelData updateInfo;
+    public final UpdateInfo updateInfo;
     public final b1_2 progress;
 
-    public DownloadStarter(Context context, File file, o9.c_2 coroutineScope, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, ChannelData channelData, b1_2 progressState) {
+    public DownloadStarter(Context context, File file, o9.c_2 coroutineScope, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, UpdateInfo channelData, b1_2 progressState) {
         this.context = context;
         this.apkFile = file;
         this.coroutineScope = coroutineScope;

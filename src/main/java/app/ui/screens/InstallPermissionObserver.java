@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 
 import java.io.File;
 
@@ -22,10 +22,10 @@ public final class InstallPermissionObserver implements LifecycleEventObserver {
     public final Context context;
     public final y0_2 downloadingState;
     public final y0_2 authorizingState;
-    public final ChannelData updateInfo;
+    public final UpdateInfo updateInfo;
     public final b1_2 progress;
 
-    public InstallPermissionObserver(Context context, ChannelData channelData, y0_2 mutableState, y0_2 mutableState2, b1_2 progressState, y0_2 mutableState3) {
+    public InstallPermissionObserver(Context context, UpdateInfo channelData, y0_2 mutableState, y0_2 mutableState2, b1_2 progressState, y0_2 mutableState3) {
         this.context = context;
         this.updateInfo = channelData;
         this.canInstallState = mutableState;

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.ui.common.UiHelpers;
 
 import p8.q_2;
 
 /**
- * One instance serves two callbacks chosen by variant. 0 passes a ChannelData argument to
+ * One instance serves two callbacks chosen by variant. 0 passes a UpdateInfo argument to
  * UiHelpers.UpdateDialog. Any other value passes an Integer to UiHelpers.ChannelNumberBadge.
  */
 public final class UpdateDialogLambda implements a9.e_2 {
@@ -29,7 +29,7 @@ public final class UpdateDialogLambda implements a9.e_2 {
                 // Bit 0 is always set on the stored changed value before it is passed on. For
                 // example, changed 6 becomes 7.
                 int updatedFlags = m0.d_2.V(this.changed | 1);
-                UiHelpers.UpdateDialog((ChannelData) this.argument, (a9.a_2) this.callback, (m0.p_2) obj, updatedFlags);
+                UiHelpers.UpdateDialog((UpdateInfo) this.argument, (a9.a_2) this.callback, (m0.p_2) obj, updatedFlags);
                 return q_2.a;
             default:
                 Integer num = (Integer) this.argument;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.sync.ChannelData
+import app.sync.UpdateInfo
 import app.ui.SuspendActionRunner
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 class UpdateDownloadTask(
     private val context: Context,
-    private val updateInfo: ChannelData,
+    private val updateInfo: UpdateInfo,
     private val progress: MutableFloatState,
     private val downloading: androidx.compose.runtime.MutableState<*>,
     private val downloaded: androidx.compose.runtime.MutableState<*>,

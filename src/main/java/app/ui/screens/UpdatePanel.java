@@ -4,7 +4,7 @@ import app.speedtest.z0_2;
 
 import app.ui.common.UiHelpers;
 
-import app.sync.ChannelData;
+import app.sync.UpdateInfo;
 import app.player.ScreenContent2;
 import app.ui.IconContent;
 
@@ -50,9 +50,9 @@ public final class UpdatePanel implements a9.e_2 {
     public final b1_2 progress;
     public final y0_2 showProgress;
     public final o9.c_2 scope;
-    public final ChannelData updateInfo;
+    public final UpdateInfo updateInfo;
 
-    public UpdatePanel(ChannelData channelData, y0_2 mutableState, y0_2 mutableState2, b1_2 progressState, y0_2 mutableState3, y0_2 mutableState4, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int i) {
+    public UpdatePanel(UpdateInfo channelData, y0_2 mutableState, y0_2 mutableState2, b1_2 progressState, y0_2 mutableState3, y0_2 mutableState4, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int i) {
         this.variant = i;
         this.updateInfo = channelData;
         this.showProgress = mutableState;
@@ -125,7 +125,7 @@ public final class UpdatePanel implements a9.e_2 {
                     z3_2.b(title, null, baseTextColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                     float smallSpacing = 4;
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-                    ChannelData updateInfo = this.updateInfo;
+                    UpdateInfo updateInfo = this.updateInfo;
                     String versionText = z0_2.j("Versi\u00f3n ", updateInfo.versionName, " lista para instalar");
                     i0_2 versionStyle = k2_2.l(composer).k;
                     z3_2.b(versionText, null, k2_2.k(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
