@@ -2,7 +2,7 @@ package f7;
 
 /**
  * The per-channel details loader as the player screen's parameters name it (implemented by
- * app.sync.SessionProvider through data.ChannelInfoLoader).
+ * app.sync.ChannelGuideLoader through data.ChannelInfoLoader).
  */
 public interface e_2 {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.UpdateInfo;
-import app.sync.SessionProvider;
+import app.sync.ChannelGuideLoader;
 
 /**
  * The player screen's composables under the names the content lambdas call: playerScreen is
@@ -27,7 +27,7 @@ public final class PlayerControls {
             boolean inPip, a9.a_2 onRequestPip, UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
             a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
             a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
-            SessionProvider sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
+            ChannelGuideLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
             m0.Composer composer, int flags) {
         PlayerUiKt.CustomStreamPanel(player, (m0.y0_2) channelState, useAlternateChannels, secondaryMode, normalChannelsFlow,
                 (m9.y_2) alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss, onFullscreen,

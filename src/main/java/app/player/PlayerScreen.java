@@ -6,7 +6,7 @@ import a9.Action;
 import a9.ComposableFunction;
 import a9.Function1;
 import app.sync.UpdateInfo;
-import app.sync.SessionProvider;
+import app.sync.ChannelGuideLoader;
 import m0.Composer;
 import m0.MutableState;
 import m0.Updater;
@@ -41,7 +41,7 @@ public final class PlayerScreen implements ComposableFunction {
     public final MediaItem mediaItem;
     public final StateSource trackSelector;
     public final UpdateInfo errorInfo;
-    public final SessionProvider overlayState;
+    public final ChannelGuideLoader overlayState;
     public final MutableState playerState;
     public final ExoPlayer player;
     public final Function1 onError;
@@ -89,7 +89,7 @@ public final class PlayerScreen implements ComposableFunction {
             Action onReady,
             Action onEnded,
             Action onTrackChanged,
-            SessionProvider overlayState,
+            ChannelGuideLoader overlayState,
             int layoutMode,
             Function1 onClick,
             Function1 onLongClick,

@@ -3,7 +3,7 @@ package app.player;
 import android.os.Build;
 
 import app.sync.UpdateInfo;
-import app.sync.SessionProvider;
+import app.sync.ChannelGuideLoader;
 import app.model.AuthSession;
 import cl.lorvano.iptvplayer.LorvaNoIptvApp;
 import cl.lorvano.iptvplayer.player.PlayerActivity;
@@ -127,7 +127,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                             b9.k_2.i("channelState");
                             throw null;
                         }
-                        SessionProvider sessionProvider = iptvApp.getSessionProvider();
+                        ChannelGuideLoader sessionProvider = iptvApp.getSessionProvider();
                         m0.f1_2 lockedSessionState = playerActivity.isLockedSessionState;
                         if (lockedSessionState == null) {
                             b9.k_2.i("isLockedSessionState");

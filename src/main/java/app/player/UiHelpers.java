@@ -1,7 +1,7 @@
 package app.player;
 
 import app.sync.UpdateInfo;
-import app.sync.SessionProvider;
+import app.sync.ChannelGuideLoader;
 
 /**
  * The player screen's entry under the name PlayerScreenContent calls: periodicEffect is
@@ -15,7 +15,7 @@ public final class UiHelpers {
             boolean secondaryMode, m9.y_2 normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras, boolean inPip,
             a9.a_2 onRequestPip, UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen, a9.a_2 onShowControls,
             a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel, a9.c_2 onPlayingChanged,
-            a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction, SessionProvider sessionProvider,
+            a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction, ChannelGuideLoader sessionProvider,
             int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, m0.p_2 composer, int flags) {
         PlayerUiKt.CustomStreamPanel(player, channelState, useAlternateChannels, secondaryMode, normalChannelsFlow,
                 alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss, onFullscreen,

@@ -12,7 +12,7 @@ import app.sync.CurrentPlaylistHolder
 import app.sync.FavoritesRepository
 import app.sync.PlaylistHistoryRepository
 import app.sync.PlaylistSyncer
-import app.sync.SessionProvider
+import app.sync.ChannelGuideLoader
 import app.sync.UpdateCheckJob
 import app.sync.UpdateInfoHolder
 import app.sync.ViewerChannelsRepository
@@ -52,7 +52,7 @@ class LorvaNoIptvApp : Application() {
 
     val streamQualityRepository: StreamQualityRepository by lazy { StreamQualityRepository(this) }
     val updateRepository: UpdateCheckJob by lazy { UpdateCheckJob(configRepository.value) }
-    val sessionProvider: SessionProvider by lazy { SessionProvider(apiService.value, sessionStore()) }
+    val sessionProvider: ChannelGuideLoader by lazy { ChannelGuideLoader(apiService.value, sessionStore()) }
     val settingsRepository: SettingsRepository by lazy { SettingsRepository(currentPlaylistHolder.value, seniorModeRepository()) }
 
     /** Channel lookup by number or stream URL over the viewer list. */

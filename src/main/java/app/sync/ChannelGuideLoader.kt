@@ -8,7 +8,7 @@ import app.prefs.SessionStore
 import data.ChannelInfoLoader
 
 /** Loads a channel's programme guide (GET {base}/epg) for the player's channel banner. */
-class SessionProvider(
+class ChannelGuideLoader(
     private val apiService: ApiService,
     private val sessionStore: SessionStore
 ) : ChannelInfoLoader {
