@@ -2,8 +2,6 @@ package data.channels;
 
 import android.database.Cursor;
 
-import cl.lorvano.iptvplayer.data.local.db.AppDatabase;
-
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
@@ -32,7 +30,7 @@ public final class ChannelQueryCallable implements Callable {
         List<ViewerChannelEntity> list;
         switch (this.kind) {
             case 0:
-                Cursor query = SaveableStateUtils.query((AppDatabase) this.dao.database, this.statement);
+                Cursor query = SaveableStateUtils.query(this.dao.database, this.statement);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
@@ -58,7 +56,7 @@ public final class ChannelQueryCallable implements Callable {
                 }
 
             default:
-                Cursor query2 = SaveableStateUtils.query((AppDatabase) this.dao.database, this.statement);
+                Cursor query2 = SaveableStateUtils.query(this.dao.database, this.statement);
                 try {
                     // An empty result gives 0, not null.
                     if (query2.moveToFirst()) {

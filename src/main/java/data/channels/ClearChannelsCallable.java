@@ -22,8 +22,8 @@ public final class ClearChannelsCallable implements Callable {
 
     public final Object call() {
         ViewerChannelDao viewerChannelDao = this.channelsDao;
-        o_2 sharedSQLiteStatement = (ChannelStatementAdapter) viewerChannelDao.clearStatement;
-        AppDatabase appDatabase = (AppDatabase) viewerChannelDao.database;
+        o_2 sharedSQLiteStatement = viewerChannelDao.clearStatement;
+        AppDatabase appDatabase = viewerChannelDao.database;
         // The outer finally returns the statement even when beginTransaction throws, and the inner
         // one ends the transaction before that.
         i_2 acquire = sharedSQLiteStatement.a();

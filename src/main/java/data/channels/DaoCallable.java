@@ -46,7 +46,7 @@ public final class DaoCallable implements Callable {
         switch (this.kind) {
             case 0:
                 FavoriteChannelDao favoriteChannelDao = (FavoriteChannelDao) this.owner;
-                AppDatabase appDatabase = (AppDatabase) favoriteChannelDao.database;
+                AppDatabase appDatabase = favoriteChannelDao.database;
                 appDatabase.beginTransaction();
                 try {
                     ((EntityInsertAdapter) favoriteChannelDao.insertAdapter).insert((FavoriteChannelEntity) this.arg);
@@ -59,8 +59,8 @@ public final class DaoCallable implements Callable {
                 }
             case 1:
                 FavoriteChannelDao favoriteChannelDao2 = (FavoriteChannelDao) this.owner;
-                o_2 sharedSQLiteStatement = (ChannelStatementAdapter) favoriteChannelDao2.deleteStatement;
-                AppDatabase appDatabase2 = (AppDatabase) favoriteChannelDao2.database;
+                o_2 sharedSQLiteStatement = favoriteChannelDao2.deleteStatement;
+                AppDatabase appDatabase2 = favoriteChannelDao2.database;
                 i_2 acquire = sharedSQLiteStatement.a();
                 // The URL is bound before the transaction begins; the outer finally returns the
                 // statement even if beginTransaction throws.
@@ -81,7 +81,7 @@ public final class DaoCallable implements Callable {
             case 2:
                 // The query is not released here but in finalize, so the same callable can run
                 // more than once.
-                Cursor query = SaveableStateUtils.query((AppDatabase) ((FavoriteChannelDao) this.owner).database, (RoomSQLiteQuery) this.arg);
+                Cursor query = SaveableStateUtils.query(((FavoriteChannelDao) this.owner).database, (RoomSQLiteQuery) this.arg);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "streamUrl");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
@@ -106,7 +106,7 @@ public final class DaoCallable implements Callable {
 
             case 3:
                 PlaylistHistoryDao playlistHistoryDao = (PlaylistHistoryDao) this.owner;
-                AppDatabase appDatabase3 = (AppDatabase) playlistHistoryDao.database;
+                AppDatabase appDatabase3 = playlistHistoryDao.database;
                 appDatabase3.beginTransaction();
                 try {
                     ((EntityInsertAdapter) playlistHistoryDao.insertAdapter).insert((PlaylistHistoryEntity) this.arg);
@@ -116,7 +116,7 @@ public final class DaoCallable implements Callable {
                     appDatabase3.endTransaction();
                 }
             case 4:
-                Cursor query2 = SaveableStateUtils.query((AppDatabase) ((PlaylistHistoryDao) this.owner).database, (RoomSQLiteQuery) this.arg);
+                Cursor query2 = SaveableStateUtils.query(((PlaylistHistoryDao) this.owner).database, (RoomSQLiteQuery) this.arg);
                 try {
                     int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "sourceValue");
                     int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query2, "sourceType");
@@ -143,7 +143,7 @@ public final class DaoCallable implements Callable {
                 }
             case 5:
                 ViewerChannelDao viewerChannelDao = (ViewerChannelDao) this.owner;
-                AppDatabase appDatabase4 = (AppDatabase) viewerChannelDao.database;
+                AppDatabase appDatabase4 = viewerChannelDao.database;
                 appDatabase4.beginTransaction();
                 try {
                     ((EntityInsertAdapter) viewerChannelDao.insertAdapter).insert((ViewerChannelEntity) this.arg);
@@ -154,7 +154,7 @@ public final class DaoCallable implements Callable {
                 }
             case 6:
                 ViewerChannelDao viewerChannelDao2 = (ViewerChannelDao) this.owner;
-                AppDatabase appDatabase5 = (AppDatabase) viewerChannelDao2.database;
+                AppDatabase appDatabase5 = viewerChannelDao2.database;
                 appDatabase5.beginTransaction();
                 try {
                     // The whole list is inserted under one transaction: a failure on any entity
@@ -180,8 +180,8 @@ public final class DaoCallable implements Callable {
                 }
             default:
                 ViewerChannelDao viewerChannelDao3 = (ViewerChannelDao) this.owner;
-                o_2 sharedSQLiteStatement2 = (ChannelStatementAdapter) viewerChannelDao3.updateUrlStatement;
-                AppDatabase appDatabase6 = (AppDatabase) viewerChannelDao3.database;
+                o_2 sharedSQLiteStatement2 = viewerChannelDao3.updateUrlStatement;
+                AppDatabase appDatabase6 = viewerChannelDao3.database;
                 i_2 acquire3 = sharedSQLiteStatement2.a();
                 acquire3.B((String) this.arg, 1);
                 try {

@@ -23,8 +23,8 @@ public final class UpdateChannelNumberCallable implements Callable {
 
     public final Object call() {
         ViewerChannelDao viewerChannelDao = this.dao;
-        o_2 sharedSQLiteStatement = (ChannelStatementAdapter) viewerChannelDao.channelNumberStatement;
-        AppDatabase appDatabase = (AppDatabase) viewerChannelDao.database;
+        o_2 sharedSQLiteStatement = viewerChannelDao.channelNumberStatement;
+        AppDatabase appDatabase = viewerChannelDao.database;
         i_2 acquire = sharedSQLiteStatement.a();
         // A null channel number clears the column instead of failing the unboxing.
         Integer num = this.channelNumber;
