@@ -38,7 +38,7 @@ public final class DaoCallable implements Callable {
 
     /**
      * Kinds 0, 3 and 5 insert one entity; 1 deletes by URL; 2 and 4 read lists; 6 inserts a list;
-     * other values run the statement in updateUrlStatement.
+     * other values run the viewer DAO's deleteStatement.
      */
     public final Object call() {
         List<FavoriteChannelEntity> list;
@@ -180,7 +180,7 @@ public final class DaoCallable implements Callable {
                 }
             default:
                 ViewerChannelDao viewerChannelDao3 = (ViewerChannelDao) this.owner;
-                o_2 sharedSQLiteStatement2 = viewerChannelDao3.updateUrlStatement;
+                o_2 sharedSQLiteStatement2 = viewerChannelDao3.deleteStatement;
                 AppDatabase appDatabase6 = viewerChannelDao3.database;
                 i_2 acquire3 = sharedSQLiteStatement2.a();
                 acquire3.B((String) this.arg, 1);

@@ -19,7 +19,7 @@ class ViewerChannelDao(db: AppDatabase) {
     @JvmField val channelNumberStatement: p6.o_2 = ChannelTables.statement(db, 3)
 
     /** DaoCallable's last kind binds one URL to this statement: delete by streamUrl. */
-    @JvmField val updateUrlStatement: p6.o_2 = ChannelTables.statement(db, 2)
+    @JvmField val deleteStatement: p6.o_2 = ChannelTables.statement(db, 2)
 
     /** Highest orderIndex stored, -1 when the table is empty. */
     suspend fun getMaxOrderIndex(): Int {
