@@ -127,7 +127,7 @@ public final class ChannelScreenContent implements a9.f_2 {
                         final x1.h_2 setModifier = x1.i_2.c;
                         m0.d_2.R(setModifier, materialized, composer);
                         final PlaylistViewModel vm = this.viewModel;
-                        final i2_2 state = ComposeStates.collectAsState(vm.channelData, composer);
+                        final i2_2 state = ComposeStates.collectAsState(vm.availableUpdate, composer);
                         composer.U(-1975563260);
                         Object rememberedDialog = composer.K();
                         final m0.s0_2 empty = m0.l_2.a;
@@ -142,11 +142,11 @@ public final class ChannelScreenContent implements a9.f_2 {
                         composer.U(-1975561205);
                         final AccountRole accessLevel = this.accessLevel;
                         final AccountRole admin = AccountRole.ADMIN;
-                        // The data card and its dialog are admin-only, and both need non-null
-                        // channelData.
+                        // The update card and its dialog are admin-only, and both need a non-null
+                        // update.
                         if (accessLevel == admin) {
-                            final UpdateInfo channelData = (UpdateInfo) state.getValue();
-                            if (channelData != null) {
+                            final UpdateInfo update = (UpdateInfo) state.getValue();
+                            if (update != null) {
                                 composer.U(1092262448);
                                 Object rememberedShow = composer.K();
                                 if (rememberedShow == empty) {
@@ -157,7 +157,7 @@ public final class ChannelScreenContent implements a9.f_2 {
                                 }
                                 final a9.a_2 show = (a9.a_2) rememberedShow;
                                 composer.q(false);
-                                UiHelpers.ChannelDataCard(channelData, show, composer, 48);
+                                UiHelpers.ChannelDataCard(update, show, composer, 48);
                                 composer.U(-1975551224);
                                 if ((Boolean) mutableState.getValue()) {
                                     composer.U(1092271229);
@@ -168,7 +168,7 @@ public final class ChannelScreenContent implements a9.f_2 {
                                     }
                                     final a9.a_2 dismiss = (a9.a_2) rememberedDismiss;
                                     composer.q(false);
-                                    UiHelpers.ChannelDataDialog(channelData, dismiss, composer, 48);
+                                    UiHelpers.ChannelDataDialog(update, dismiss, composer, 48);
                                 }
                                 composer.q(false);
                             }

@@ -69,7 +69,7 @@ open class PlaylistViewModel(
 
     /** The update descriptor the admin's update card shows; null when there is none. */
     @JvmField
-    val channelData: StateFlow<UpdateInfo?> = updateInfo
+    val availableUpdate: StateFlow<UpdateInfo?> = updateInfo
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
