@@ -11,12 +11,12 @@ public final class Content implements ChannelUiState {
     public final PlaylistSelection source;
     public final List channels;
 
-    public Content(PlaylistSelection playlistSelection, List list) {
+    public Content(PlaylistSelection source, List channels) {
         super();
-        b9.k_2.e(playlistSelection, "source");
-        b9.k_2.e(list, "channels");
-        this.source = playlistSelection;
-        this.channels = list;
+        b9.k_2.e(source, "source");
+        b9.k_2.e(channels, "channels");
+        this.source = source;
+        this.channels = channels;
     }
 
     public final boolean equals(Object obj) {

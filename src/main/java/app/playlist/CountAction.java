@@ -5,10 +5,10 @@ public final class CountAction implements a9.a_2 {
     public final a9.c_2 callback;
     public final Integer count;
 
-    public CountAction(a9.c_2 callback, Integer num, int kind) {
+    public CountAction(a9.c_2 callback, Integer count, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.count = num;
+        this.count = count;
     }
 
     @Override

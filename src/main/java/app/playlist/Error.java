@@ -10,12 +10,12 @@ public final class Error implements ChannelUiState {
     public final PlaylistSelection source;
     public final String message;
 
-    public Error(PlaylistSelection playlistSelection, String str) {
+    public Error(PlaylistSelection source, String message) {
         super();
-        b9.k_2.e(playlistSelection, "source");
-        b9.k_2.e(str, "message");
-        this.source = playlistSelection;
-        this.message = str;
+        b9.k_2.e(source, "source");
+        b9.k_2.e(message, "message");
+        this.source = source;
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

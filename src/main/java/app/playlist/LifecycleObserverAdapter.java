@@ -10,9 +10,9 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.t_2 {
     public final int kind;
     public final Object player;
 
-    public LifecycleObserverAdapter(int kind, Object obj) {
+    public LifecycleObserverAdapter(int kind, Object player) {
         this.kind = kind;
-        this.player = obj;
+        this.player = player;
     }
 
     @Override

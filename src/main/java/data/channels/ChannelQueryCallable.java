@@ -20,8 +20,8 @@ public final class ChannelQueryCallable implements Callable {
     public final ViewerChannelDao dao;
     public final int kind;
 
-    public ChannelQueryCallable(ViewerChannelDao viewerChannelDao, RoomSQLiteQuery roomSQLiteQuery, int i) {
-        this.kind = i;
+    public ChannelQueryCallable(ViewerChannelDao viewerChannelDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         this.dao = viewerChannelDao;
         this.statement = roomSQLiteQuery;
     }

@@ -11,9 +11,9 @@ import p6.o_2;
 public final class ChannelStatementAdapter extends o_2 {
     public final int kind;
 
-    public ChannelStatementAdapter(AppDatabase appDatabase, int i) {
+    public ChannelStatementAdapter(AppDatabase appDatabase, int kind) {
         super(appDatabase);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

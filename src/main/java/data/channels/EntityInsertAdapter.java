@@ -15,9 +15,9 @@ import t6.i_2;
 public final class EntityInsertAdapter extends o_2 {
     public final int kind;
 
-    public EntityInsertAdapter(AppDatabase appDatabase, int i) {
+    public EntityInsertAdapter(AppDatabase appDatabase, int kind) {
         super(appDatabase);
-        this.kind = i;
+        this.kind = kind;
         Intrinsics.checkNotNullParameter(appDatabase, "database");
     }
 

@@ -47,10 +47,10 @@ public final class PlayerEffectFunction implements a9.c_2 {
     public final Object receiver;
     public final int kind;
 
-    public PlayerEffectFunction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public PlayerEffectFunction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override

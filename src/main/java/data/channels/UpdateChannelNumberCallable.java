@@ -15,10 +15,10 @@ public final class UpdateChannelNumberCallable implements Callable {
     public final String streamUrl;
     public final ViewerChannelDao dao;
 
-    public UpdateChannelNumberCallable(ViewerChannelDao viewerChannelDao, Integer num, String str) {
+    public UpdateChannelNumberCallable(ViewerChannelDao viewerChannelDao, Integer channelNumber, String streamUrl) {
         this.dao = viewerChannelDao;
-        this.channelNumber = num;
-        this.streamUrl = str;
+        this.channelNumber = channelNumber;
+        this.streamUrl = streamUrl;
     }
 
     public final Object call() {

@@ -45,8 +45,8 @@ public final class BackKeyListener implements a9.c_2 {
         }
     }
 
-    public BackKeyListener(a9.a_2 action) {
+    public BackKeyListener(a9.a_2 callback) {
         this.mode = 0;
-        this.callback = action;
+        this.callback = callback;
     }
 }

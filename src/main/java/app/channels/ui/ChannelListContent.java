@@ -178,17 +178,17 @@ public final class ChannelListContent implements a9.c_2 {
         this.value = channel;
     }
 
-    public ChannelListContent(Object obj, Object obj2, Object obj3, int i10) {
-        this.kind = i10;
-        this.target = obj;
-        this.value = obj2;
-        this.handler = obj3;
+    public ChannelListContent(Object target, Object value, Object handler, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.handler = handler;
     }
 
-    public ChannelListContent(Object obj, p8.d_2 callback, Object obj2, int i10) {
-        this.kind = i10;
-        this.target = obj;
+    public ChannelListContent(Object target, p8.d_2 callback, Object value, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.handler = callback;
-        this.value = obj2;
+        this.value = value;
     }
 }

@@ -64,19 +64,19 @@ public final class ChannelListScreen implements a9.e_2 {
      * Arguments are positional: the three booleans are, in order, syncing, seniorMode and compact,
      * so swapping them type-checks but changes behaviour.
      */
-    public ChannelListScreen(List list, String str, a9.c_2 function1, boolean z, a9.a_2 action, a9.c_2 function12, a9.a_2 action2, boolean z_2, a9.a_2 action3, boolean z_3, Context context, a9.a_2 action4) {
-        this.channels = list;
-        this.selectedId = str;
-        this.onChannelClick = function1;
-        this.syncing = z;
-        this.onRetry = action;
-        this.onChannelFocus = function12;
-        this.onCloseClick = action2;
-        this.seniorMode = z_2;
-        this.onSettings = action3;
-        this.compact = z_3;
+    public ChannelListScreen(List channels, String selectedId, a9.c_2 onChannelClick, boolean syncing, a9.a_2 onRetry, a9.c_2 onChannelFocus, a9.a_2 onCloseClick, boolean seniorMode, a9.a_2 onSettings, boolean compact, Context context, a9.a_2 onExit) {
+        this.channels = channels;
+        this.selectedId = selectedId;
+        this.onChannelClick = onChannelClick;
+        this.syncing = syncing;
+        this.onRetry = onRetry;
+        this.onChannelFocus = onChannelFocus;
+        this.onCloseClick = onCloseClick;
+        this.seniorMode = seniorMode;
+        this.onSettings = onSettings;
+        this.compact = compact;
         this.context = context;
-        this.onExit = action4;
+        this.onExit = onExit;
     }
 
     /**

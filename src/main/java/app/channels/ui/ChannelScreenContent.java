@@ -44,31 +44,31 @@ public final class ChannelScreenContent implements a9.e_2 {
     }
 
     public ChannelScreenContent(
-            List list,
-            a9.c_2 function1,
-            a9.a_2 action,
-            a9.a_2 action2,
+            List channels,
+            a9.c_2 onSelect,
+            a9.a_2 onBack,
+            a9.a_2 onSettings,
             boolean z7,
             boolean z10,
             boolean z11,
-            a9.c_2 function12,
-            a9.a_2 action3,
-            a9.a_2 action4,
-            a9.a_2 action5,
-            int i10,
-            int i11) {
-        this.channels = list;
-        this.onSelect = function1;
-        this.onBack = action;
-        this.onSettings = action2;
+            a9.c_2 onItemEvent,
+            a9.a_2 onPrimaryAction,
+            a9.a_2 onSecondaryAction,
+            a9.a_2 onExtraAction,
+            int changed,
+            int defaults) {
+        this.channels = channels;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
         this.showLiveBadge = z7;
         this.showHeader = z10;
         this.showVersion = z11;
-        this.onItemEvent = function12;
-        this.onPrimaryAction = action3;
-        this.onSecondaryAction = action4;
-        this.onExtraAction = action5;
-        this.changed = i10;
-        this.defaults = i11;
+        this.onItemEvent = onItemEvent;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onExtraAction = onExtraAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -10,8 +10,8 @@ public final class PlayerDisposable implements f0 {
     public final int variant;
     public final ExoPlayer player;
 
-    public PlayerDisposable(ExoPlayer exoPlayer, int i) {
-        this.variant = i;
+    public PlayerDisposable(ExoPlayer exoPlayer, int variant) {
+        this.variant = variant;
         this.player = exoPlayer;
     }
 

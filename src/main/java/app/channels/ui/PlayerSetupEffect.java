@@ -31,11 +31,11 @@ public final class PlayerSetupEffect implements a9.e_2 {
         return p8.q_2.a;
     }
 
-    public PlayerSetupEffect(y0.o_2 modifier, ExoPlayer exoPlayer, Channel channel, boolean z, a9.c_2 function1, int i) {
+    public PlayerSetupEffect(y0.o_2 modifier, ExoPlayer exoPlayer, Channel channel, boolean isFullscreen, a9.c_2 onChannelChange, int i) {
         this.modifier = modifier;
         this.player = exoPlayer;
         this.channel = channel;
-        this.isFullscreen = z;
-        this.onChannelChange = function1;
+        this.isFullscreen = isFullscreen;
+        this.onChannelChange = onChannelChange;
     }
 }

@@ -55,10 +55,10 @@ public final class StartupEffect implements a9.a_2 {
         }
     }
 
-    public StartupEffect(Object obj, Object obj2, p8.d_2 callback, y0_2 state, int i10) {
-        this.kind = i10;
-        this.subject = obj;
-        this.extra = obj2;
+    public StartupEffect(Object subject, Object extra, p8.d_2 callback, y0_2 state, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
         this.callback = callback;
         this.state = state;
     }

@@ -24,12 +24,12 @@ public final class TvScreenContent implements a9.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public TvScreenContent(y0.o_2 modifier, List items, String str, a9.c_2 onNumberPress, a9.a_2 onBack,
+    public TvScreenContent(y0.o_2 modifier, List items, String channelNumberInput, a9.c_2 onNumberPress, a9.a_2 onBack,
             a9.a_2 onConfirm, boolean showInput, boolean enabled, boolean focused, a9.c_2 onItemSelected,
             a9.a_2 onNext, a9.a_2 onPrevious, int changedFlags, int changedDefaults) {
         this.$modifier = modifier;
         this.$items = items;
-        this.$channelNumberInput = str;
+        this.$channelNumberInput = channelNumberInput;
         this.$onNumberPress = onNumberPress;
         this.$onBack = onBack;
         this.$onConfirm = onConfirm;
