@@ -1,6 +1,6 @@
 package data.channels;
 
-import app.channels.ui.PageChangeListener;
+import app.channels.ui.BufferingListener;
 
 import app.playback.VideoPlayer;
 
@@ -92,10 +92,10 @@ public final class PlayerEffectFunction implements a9.c_2 {
                 y0_2 mutableState = (y0_2) this.argument;
                 // The listener is handed to the returned result with the player, so the result
                 // holds both after the effect is set up.
-                PageChangeListener pageChangeListener = new PageChangeListener(mutableState);
+                BufferingListener bufferingListener = new BufferingListener(mutableState);
                 VideoPlayer videoPlayer = (VideoPlayer) exoPlayer;
-                videoPlayer.listeners.addListener(pageChangeListener);
-                return new DisposableEffectResult(exoPlayer, 3, pageChangeListener);
+                videoPlayer.listeners.addListener(bufferingListener);
+                return new DisposableEffectResult(exoPlayer, 3, bufferingListener);
             default:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");

@@ -4,10 +4,10 @@ import d4.p0_2;
 
 import m0.y0_2;
 
-public final class PageChangeListener implements p0_2 {
+public final class BufferingListener implements p0_2 {
     public final y0_2 state;
 
-    public PageChangeListener(y0_2 mutableState) {
+    public BufferingListener(y0_2 mutableState) {
         this.state = mutableState;
     }
 
