@@ -9,10 +9,10 @@ import app.prefs.PlaylistSelection;
 public final class Loading implements ChannelUiState {
     public final PlaylistSelection source;
 
-    public Loading(PlaylistSelection playlistSelection) {
+    public Loading(PlaylistSelection source) {
         super();
-        b9.k_2.e(playlistSelection, "source");
-        this.source = playlistSelection;
+        b9.k_2.e(source, "source");
+        this.source = source;
     }
 
     public final boolean equals(Object obj) {
