@@ -1,5 +1,7 @@
 package app.playlist;
 
+import androidx.media3.common.Player;
+
 import d4.l0_2;
 import d4.p0_2;
 
@@ -16,10 +18,10 @@ public final class PlayerStateListener implements p0_2 {
 
     @Override
     public final void u(final int playbackState) {
-        // Loading is true only while playbackState is 2. State 3 also clears any earlier error.
-        final Boolean b = playbackState == 2;
+        // Loading is true only while buffering. Ready also clears any earlier error.
+        final Boolean b = playbackState == Player.STATE_BUFFERING;
         this.isLoading.setValue(b);
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             this.errorMessage.setValue(null);
         }
     }

@@ -1,5 +1,7 @@
 package app.channels.ui;
 
+import androidx.media3.common.Player;
+
 import d4.p0_2;
 
 import m0.y0_2;
@@ -13,9 +15,8 @@ public final class BufferingListener implements p0_2 {
 
     @Override
     public final void u(int playbackState) {
-        // Only playback state 2 (buffering) sets the flag true; every other value sets it back to
-        // false.
-        Boolean buffering = playbackState == 2;
+        // Only the buffering state sets the flag true; every other state sets it back to false.
+        Boolean buffering = playbackState == Player.STATE_BUFFERING;
         this.state.setValue(buffering);
     }
 }
