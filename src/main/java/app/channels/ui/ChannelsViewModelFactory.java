@@ -16,10 +16,7 @@ public final class ChannelsViewModelFactory implements u0_2 {
     public final ViewerChannelsRepository viewerChannelsRepository;
     public final SeniorModeRepository seniorModeRepository;
     public final SessionStore authSessionRepository;
-    /**
-     * Holds the PlaylistSyncer passed in, despite the field name.
-     */
-    public final PlaylistSyncer channelRepository;
+    public final PlaylistSyncer playlistSyncer;
 
     public ChannelsViewModelFactory(ViewerChannelsRepository viewerChannelsRepository, SeniorModeRepository seniorModeRepository, SessionStore authSessionRepository, PlaylistSyncer playlistSyncer) {
         b9.k_2.e(viewerChannelsRepository, "viewerChannelsRepository");
@@ -28,11 +25,11 @@ public final class ChannelsViewModelFactory implements u0_2 {
         this.viewerChannelsRepository = viewerChannelsRepository;
         this.seniorModeRepository = seniorModeRepository;
         this.authSessionRepository = authSessionRepository;
-        this.channelRepository = playlistSyncer;
+        this.playlistSyncer = playlistSyncer;
     }
 
     @Override
     public final s0_2 a(Class cls) {
-        return new ChannelsViewModel(this.viewerChannelsRepository, this.seniorModeRepository, this.authSessionRepository, this.channelRepository);
+        return new ChannelsViewModel(this.viewerChannelsRepository, this.seniorModeRepository, this.authSessionRepository, this.playlistSyncer);
     }
 }
