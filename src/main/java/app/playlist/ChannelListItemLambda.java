@@ -7,7 +7,7 @@ import app.ui.common.UiHelpers;
  * Re-invokes ChannelListItem with the captured arguments. The constructor's changed argument is
  * not stored, and the call always passes m0.d_2.V(1) as its flags.
  */
-public final class PlaylistScreenLambda implements a9.e_2 {
+public final class ChannelListItemLambda implements a9.e_2 {
     public final Channel uiState;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -17,7 +17,7 @@ public final class PlaylistScreenLambda implements a9.e_2 {
     public final a9.a_2 onSelect;
     public final a9.c_2 onDismiss;
 
-    public PlaylistScreenLambda(Channel uiState, boolean showHeader, boolean showFooter, boolean compact, a9.a_2 onRefresh, a9.a_2 onRetry, a9.a_2 onSelect, a9.c_2 onDismiss, int changed) {
+    public ChannelListItemLambda(Channel uiState, boolean showHeader, boolean showFooter, boolean compact, a9.a_2 onRefresh, a9.a_2 onRetry, a9.a_2 onSelect, a9.c_2 onDismiss, int changed) {
         this.uiState = uiState;
         this.showHeader = showHeader;
         this.showFooter = showFooter;
