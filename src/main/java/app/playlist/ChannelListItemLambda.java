@@ -8,38 +8,38 @@ import app.ui.common.UiHelpers;
  * not stored, and the call always passes m0.d_2.V(1) as its flags.
  */
 public final class ChannelListItemLambda implements a9.e_2 {
-    public final Channel uiState;
-    public final boolean showHeader;
-    public final boolean showFooter;
-    public final boolean compact;
-    public final a9.a_2 onRefresh;
-    public final a9.a_2 onRetry;
-    public final a9.a_2 onSelect;
-    public final a9.c_2 onDismiss;
+    public final Channel channel;
+    public final boolean isFavorite;
+    public final boolean isInViewerMode;
+    public final boolean isSelected;
+    public final a9.a_2 onClick;
+    public final a9.a_2 onFavoriteClick;
+    public final a9.a_2 onViewerClick;
+    public final a9.c_2 onNumberChange;
 
-    public ChannelListItemLambda(Channel uiState, boolean showHeader, boolean showFooter, boolean compact, a9.a_2 onRefresh, a9.a_2 onRetry, a9.a_2 onSelect, a9.c_2 onDismiss, int changed) {
-        this.uiState = uiState;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.compact = compact;
-        this.onRefresh = onRefresh;
-        this.onRetry = onRetry;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+    public ChannelListItemLambda(Channel channel, boolean isFavorite, boolean isInViewerMode, boolean isSelected, a9.a_2 onClick, a9.a_2 onFavoriteClick, a9.a_2 onViewerClick, a9.c_2 onNumberChange, int changed) {
+        this.channel = channel;
+        this.isFavorite = isFavorite;
+        this.isInViewerMode = isInViewerMode;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onViewerClick = onViewerClick;
+        this.onNumberChange = onNumberChange;
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
         ((Number) changed).intValue();
         UiHelpers.ChannelListItem(
-                this.uiState,
-                this.showHeader,
-                this.showFooter,
-                this.compact,
-                this.onRefresh,
-                this.onRetry,
-                this.onSelect,
-                this.onDismiss,
+                this.channel,
+                this.isFavorite,
+                this.isInViewerMode,
+                this.isSelected,
+                this.onClick,
+                this.onFavoriteClick,
+                this.onViewerClick,
+                this.onNumberChange,
                 (m0.p_2) composer,
                 m0.d_2.V(1)
         );

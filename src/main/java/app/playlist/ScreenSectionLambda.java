@@ -4,17 +4,17 @@ import app.prefs.AccountRole;
 import app.ui.common.UiHelpers;
 
 public final class ScreenSectionLambda implements a9.e_2 {
-    public final PlaylistViewModel state;
-    public final AccountRole repository;
-    public final a9.c_2 onAction;
-    public final a9.a_2 onDismiss;
+    public final PlaylistViewModel viewModel;
+    public final AccountRole role;
+    public final a9.c_2 onChannelClick;
+    public final a9.a_2 onExitAdmin;
     public final int changed;
 
-    public ScreenSectionLambda(PlaylistViewModel playlistViewModel, AccountRole accountRole, a9.c_2 onAction, a9.a_2 onDismiss, int changed) {
-        this.state = playlistViewModel;
-        this.repository = accountRole;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+    public ScreenSectionLambda(PlaylistViewModel viewModel, AccountRole role, a9.c_2 onChannelClick, a9.a_2 onExitAdmin, int changed) {
+        this.viewModel = viewModel;
+        this.role = role;
+        this.onChannelClick = onChannelClick;
+        this.onExitAdmin = onExitAdmin;
         this.changed = changed;
     }
 
@@ -25,10 +25,10 @@ public final class ScreenSectionLambda implements a9.e_2 {
         // V(9). The incoming changedArg is ignored.
         int flags = m0.d_2.V(changed | 1);
         UiHelpers.ChannelScreenScaffold(
-                this.state,
-                this.repository,
-                this.onAction,
-                this.onDismiss,
+                this.viewModel,
+                this.role,
+                this.onChannelClick,
+                this.onExitAdmin,
                 (m0.p_2) composer,
                 flags
         );
