@@ -20,34 +20,34 @@ public final class ViewModelFactory implements u0_2 {
     public final app.prefs.SeniorModeRepository seniorModeRepository;
     public final AdminAccess adminAuthRepository;
     public final app.sync.UpdateInfoHolder updateInfoHolder;
-    public final app.sync.PlaylistSyncer extraHolder;
+    public final app.sync.PlaylistSyncer playlistSyncer;
 
-    public ViewModelFactory(PlaylistDownloader playlistDownloader, PlaylistRepository playlistPreferencesRepository, FavoritesRepository favoritesRepository, CurrentPlaylistHolder currentPlaylistHolder, app.sync.PlaylistHistoryRepository playlistHistoryRepository2, app.sync.ViewerChannelsRepository viewerChannelsRepository2, app.prefs.SeniorModeRepository sm, AdminAccess adminAccess, app.sync.UpdateInfoHolder updateInfoHolder, app.sync.PlaylistSyncer playlistSyncer) {
+    public ViewModelFactory(PlaylistDownloader playlistDownloader, PlaylistRepository playlistPreferencesRepository, FavoritesRepository favoritesRepository, CurrentPlaylistHolder currentPlaylistHolder, app.sync.PlaylistHistoryRepository playlistHistoryRepository, app.sync.ViewerChannelsRepository viewerChannelsRepository, app.prefs.SeniorModeRepository seniorModeRepository, AdminAccess adminAuthRepository, app.sync.UpdateInfoHolder updateInfoHolder, app.sync.PlaylistSyncer playlistSyncer) {
         // The strings are the field names, not the parameter names, for example playlistRepository
         // for playlistDownloader. playlistSyncer is the only argument not passed to this check.
         b9.k_2.e(playlistDownloader, "playlistRepository");
         b9.k_2.e(playlistPreferencesRepository, "playlistPreferencesRepository");
         b9.k_2.e(favoritesRepository, "favoritesRepository");
         b9.k_2.e(currentPlaylistHolder, "currentPlaylistHolder");
-        b9.k_2.e(playlistHistoryRepository2, "playlistHistoryRepository");
-        b9.k_2.e(viewerChannelsRepository2, "viewerChannelsRepository");
-        b9.k_2.e(sm, "seniorModeRepository");
-        b9.k_2.e(adminAccess, "adminAuthRepository");
+        b9.k_2.e(playlistHistoryRepository, "playlistHistoryRepository");
+        b9.k_2.e(viewerChannelsRepository, "viewerChannelsRepository");
+        b9.k_2.e(seniorModeRepository, "seniorModeRepository");
+        b9.k_2.e(adminAuthRepository, "adminAuthRepository");
         b9.k_2.e(updateInfoHolder, "updateInfoHolder");
         this.playlistRepository = playlistDownloader;
         this.playlistPreferencesRepository = playlistPreferencesRepository;
         this.favoritesRepository = favoritesRepository;
         this.currentPlaylistHolder = currentPlaylistHolder;
-        this.playlistHistoryRepository = playlistHistoryRepository2;
-        this.viewerChannelsRepository = viewerChannelsRepository2;
-        this.seniorModeRepository = sm;
-        this.adminAuthRepository = adminAccess;
+        this.playlistHistoryRepository = playlistHistoryRepository;
+        this.viewerChannelsRepository = viewerChannelsRepository;
+        this.seniorModeRepository = seniorModeRepository;
+        this.adminAuthRepository = adminAuthRepository;
         this.updateInfoHolder = updateInfoHolder;
-        this.extraHolder = playlistSyncer;
+        this.playlistSyncer = playlistSyncer;
     }
 
     @Override
     public final androidx.lifecycle.s0_2 a(Class cls) {
-        return new PlaylistViewModel(this.playlistRepository, this.playlistPreferencesRepository, this.favoritesRepository, this.currentPlaylistHolder, this.playlistHistoryRepository, this.viewerChannelsRepository, this.seniorModeRepository, this.adminAuthRepository, this.updateInfoHolder, this.extraHolder);
+        return new PlaylistViewModel(this.playlistRepository, this.playlistPreferencesRepository, this.favoritesRepository, this.currentPlaylistHolder, this.playlistHistoryRepository, this.viewerChannelsRepository, this.seniorModeRepository, this.adminAuthRepository, this.updateInfoHolder, this.playlistSyncer);
     }
 }
