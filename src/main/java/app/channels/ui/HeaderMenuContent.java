@@ -22,43 +22,43 @@ import t.u_2;
 
 /**
  * Draws a full-width column of cards with rounded 12 corners, spaced 10 apart. Cards always appear
- * in this order: the subscriptions toggle, the trailing content, the footer label, the card gated
- * on $footerAction, and a last card that is always drawn.
+ * in this order: the "Modo TV Directa" toggle, "Recargar Canales", "Salir", the "Configuración"
+ * card gated on $onSettings, and a last card ("Cerrar sesión") that is always drawn.
  */
 public final class HeaderMenuContent implements a9.e_2 {
-    public final y0_2 $footer;
-    public final y0_2 $mySubscriptions;
-    public final a9.c_2 $subscriptions;
-    public final a9.a_2 $trailingContent;
-    public final boolean $showFooterLabel;
-    public final a9.a_2 $footerAction;
-    public final boolean $isTrusted;
+    public final y0_2 $menuVisible;
+    public final y0_2 $settingsVisible;
+    public final a9.c_2 $onDirectTvToggle;
+    public final a9.a_2 $onReloadChannels;
+    public final boolean $showExit;
+    public final a9.a_2 $onSettings;
+    public final boolean $directTvMode;
     public final Context $context;
-    public final a9.a_2 $footerLabel;
-    public final y0_2 $bottomContent;
+    public final a9.a_2 $onExit;
+    public final y0_2 $confirmVisible;
 
     public HeaderMenuContent(
-        a9.c_2 subscriptions,
-        a9.a_2 trailingContent,
-        boolean showFooterLabel,
-        a9.a_2 footerAction,
-        boolean isTrusted,
+        a9.c_2 onDirectTvToggle,
+        a9.a_2 onReloadChannels,
+        boolean showExit,
+        a9.a_2 onSettings,
+        boolean directTvMode,
         Context context,
-        y0_2 footer,
-        a9.a_2 footerLabel,
-        y0_2 mySubscriptions,
-        y0_2 bottomContent
+        y0_2 menuVisible,
+        a9.a_2 onExit,
+        y0_2 settingsVisible,
+        y0_2 confirmVisible
     ) {
-        this.$subscriptions = subscriptions;
-        this.$trailingContent = trailingContent;
-        this.$showFooterLabel = showFooterLabel;
-        this.$footerAction = footerAction;
-        this.$isTrusted = isTrusted;
+        this.$onDirectTvToggle = onDirectTvToggle;
+        this.$onReloadChannels = onReloadChannels;
+        this.$showExit = showExit;
+        this.$onSettings = onSettings;
+        this.$directTvMode = directTvMode;
         this.$context = context;
-        this.$footer = footer;
-        this.$footerLabel = footerLabel;
-        this.$mySubscriptions = mySubscriptions;
-        this.$bottomContent = bottomContent;
+        this.$menuVisible = menuVisible;
+        this.$onExit = onExit;
+        this.$settingsVisible = settingsVisible;
+        this.$confirmVisible = confirmVisible;
     }
 
     @Override
@@ -92,28 +92,28 @@ public final class HeaderMenuContent implements a9.e_2 {
             // Each optional card sits inside a composer.U / composer.q(false) pair placed outside
             // its if, so the pair runs whether or not the card is drawn.
             composer.U(407162023);
-            a9.c_2 subscriptions = $subscriptions;
-            // A null callback omits the toggle card, and $isTrusted then has no effect, because
+            a9.c_2 onDirectTvToggle = $onDirectTvToggle;
+            // A null callback omits the toggle card, and $directTvMode then has no effect, because
             // this card is its only use.
-            if (subscriptions != null) {
+            if (onDirectTvToggle != null) {
                 z.d_2 shape = z.e_2.b(12);
                 long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
                 b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
                         0.0F, 0.0F, null,
-                        u0.f_2.b(461108124, new ChannelSectionContent(0, subscriptions, $isTrusted), composer),
+                        u0.f_2.b(461108124, new ChannelSectionContent(0, onDirectTvToggle, $directTvMode), composer),
                         composer, 12582918, 120);
             }
             composer.q(false);
             composer.U(407261903);
-            a9.a_2 trailingContent = $trailingContent;
-            y0_2 footer = $footer;
+            a9.a_2 onReloadChannels = $onReloadChannels;
+            y0_2 menuVisible = $menuVisible;
             // $context is used only by this card.
-            if (trailingContent != null) {
+            if (onReloadChannels != null) {
                 z.d_2 shape = z.e_2.b(12);
                 long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
                 b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
                         0.0F, 0.0F, null,
-                        u0.f_2.b(889460293, new SubscriptionScreenContent($context, trailingContent, footer, 1),
+                        u0.f_2.b(889460293, new SubscriptionScreenContent($context, onReloadChannels, menuVisible, 1),
                                 composer),
                         composer, 12582918, 120);
             }
@@ -121,36 +121,36 @@ public final class HeaderMenuContent implements a9.e_2 {
             composer.U(407356033);
             composer.q(false);
             composer.U(407444582);
-            if ($showFooterLabel) {
+            if ($showExit) {
                 z.d_2 shape = z.e_2.b(12);
                 long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
                 b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
                         0.0F, 0.0F, null,
-                        u0.f_2.b(-281020669, new ActionStateContent(this.$footerLabel, footer, 9), composer),
+                        u0.f_2.b(-281020669, new ActionStateContent(this.$onExit, menuVisible, 9), composer),
                         composer, 12582918, 120);
             }
             composer.q(false);
             composer.U(407532706);
-            // This card appears when $footerAction is non-null, but its content is built from
-            // $mySubscriptions; $footerAction itself is not passed on.
-            if ($footerAction != null) {
+            // This card appears when $onSettings is non-null, but its content is built from
+            // $settingsVisible; $onSettings itself is not passed on.
+            if ($onSettings != null) {
                 z.d_2 shape = z.e_2.b(12);
                 // Only this card uses 0.25 alpha of color field y; every other card uses 0.5 alpha
                 // of field r.
                 long containerColor = f1.u_2.b(0.25F, ((m0_2) composer.k(o0_2.a)).y);
                 b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
                         0.0F, 0.0F, null,
-                        u0.f_2.b(1281222498, new StateContent(9, $mySubscriptions), composer),
+                        u0.f_2.b(1281222498, new StateContent(9, $settingsVisible), composer),
                         composer, 12582918, 120);
             }
             composer.q(false);
-            // This card is drawn even when every optional argument is absent. footer is shared
-            // with the trailing and footer-label cards.
+            // This card is drawn even when every optional argument is absent. menuVisible is shared
+            // with the reload and exit cards.
             z.d_2 shape = z.e_2.b(12);
             long containerColor = f1.u_2.b(0.5F, ((m0_2) composer.k(o0_2.a)).r);
             b3_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, containerColor, 0L,
                     0.0F, 0.0F, null,
-                    u0.f_2.b(1970312791, new DualStateContent(footer, $bottomContent, 2), composer),
+                    u0.f_2.b(1970312791, new DualStateContent(menuVisible, $confirmVisible, 2), composer),
                     composer, 12582918, 120);
             // Closes the column opened by composer.Y(); every card above must be emitted before
             // this call.
