@@ -16,17 +16,17 @@ public final class ChannelScreenContent implements a9.e_2 {
 
     public final a9.a_2 onSettings;
 
-    public final boolean showLiveBadge;
-    public final boolean showHeader;
-    public final boolean showVersion;
+    public final boolean syncing;
+    public final boolean seniorMode;
+    public final boolean compact;
 
-    public final a9.c_2 onItemEvent;
+    public final a9.c_2 onChannelFocus;
 
-    public final a9.a_2 onPrimaryAction;
+    public final a9.a_2 onRetry;
 
-    public final a9.a_2 onSecondaryAction;
+    public final a9.a_2 onClose;
 
-    public final a9.a_2 onExtraAction;
+    public final a9.a_2 onExit;
 
     public final int changed;
 
@@ -39,7 +39,7 @@ public final class ChannelScreenContent implements a9.e_2 {
         // unchanged.
         int $changed = m0.d_2.V(this.changed | 1);
         int $default = this.defaults;
-        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.showLiveBadge, this.showHeader, this.showVersion, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onExtraAction, composer, $changed, $default);
+        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.syncing, this.seniorMode, this.compact, this.onChannelFocus, this.onRetry, this.onClose, this.onExit, composer, $changed, $default);
         return p8.q_2.a;
     }
 
@@ -48,26 +48,26 @@ public final class ChannelScreenContent implements a9.e_2 {
             a9.c_2 onSelect,
             a9.a_2 onBack,
             a9.a_2 onSettings,
-            boolean z7,
-            boolean z10,
-            boolean z11,
-            a9.c_2 onItemEvent,
-            a9.a_2 onPrimaryAction,
-            a9.a_2 onSecondaryAction,
-            a9.a_2 onExtraAction,
+            boolean syncing,
+            boolean seniorMode,
+            boolean compact,
+            a9.c_2 onChannelFocus,
+            a9.a_2 onRetry,
+            a9.a_2 onClose,
+            a9.a_2 onExit,
             int changed,
             int defaults) {
         this.channels = channels;
         this.onSelect = onSelect;
         this.onBack = onBack;
         this.onSettings = onSettings;
-        this.showLiveBadge = z7;
-        this.showHeader = z10;
-        this.showVersion = z11;
-        this.onItemEvent = onItemEvent;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onExtraAction = onExtraAction;
+        this.syncing = syncing;
+        this.seniorMode = seniorMode;
+        this.compact = compact;
+        this.onChannelFocus = onChannelFocus;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.onExit = onExit;
         this.changed = changed;
         this.defaults = defaults;
     }
