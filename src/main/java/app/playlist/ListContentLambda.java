@@ -5,34 +5,34 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Replays ChannelSection with the captured arguments and passes count last. kind is stored but
+ * Replays ChannelSection with the captured arguments and passes defaults last. kind is stored but
  * never read in i.
  */
 public final class ListContentLambda implements a9.e_2 {
-    public final List items;
-    public final Set selected;
-    public final Set excluded;
-    public final String title;
-    public final a9.c_2 onClick;
-    public final a9.c_2 onLongClick;
-    public final a9.c_2 onSwipe;
-    public final a9.e_2 trailing;
-    public final String label;
+    public final List channels;
+    public final Set favoriteUrls;
+    public final Set viewerUrls;
+    public final String selectedUrl;
+    public final a9.c_2 onChannelClick;
+    public final a9.c_2 onFavoriteClick;
+    public final a9.c_2 onViewerClick;
+    public final a9.e_2 onSetViewerNumber;
+    public final String emptyMessage;
     public final int kind;
-    public final int count;
+    public final int defaults;
 
-    public ListContentLambda(List items, Set selected, Set excluded, String title, a9.c_2 onClick, a9.c_2 onLongClick, a9.c_2 onSwipe, a9.e_2 trailing, String label, int changed, int count, int kind) {
+    public ListContentLambda(List channels, Set favoriteUrls, Set viewerUrls, String selectedUrl, a9.c_2 onChannelClick, a9.c_2 onFavoriteClick, a9.c_2 onViewerClick, a9.e_2 onSetViewerNumber, String emptyMessage, int changed, int defaults, int kind) {
 
-        this.items = items;
-        this.selected = selected;
-        this.excluded = excluded;
-        this.title = title;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onSwipe = onSwipe;
-        this.trailing = trailing;
-        this.label = label;
-        this.count = count;
+        this.channels = channels;
+        this.favoriteUrls = favoriteUrls;
+        this.viewerUrls = viewerUrls;
+        this.selectedUrl = selectedUrl;
+        this.onChannelClick = onChannelClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onViewerClick = onViewerClick;
+        this.onSetViewerNumber = onSetViewerNumber;
+        this.emptyMessage = emptyMessage;
+        this.defaults = defaults;
         this.kind = kind;
     }
 
@@ -43,18 +43,18 @@ public final class ListContentLambda implements a9.e_2 {
         // dropped rather than folded in.
         int flags = m0.d_2.V(100687873);
         UiHelpers.ChannelSection(
-                this.items,
-                this.selected,
-                this.excluded,
-                this.title,
-                this.onClick,
-                this.onLongClick,
-                this.onSwipe,
-                this.trailing,
-                this.label,
+                this.channels,
+                this.favoriteUrls,
+                this.viewerUrls,
+                this.selectedUrl,
+                this.onChannelClick,
+                this.onFavoriteClick,
+                this.onViewerClick,
+                this.onSetViewerNumber,
+                this.emptyMessage,
                 (m0.p_2) composer,
                 flags,
-                this.count
+                this.defaults
         );
         return p8.q_2.a;
     }
