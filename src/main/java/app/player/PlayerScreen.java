@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import a9.Action;
 import a9.ComposableFunction;
 import a9.Function1;
-import app.sync.ChannelData;
-import app.sync.SessionProvider;
+import app.sync.UpdateInfo;
+import app.sync.ChannelGuideLoader;
 import m0.Composer;
 import m0.MutableState;
 import m0.Updater;
@@ -40,8 +40,8 @@ public final class PlayerScreen implements ComposableFunction {
 
     public final MediaItem mediaItem;
     public final StateSource trackSelector;
-    public final ChannelData errorInfo;
-    public final SessionProvider overlayState;
+    public final UpdateInfo errorInfo;
+    public final ChannelGuideLoader overlayState;
     public final MutableState playerState;
     public final ExoPlayer player;
     public final Function1 onError;
@@ -77,7 +77,7 @@ public final class PlayerScreen implements ComposableFunction {
             boolean showControls,
             boolean isLive,
             Action onBack,
-            ChannelData errorInfo,
+            UpdateInfo errorInfo,
             Action onRetry,
             Action onNext,
             Action onPrevious,
@@ -89,7 +89,7 @@ public final class PlayerScreen implements ComposableFunction {
             Action onReady,
             Action onEnded,
             Action onTrackChanged,
-            SessionProvider overlayState,
+            ChannelGuideLoader overlayState,
             int layoutMode,
             Function1 onClick,
             Function1 onLongClick,

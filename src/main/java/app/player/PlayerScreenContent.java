@@ -2,8 +2,8 @@ package app.player;
 
 import android.os.Build;
 
-import app.sync.ChannelData;
-import app.sync.SessionProvider;
+import app.sync.UpdateInfo;
+import app.sync.ChannelGuideLoader;
 import app.model.AuthSession;
 import cl.lorvano.iptvplayer.LorvaNoIptvApp;
 import cl.lorvano.iptvplayer.player.PlayerActivity;
@@ -127,7 +127,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                             b9.k_2.i("channelState");
                             throw null;
                         }
-                        SessionProvider sessionProvider = iptvApp.getSessionProvider();
+                        ChannelGuideLoader sessionProvider = iptvApp.getSessionProvider();
                         m0.f1_2 lockedSessionState = playerActivity.isLockedSessionState;
                         if (lockedSessionState == null) {
                             b9.k_2.i("isLockedSessionState");
@@ -148,7 +148,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean isInPipMode = (Boolean) playerActivity.isInPip.getValue();
                         // This value stays null until the loader has stored channel data, and it
                         // is passed on as it is.
-                        ChannelData channelData = (ChannelData) channelDataState.getValue();
+                        UpdateInfo channelData = (UpdateInfo) channelDataState.getValue();
                         composer.U(-324003627);
                         a9.a_2 premiumAction;
                         // Without premium access, null is passed in place of the premium action.

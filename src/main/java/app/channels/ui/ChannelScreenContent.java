@@ -16,17 +16,17 @@ public final class ChannelScreenContent implements a9.e_2 {
 
     public final a9.a_2 onSettings;
 
-    public final boolean showLiveBadge;
-    public final boolean showHeader;
-    public final boolean showVersion;
+    public final boolean syncing;
+    public final boolean seniorMode;
+    public final boolean compact;
 
-    public final a9.c_2 onItemEvent;
+    public final a9.c_2 onChannelFocus;
 
-    public final a9.a_2 onPrimaryAction;
+    public final a9.a_2 onRetry;
 
-    public final a9.a_2 onSecondaryAction;
+    public final a9.a_2 onClose;
 
-    public final a9.a_2 onExtraAction;
+    public final a9.a_2 onExit;
 
     public final int changed;
 
@@ -39,36 +39,36 @@ public final class ChannelScreenContent implements a9.e_2 {
         // unchanged.
         int $changed = m0.d_2.V(this.changed | 1);
         int $default = this.defaults;
-        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.showLiveBadge, this.showHeader, this.showVersion, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onExtraAction, composer, $changed, $default);
+        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.syncing, this.seniorMode, this.compact, this.onChannelFocus, this.onRetry, this.onClose, this.onExit, composer, $changed, $default);
         return p8.q_2.a;
     }
 
     public ChannelScreenContent(
-            List list,
-            a9.c_2 function1,
-            a9.a_2 action,
-            a9.a_2 action2,
-            boolean z7,
-            boolean z10,
-            boolean z11,
-            a9.c_2 function12,
-            a9.a_2 action3,
-            a9.a_2 action4,
-            a9.a_2 action5,
-            int i10,
-            int i11) {
-        this.channels = list;
-        this.onSelect = function1;
-        this.onBack = action;
-        this.onSettings = action2;
-        this.showLiveBadge = z7;
-        this.showHeader = z10;
-        this.showVersion = z11;
-        this.onItemEvent = function12;
-        this.onPrimaryAction = action3;
-        this.onSecondaryAction = action4;
-        this.onExtraAction = action5;
-        this.changed = i10;
-        this.defaults = i11;
+            List channels,
+            a9.c_2 onSelect,
+            a9.a_2 onBack,
+            a9.a_2 onSettings,
+            boolean syncing,
+            boolean seniorMode,
+            boolean compact,
+            a9.c_2 onChannelFocus,
+            a9.a_2 onRetry,
+            a9.a_2 onClose,
+            a9.a_2 onExit,
+            int changed,
+            int defaults) {
+        this.channels = channels;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.syncing = syncing;
+        this.seniorMode = seniorMode;
+        this.compact = compact;
+        this.onChannelFocus = onChannelFocus;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.onExit = onExit;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

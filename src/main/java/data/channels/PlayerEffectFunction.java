@@ -1,6 +1,6 @@
 package data.channels;
 
-import app.channels.ui.PageChangeListener;
+import app.channels.ui.BufferingListener;
 
 import app.playback.VideoPlayer;
 
@@ -47,10 +47,10 @@ public final class PlayerEffectFunction implements a9.c_2 {
     public final Object receiver;
     public final int kind;
 
-    public PlayerEffectFunction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public PlayerEffectFunction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class PlayerEffectFunction implements a9.c_2 {
                 y0_2 mutableState = (y0_2) this.argument;
                 // The listener is handed to the returned result with the player, so the result
                 // holds both after the effect is set up.
-                PageChangeListener pageChangeListener = new PageChangeListener(mutableState);
+                BufferingListener bufferingListener = new BufferingListener(mutableState);
                 VideoPlayer videoPlayer = (VideoPlayer) exoPlayer;
-                videoPlayer.listeners.addListener(pageChangeListener);
-                return new DisposableEffectResult(exoPlayer, 3, pageChangeListener);
+                videoPlayer.listeners.addListener(bufferingListener);
+                return new DisposableEffectResult(exoPlayer, 3, bufferingListener);
             default:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");

@@ -15,16 +15,16 @@ public final class UpdateChannelNumberCallable implements Callable {
     public final String streamUrl;
     public final ViewerChannelDao dao;
 
-    public UpdateChannelNumberCallable(ViewerChannelDao viewerChannelDao, Integer num, String str) {
+    public UpdateChannelNumberCallable(ViewerChannelDao viewerChannelDao, Integer channelNumber, String streamUrl) {
         this.dao = viewerChannelDao;
-        this.channelNumber = num;
-        this.streamUrl = str;
+        this.channelNumber = channelNumber;
+        this.streamUrl = streamUrl;
     }
 
     public final Object call() {
         ViewerChannelDao viewerChannelDao = this.dao;
-        o_2 sharedSQLiteStatement = (ChannelStatementAdapter) viewerChannelDao.channelNumberStatement;
-        AppDatabase appDatabase = (AppDatabase) viewerChannelDao.database;
+        o_2 sharedSQLiteStatement = viewerChannelDao.channelNumberStatement;
+        AppDatabase appDatabase = viewerChannelDao.database;
         i_2 acquire = sharedSQLiteStatement.a();
         // A null channel number clears the column instead of failing the unboxing.
         Integer num = this.channelNumber;
