@@ -3,7 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.AppCallbackAction;
-import app.ui.AppColors;
+import app.ui.LoginFieldSlots;
 
 import a9.Function0;
 import a9.Function1;
@@ -224,7 +224,7 @@ public final class ChannelStatusContent implements Function2 {
                     }
                     Function1 onFirstChange = (Function1) firstChange;
                     composer2.q(false);
-                    w1_2.a(firstText, onFirstChange, firstModifier, firstEnabled, null, AppColors.lambda2, null, AppColors.lambda3, null, keyboardOptions, keyboardActions, true, 0, 0, firstShape, firstColors, composer2, 102236208, 12779520, 1867440);
+                    w1_2.a(firstText, onFirstChange, firstModifier, firstEnabled, null, LoginFieldSlots.userLabel, null, LoginFieldSlots.userIcon, null, keyboardOptions, keyboardActions, true, 0, 0, firstShape, firstColors, composer2, 102236208, 12779520, 1867440);
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     m0.y0_2 labelState = this.labelState;
                     String secondText = (String) labelState.getValue();
@@ -258,7 +258,7 @@ public final class ChannelStatusContent implements Function2 {
                     }
                     Function1 onSecondChange = (Function1) secondChange;
                     composer2.q(false);
-                    w1_2.a(secondText, onSecondChange, secondModifier, secondEnabled, null, AppColors.lambda4, null, AppColors.lambda5, transformation, keyboardOptions2, keyboardActions2, true, 0, 0, secondShape, secondColors, composer2, 102236208, 12779520, 1851056);
+                    w1_2.a(secondText, onSecondChange, secondModifier, secondEnabled, null, LoginFieldSlots.passwordLabel, null, LoginFieldSlots.passwordIcon, transformation, keyboardOptions2, keyboardActions2, true, 0, 0, secondShape, secondColors, composer2, 102236208, 12779520, 1851056);
                     composer2.U(262522605);
                     // The message box and its spacer appear only while loadingState holds a
                     // non-null String; null removes both.
