@@ -94,7 +94,7 @@ public final class PlanDetailsContent implements a9.e_2 {
                     z.e_2.a,
                     ((m0_2) composer.k(localColorScheme)).c,
                     0L, 0.0F, 0.0F, null,
-                    CatalogSuccess.iconContent,
+                    PlanDetailsSlots.iconContent,
                     composer, 12582918, 120);
 
             // The gap of 10 sits both after the icon and between the card and the button; from the
@@ -125,7 +125,7 @@ public final class PlanDetailsContent implements a9.e_2 {
 
             t.c_2.a(composer, c_2.e(y0.l_2.a, gap));
 
-            final u0.a_2 buttonContent = CatalogSuccess.buttonContent;
+            final u0.a_2 buttonContent = PlanDetailsSlots.buttonContent;
             k2_2.h(onClick, i3.z0_2.B(y0.l_2.a),
                     false, null, null, null, buttonContent, composer, 805306368);
 

@@ -9,7 +9,7 @@ import j0.z3_2;
  * The fixed slots of the plan details screen (PlanDetailsContent): the account icon in the round
  * surface at the top and the label of the log-out text button at the bottom.
  */
-public abstract class CatalogSuccess {
+public abstract class PlanDetailsSlots {
     public static final u0.a_2 iconContent = new u0.a_2(-1952176230, new Slot(0), false);
     public static final u0.a_2 buttonContent = new u0.a_2(1243608911, new Slot(1), false);
 
