@@ -290,7 +290,7 @@ public final class ScreenContent implements a9.e_2 {
                 } else {
                     // firstArg is cast to a9.a_2 and secondArg to d1.q_2. Any other types fail
                     // here.
-                    k2_2.h((a9.a_2) first, i3.z0_2.B(androidx.compose.ui.focus.a_2.b(modifierCompanion, (d1.q_2) second)), false, null, null, null, u0.f_2.b(1969239856, new ServerConfig(3), composer2), composer2, 805306368);
+                    k2_2.h((a9.a_2) first, i3.z0_2.B(androidx.compose.ui.focus.a_2.b(modifierCompanion, (d1.q_2) second)), false, null, null, null, u0.f_2.b(1969239856, new CloseAppDialogTexts(3), composer2), composer2, 805306368);
                 }
                 return q_2.a;
             case 2:

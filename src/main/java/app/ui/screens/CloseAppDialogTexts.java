@@ -11,12 +11,12 @@ import p8.q_2;
  * (BUTTON_CONTENT) the "Aceptar" label, 3 the "Cerrar" label. Kind 0 is (composer, changed)
  * content; the labels are button content (scope, composer, changed).
  */
-public final class ServerConfig implements a9.e_2, a9.f_2 {
+public final class CloseAppDialogTexts implements a9.e_2, a9.f_2 {
     public final int kind;
-    public static final ServerConfig CONTENT = new ServerConfig(0);
-    public static final ServerConfig BUTTON_CONTENT = new ServerConfig(1);
+    public static final CloseAppDialogTexts CONTENT = new CloseAppDialogTexts(0);
+    public static final CloseAppDialogTexts BUTTON_CONTENT = new CloseAppDialogTexts(1);
 
-    public ServerConfig(int kind) {
+    public CloseAppDialogTexts(int kind) {
         this.kind = kind;
     }
 
