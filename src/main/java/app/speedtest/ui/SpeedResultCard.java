@@ -197,7 +197,7 @@ public final class SpeedResultCard implements Function3 {
                 long badgeColor = ratingColorValue.a;
                 // The chosen rating colour drives the badge background, the border and the content
                 // block, so these three always match the rating.
-                b3_2.a(null, z.e_2.b(12), f1.u_2.b(0.15f, badgeColor), 0L, 0.0f, 0.0f, a.a_2.d(1, f1.u_2.b(0.5f, badgeColor)), u0.f_2.b(2074272288, new ServerConfig(badgeColor, ratingLabel, this.speed), composer), composer, 12582912, 57);
+                b3_2.a(null, z.e_2.b(12), f1.u_2.b(0.15f, badgeColor), 0L, 0.0f, 0.0f, a.a_2.d(1, f1.u_2.b(0.5f, badgeColor)), u0.f_2.b(2074272288, new RatingBadgeContent(badgeColor, ratingLabel, this.speed), composer), composer, 12582912, 57);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(l_2.a, 8));
                 long descriptionColor = m0_2.d(4291548641L);
                 z3_2.b(ratingDescription, androidx.compose.foundation.layout.c_2.d(l_2.a, 0.85f), descriptionColor, 0L, null, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, ((e4_2)composer.k(f4_2.a)).l, composer, 432, 0, 65016);

@@ -24,12 +24,12 @@ import y0.o_2;
  * the rating colour. A speed of 10 Mbps or more (full HD and above) gets the check icon, a lower one
  * the warning icon.
  */
-public final class ServerConfig implements Function2 {
+public final class RatingBadgeContent implements Function2 {
     public final long color;
     public final String label;
     public final b1_2 speed;
 
-    public ServerConfig(long color, String label, b1_2 speed) {
+    public RatingBadgeContent(long color, String label, b1_2 speed) {
         this.color = color;
         this.label = label;
         this.speed = speed;
