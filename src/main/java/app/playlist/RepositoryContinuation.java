@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.prefs.SuspendFunction;
+import app.prefs.PrefsValueCollector;
 
 /**
  * Resumes the owner suspend function with the outcome of the awaited call, passing this same
@@ -9,11 +9,11 @@ import app.prefs.SuspendFunction;
 public final class RepositoryContinuation extends v8.c_2 {
     public Object result;
     public int label;
-    public final SuspendFunction owner;
+    public final PrefsValueCollector owner;
 
-    public RepositoryContinuation(SuspendFunction suspendFunction, t8.d_2 continuation) {
+    public RepositoryContinuation(PrefsValueCollector collector, t8.d_2 continuation) {
         super(continuation);
-        this.owner = suspendFunction;
+        this.owner = collector;
     }
 
     @Override

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SuspendFunction.emit. It is reused across suspensions of one call.
+ * Resume state for PrefsValueCollector.emit. It is reused across suspensions of one call.
  */
 public final class ReadAllContinuation extends ContinuationImpl {
-    public final SuspendFunction function;
+    public final PrefsValueCollector function;
     public int label;
     public Object result;
 
-    public ReadAllContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+    public ReadAllContinuation(PrefsValueCollector collector, Continuation continuation) {
         super(continuation);
-        this.function = suspendFunction;
+        this.function = collector;
     }
 
     @Override

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SuspendFunction.emit. Each resume calls emit again with this frame.
+ * Resume state for PrefsValueCollector.emit. Each resume calls emit again with this frame.
  */
 public final class ReadContinuation extends ContinuationImpl {
-    public final SuspendFunction function;
+    public final PrefsValueCollector function;
     public int label;
     public Object result;
 
-    public ReadContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+    public ReadContinuation(PrefsValueCollector collector, Continuation continuation) {
         super(continuation);
-        this.function = suspendFunction;
+        this.function = collector;
     }
 
     @Override

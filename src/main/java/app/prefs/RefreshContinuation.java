@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SuspendFunction.emit. On resume, emit is called again with this frame.
+ * Resume state for PrefsValueCollector.emit. On resume, emit is called again with this frame.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public final SuspendFunction function;
+    public final PrefsValueCollector function;
     public int label;
     public Object result;
 
-    public RefreshContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+    public RefreshContinuation(PrefsValueCollector collector, Continuation continuation) {
         super(continuation);
-        this.function = suspendFunction;
+        this.function = collector;
     }
 
     @Override

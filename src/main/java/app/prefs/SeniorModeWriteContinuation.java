@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SuspendFunction.emit. invokeSuspend re-enters emit with this same object when
+ * Resume state for PrefsValueCollector.emit. invokeSuspend re-enters emit with this same object when
  * the call resumes.
  */
 public final class SeniorModeWriteContinuation extends ContinuationImpl {
-    public final SuspendFunction function;
+    public final PrefsValueCollector function;
     public int label;
     public Object result;
 
-    public SeniorModeWriteContinuation(SuspendFunction suspendFunction, Continuation continuation) {
+    public SeniorModeWriteContinuation(PrefsValueCollector collector, Continuation continuation) {
         super(continuation);
-        this.function = suspendFunction;
+        this.function = collector;
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * (senior_mode_prefs); 7 quality index (stream_quality_prefs); other modes hand values on as
  * they are.
  */
-class SuspendFunction(private val collector: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
+class PrefsValueCollector(private val collector: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         collector.emit(map(value))
