@@ -24,53 +24,53 @@ public final class MappedFlow implements Flow {
         int i = this.kind;
         Flow flow = this.source;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PrefsValueCollector flowUtils;
+        PrefsValueCollector mappingCollector;
         Object collectResult;
         // Kinds 0 to 7 use the same mode number. Kind 8 maps to mode 12, and any other kind maps
         // to 13, so the two numberings split after 7.
         switch (i) {
             case 0:
-                flowUtils = new PrefsValueCollector(flowCollector, 0);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 0);
+                collectResult = flow.collect(mappingCollector, continuation);
                 // If the source suspends, the marker is returned as is so the collector suspends.
                 // On completion Unit is returned.
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 1:
-                flowUtils = new PrefsValueCollector(flowCollector, 1);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 1);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 2:
-                flowUtils = new PrefsValueCollector(flowCollector, 2);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 2);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 3:
-                flowUtils = new PrefsValueCollector(flowCollector, 3);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 3);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 4:
-                flowUtils = new PrefsValueCollector(flowCollector, 4);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 4);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 5:
-                flowUtils = new PrefsValueCollector(flowCollector, 5);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 5);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 6:
-                flowUtils = new PrefsValueCollector(flowCollector, 6);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 6);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 7:
-                flowUtils = new PrefsValueCollector(flowCollector, 7);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 7);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             case 8:
-                flowUtils = new PrefsValueCollector(flowCollector, 12);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 12);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
             // Unknown kinds, including negative ones, fall through to mode 13 rather than failing.
             default:
-                flowUtils = new PrefsValueCollector(flowCollector, 13);
-                collectResult = flow.collect(flowUtils, continuation);
+                mappingCollector = new PrefsValueCollector(flowCollector, 13);
+                collectResult = flow.collect(mappingCollector, continuation);
                 return collectResult == state ? collectResult : Unit.INSTANCE;
         }
     }
