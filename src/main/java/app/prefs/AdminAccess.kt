@@ -3,7 +3,7 @@ package app.prefs
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore2
+import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore
 import kotlinx.coroutines.flow.first
 import java.security.SecureRandom
 import javax.crypto.SecretKeyFactory
@@ -11,9 +11,9 @@ import javax.crypto.spec.PBEKeySpec
 
 class AdminAccess(val context: Context) {
 
-    val adminStore = MappedFlow(getAdminAuthDataStore2(context).data, 0)
+    val adminStore = MappedFlow(getAdminAuthDataStore(context).data, 0)
 
-    val channelStore = MappedFlow(getAdminAuthDataStore2(context).data, 1)
+    val channelStore = MappedFlow(getAdminAuthDataStore(context).data, 1)
 
     @Suppress("UNCHECKED_CAST") val isAuthenticated = adminStore as kotlinx.coroutines.flow.Flow<Boolean> // admin PIN set
 
@@ -27,7 +27,7 @@ class AdminAccess(val context: Context) {
         val tokenSalt = ByteArray(16).also { SecureRandom().nextBytes(it) }
             .joinToString("") { "%02x".format(it) }
         // Salt and hash are written in one edit, so a later read sees them as a matching pair.
-        getAdminAuthDataStore2(context).edit { prefs ->
+        getAdminAuthDataStore(context).edit { prefs ->
             prefs[saltKey] = tokenSalt
             prefs[hashKey] = hashSalted(password, tokenSalt)
         }
@@ -38,7 +38,7 @@ class AdminAccess(val context: Context) {
      * or hash counts as no match.
      */
     suspend fun resolveRole(pin: String): AccountRole? {
-        val raw = getAdminAuthDataStore2(context).data.first()
+        val raw = getAdminAuthDataStore(context).data.first()
         val goodMaster =
             raw[PrefKeys.salt]?.let { s ->
                 raw[PrefKeys.pinHash]?.let { hashSalted(pin, s) == it }

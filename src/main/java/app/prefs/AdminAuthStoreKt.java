@@ -23,7 +23,7 @@ public abstract class AdminAuthStoreKt {
      * Returns the store for this context. Class initialisation fills properties before any call,
      * so index 0 is always set.
      */
-    public static final q3.f_2 getAdminAuthDataStore2(Context context) {
+    public static final q3.f_2 getAdminAuthDataStore(Context context) {
         f9.e_2 prop = properties[0];
         q3.f_2 delegateDataStore2 = adminAuthStoreDelegate.a(context, prop);
         return delegateDataStore2;

@@ -2,7 +2,7 @@ package app.prefs
 
 import android.content.Context
 import app.model.AuthSession
-import app.prefs.AuthStoreKt.getAuthDataStore2
+import app.prefs.AuthStoreKt.getAuthDataStore
 import kotlinx.coroutines.flow.Flow
 
 /** The signed-in session as kept in the "ott_auth_session" store. */
@@ -10,11 +10,11 @@ class AuthRepository(val context: Context) {
 
     /** The stored session, again after each change; null when signed out. */
     @Suppress("UNCHECKED_CAST")
-    val currentSession: Flow<AuthSession?> = MappedFlow(getAuthDataStore2(context).data, 2) as Flow<AuthSession?>
+    val currentSession: Flow<AuthSession?> = MappedFlow(getAuthDataStore(context).data, 2) as Flow<AuthSession?>
 
     /** Stores a login's tokens, user and subscription (the edit block is p_2 kind 2). */
     suspend fun persistTokens(auth: AuthSession) {
-        getAuthDataStore2(context).edit(androidx.lifecycle.p_2(auth, null, 2))
+        getAuthDataStore(context).edit(androidx.lifecycle.p_2(auth, null, 2))
     }
 }
 

@@ -13,7 +13,7 @@ public abstract class AuthStoreKt {
      * properties is filled during class initialisation, so index 0 is set even though this method
      * comes earlier.
      */
-    public static final q3.f_2 getAuthDataStore2(Context context) {
+    public static final q3.f_2 getAuthDataStore(Context context) {
         f9.e_2 prop = properties[0];
         q3.f_2 delegateDataStore2 = authStoreDelegate.a(context, prop);
         return delegateDataStore2;

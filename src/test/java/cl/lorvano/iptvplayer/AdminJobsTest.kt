@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.edit
 import app.prefs.AdminAccess
-import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore2
+import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore
 import app.prefs.PrefKeys
 import app.tasks.DeviceRegistrationTask
 import cl.lorvano.iptvplayer.player.PlayerActivity
@@ -30,7 +30,7 @@ class AdminJobsTest : JobsTestBase() {
     @Before
     fun logIn() {
         runBlocking {
-            getAdminAuthDataStore2(app).edit { it.clear() }
+            getAdminAuthDataStore(app).edit { it.clear() }
             assertEquals(true to null, DeviceRegistrationTask(app, mutableStateOf(null))("activo", "activo123"))
         }
     }
