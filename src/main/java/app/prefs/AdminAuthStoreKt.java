@@ -25,7 +25,6 @@ public abstract class AdminAuthStoreKt {
      */
     public static final q3.f_2 getAdminAuthDataStore(Context context) {
         f9.e_2 prop = properties[0];
-        q3.f_2 delegateDataStore2 = adminAuthStoreDelegate.a(context, prop);
-        return delegateDataStore2;
+        return adminAuthStoreDelegate.a(context, prop);
     }
 }

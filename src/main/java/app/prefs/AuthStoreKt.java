@@ -15,8 +15,7 @@ public abstract class AuthStoreKt {
      */
     public static final q3.f_2 getAuthDataStore(Context context) {
         f9.e_2 prop = properties[0];
-        q3.f_2 delegateDataStore2 = authStoreDelegate.a(context, prop);
-        return delegateDataStore2;
+        return authStoreDelegate.a(context, prop);
     }
 
     static {
