@@ -22,7 +22,7 @@ import ui.EntryEvent
 class SuspendBlock private constructor(
         @JvmField val _marker: Int,
         @JvmField var receiver: Any?,
-        @JvmField val _var: Any?,
+        @JvmField val capturedValue: Any?,
         completion: t8.d_2?,
 ) : v8.i_2(2, completion), a9.e_2 {
     /**
@@ -34,14 +34,14 @@ class SuspendBlock private constructor(
     var label: Int = 0
 
     /**
-     * Stores the block in receiver and the state in _var. The marker is always 27.
+     * Stores the block in receiver and the state in capturedValue. The marker is always 27.
      */
     constructor(block: a9.e_2, state: q3.c_2, completion: t8.d_2?) :
             this(27, block as v8.i_2, state, completion)
 
     /**
      * Takes the marker last, unlike the primary constructor. The first value goes to receiver and
-     * the second to _var.
+     * the second to capturedValue.
      */
     constructor(first: Any?, second: Any?, completion: t8.d_2?, marker: Int) :
             this(marker, first, second, completion)
@@ -109,108 +109,108 @@ class SuspendBlock private constructor(
 
     /**
      * Builds a fresh instance for each invocation, so label and receiver never carry over between
-     * runs. Where the body takes an argument, value becomes the new receiver and only _var is
+     * runs. Where the body takes an argument, value becomes the new receiver and only capturedValue is
      * copied. Otherwise both fields are copied and value is ignored. Markers 11 and 28 keep
      * receiver null.
      */
     override fun n(value: Any?, completion: t8.d_2): t8.d_2 {
         when (_marker) {
-            0 -> return SuspendBlock(receiver as r1.b0_2, _var as e0.m0_2, completion, 0)
+            0 -> return SuspendBlock(receiver as r1.b0_2, capturedValue as e0.m0_2, completion, 0)
             1 -> {
-                val block = SuspendBlock(_var as a9.e_2, completion, 1)
+                val block = SuspendBlock(capturedValue as a9.e_2, completion, 1)
                 block.receiver = value
                 return block
             }
             2 -> {
-                val block = SuspendBlock(_var as b0.c_2, completion, 2)
+                val block = SuspendBlock(capturedValue as b0.c_2, completion, 2)
                 block.receiver = value
                 return block
             }
-            3 -> return SuspendBlock(receiver as c0.d_2, _var as c0.r, completion, 3)
-            4 -> return SuspendBlock(receiver as j9.u0_2?, _var as c0.k_2, completion, 4)
-            5 -> return SuspendBlock(receiver as c0.s_2, _var as androidx.lifecycle.d0_2, completion, 5)
-            6 -> return SuspendBlock(receiver as d2.c_2, _var as Runnable, completion, 6)
+            3 -> return SuspendBlock(receiver as c0.d_2, capturedValue as c0.r, completion, 3)
+            4 -> return SuspendBlock(receiver as j9.u0_2?, capturedValue as c0.k_2, completion, 4)
+            5 -> return SuspendBlock(receiver as c0.s_2, capturedValue as androidx.lifecycle.d0_2, completion, 5)
+            6 -> return SuspendBlock(receiver as d2.c_2, capturedValue as Runnable, completion, 6)
             7 -> {
-                val block = SuspendBlock(_var as a9.c_2, completion, 7)
+                val block = SuspendBlock(capturedValue as a9.c_2, completion, 7)
                 block.receiver = value
                 return block
             }
             8 -> {
-                val block = SuspendBlock(_var as a0.s1_2, completion, 8)
+                val block = SuspendBlock(capturedValue as a0.s1_2, completion, 8)
                 block.receiver = value
                 return block
             }
             9 -> {
-                val block = SuspendBlock(_var as i0.p_2, completion, 9)
+                val block = SuspendBlock(capturedValue as i0.p_2, completion, 9)
                 block.receiver = value
                 return block
             }
-            10 -> return SuspendBlock(receiver as i0.v_2, _var as n.j_2, completion, 10)
-            11 -> return SuspendBlock(_var as m0.y0_2, completion, 11)
+            10 -> return SuspendBlock(receiver as i0.v_2, capturedValue as n.j_2, completion, 10)
+            11 -> return SuspendBlock(capturedValue as m0.y0_2, completion, 11)
             12 -> {
-                val block = SuspendBlock(_var as ContentViewModel, completion, 12)
+                val block = SuspendBlock(capturedValue as ContentViewModel, completion, 12)
                 block.receiver = value
                 return block
             }
-            13 -> return SuspendBlock(receiver as ContentViewModel, _var as EntryEvent, completion, 13)
+            13 -> return SuspendBlock(receiver as ContentViewModel, capturedValue as EntryEvent, completion, 13)
             14 -> {
-                val block = SuspendBlock(_var as n9.y_2, completion, 14)
+                val block = SuspendBlock(capturedValue as n9.y_2, completion, 14)
                 block.receiver = value
                 return block
             }
             15 -> {
-                val block = SuspendBlock(_var as LorvaNoIptvApp, completion, 15)
+                val block = SuspendBlock(capturedValue as LorvaNoIptvApp, completion, 15)
                 block.receiver = value
                 return block
             }
-            16 -> return SuspendBlock(receiver as EventsViewModel, _var as Context, completion, 16)
+            16 -> return SuspendBlock(receiver as EventsViewModel, capturedValue as Context, completion, 16)
             17 -> {
-                val block = SuspendBlock(_var as n9.e_2, completion, 17)
+                val block = SuspendBlock(capturedValue as n9.e_2, completion, 17)
                 block.receiver = value
                 return block
             }
             18 -> {
-                val block = SuspendBlock(_var as n9.f_2, completion, 18)
+                val block = SuspendBlock(capturedValue as n9.f_2, completion, 18)
                 block.receiver = value
                 return block
             }
             19 -> {
-                val block = SuspendBlock(_var as m9.f_2, completion, 19)
+                val block = SuspendBlock(capturedValue as m9.f_2, completion, 19)
                 block.receiver = value
                 return block
             }
-            20 -> return SuspendBlock(receiver as s.i_2, _var as s.f_2, completion, 20)
-            21 -> return SuspendBlock(receiver as s.i_2, _var as s.g_2, completion, 21)
+            20 -> return SuspendBlock(receiver as s.i_2, capturedValue as s.f_2, completion, 20)
+            21 -> return SuspendBlock(receiver as s.i_2, capturedValue as s.g_2, completion, 21)
             22 -> {
-                val block = SuspendBlock(_var as o.o_2, completion, 22)
+                val block = SuspendBlock(capturedValue as o.o_2, completion, 22)
                 block.receiver = value
                 return block
             }
             23 -> {
-                val block = SuspendBlock(_var as o.e_2, completion, 23)
+                val block = SuspendBlock(capturedValue as o.e_2, completion, 23)
                 block.receiver = value
                 return block
             }
             24 -> {
-                val block = SuspendBlock(_var as p.k_2, completion, 24)
+                val block = SuspendBlock(capturedValue as p.k_2, completion, 24)
                 block.receiver = value
                 return block
             }
             25 -> {
-                val block = SuspendBlock(_var as q.a1_2, completion, 25)
+                val block = SuspendBlock(capturedValue as q.a1_2, completion, 25)
                 block.receiver = value
                 return block
             }
             26 -> {
-                val block = SuspendBlock(_var as List<*>, completion, 26)
+                val block = SuspendBlock(capturedValue as List<*>, completion, 26)
                 block.receiver = value
                 return block
             }
             // Goes through the dedicated constructor, which fixes the marker at 27 and narrows
             // receiver back to a9.e_2.
-            27 -> return SuspendBlock((receiver as v8.i_2) as a9.e_2, _var as q3.c_2, completion)
-            28 -> return SuspendBlock(_var as c6.b_2, completion, 28)
-            else -> return SuspendBlock(receiver as s.i_2, _var as m0.y0_2, completion, 29)
+            27 -> return SuspendBlock((receiver as v8.i_2) as a9.e_2, capturedValue as q3.c_2, completion)
+            28 -> return SuspendBlock(capturedValue as c6.b_2, completion, 28)
+            else -> return SuspendBlock(receiver as s.i_2, capturedValue as m0.y0_2, completion, 29)
         }
     }
 
@@ -223,7 +223,7 @@ class SuspendBlock private constructor(
     override fun s(result: Any?): Any? {
         val marker = _marker
         var outcome: Any? = Unit
-        val captured = _var
+        val captured = capturedValue
         val suspended = COROUTINE_SUSPENDED
         when (marker) {
             0 -> {
