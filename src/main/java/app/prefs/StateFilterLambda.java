@@ -31,17 +31,17 @@ public final class StateFilterLambda extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                StateFilterLambda flr = (StateFilterLambda) create((MutablePreferences) obj, (Continuation) obj2);
-                return flr.invokeSuspend(Unit.INSTANCE);
+                StateFilterLambda logoutEdit = (StateFilterLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                return logoutEdit.invokeSuspend(Unit.INSTANCE);
             case 1:
-                StateFilterLambda flr2 = (StateFilterLambda) create((o1_2) obj, (Continuation) obj2);
-                return flr2.invokeSuspend(Unit.INSTANCE);
+                StateFilterLambda shutDownCheck = (StateFilterLambda) create((o1_2) obj, (Continuation) obj2);
+                return shutDownCheck.invokeSuspend(Unit.INSTANCE);
             case 2:
-                StateFilterLambda hmi = (StateFilterLambda) create((SharingCommand) obj, (Continuation) obj2);
-                return hmi.invokeSuspend(Unit.INSTANCE);
+                StateFilterLambda stopCheck = (StateFilterLambda) create((SharingCommand) obj, (Continuation) obj2);
+                return stopCheck.invokeSuspend(Unit.INSTANCE);
             default:
-                StateFilterLambda qui = (StateFilterLambda) create((i0_2) obj, (Continuation) obj2);
-                return qui.invokeSuspend(Unit.INSTANCE);
+                StateFilterLambda pendingCheck = (StateFilterLambda) create((i0_2) obj, (Continuation) obj2);
+                return pendingCheck.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -49,21 +49,21 @@ public final class StateFilterLambda extends SuspendLambda implements Function2<
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                StateFilterLambda flr = new StateFilterLambda(2, continuation, 0);
-                flr.state = obj;
-                return flr;
+                StateFilterLambda logoutEdit = new StateFilterLambda(2, continuation, 0);
+                logoutEdit.state = obj;
+                return logoutEdit;
             case 1:
-                StateFilterLambda flr2 = new StateFilterLambda(2, continuation, 1);
-                flr2.state = obj;
-                return flr2;
+                StateFilterLambda shutDownCheck = new StateFilterLambda(2, continuation, 1);
+                shutDownCheck.state = obj;
+                return shutDownCheck;
             case 2:
-                StateFilterLambda hmi = new StateFilterLambda(2, continuation, 2);
-                hmi.state = obj;
-                return hmi;
+                StateFilterLambda stopCheck = new StateFilterLambda(2, continuation, 2);
+                stopCheck.state = obj;
+                return stopCheck;
             default:
-                StateFilterLambda qui = new StateFilterLambda(2, continuation, 3);
-                qui.state = obj;
-                return qui;
+                StateFilterLambda pendingCheck = new StateFilterLambda(2, continuation, 3);
+                pendingCheck.state = obj;
+                return pendingCheck;
         }
     }
 
