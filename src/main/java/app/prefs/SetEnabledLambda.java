@@ -25,17 +25,17 @@ public final class SetEnabledLambda extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh instance bound to this edit's preferences, so the template built
         // with a null continuation is never run itself.
-        SetEnabledLambda flp = (SetEnabledLambda) create((MutablePreferences) obj, (Continuation) obj2);
+        SetEnabledLambda edit = (SetEnabledLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        flp.invokeSuspend(unit);
+        edit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SetEnabledLambda flp = new SetEnabledLambda(enabled, continuation);
-        flp.prefs = obj;
-        return flp;
+        SetEnabledLambda edit = new SetEnabledLambda(enabled, continuation);
+        edit.prefs = obj;
+        return edit;
     }
 
     @Override
