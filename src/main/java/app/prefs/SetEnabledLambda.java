@@ -1,7 +1,6 @@
 package app.prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,10 +41,8 @@ public final class SetEnabledLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        Preferences.Key key = PrefKeys.qualityModeIndex;
-        Preferences.Key key2 = PrefKeys.enabled;
         // Only this entry is set; other entries already in the store are kept.
-        mutablePreferences.set(key2, enabled);
+        mutablePreferences.set(PrefKeys.enabled, enabled);
         return Unit.INSTANCE;
     }
 }
