@@ -18,7 +18,7 @@ object LogoutConfirmation {
         composer.U(-1394528184)
         if (asking.getValue() == true) {
             val app = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as LorvaNoIptvApp
-            val user = runBlocking { app.sessionStore().readToken() }
+            val user = runBlocking { app.sessionStore().readUsername() }
             val cancel = StateAction(1, asking)
             j0.k2_2.a(
                 cancel, u0.a_2(-1394528183, DialogButtonContent(PanelAction(onConfirm, null, asking, 1), HomeComposables.LogoutButton), false),

@@ -3,7 +3,7 @@ package app.prefs;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SessionStore.readToken. It is reused for each suspension of one call.
+ * Resume state for SessionStore.readUsername. It is reused for each suspension of one call.
  */
 public final class SessionContinuationD extends ContinuationImpl {
     public final SessionStore store;
@@ -20,6 +20,6 @@ public final class SessionContinuationD extends ContinuationImpl {
         this.result = obj;
         // The top bit flags a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.readToken(this);
+        return this.store.readUsername(this);
     }
 }

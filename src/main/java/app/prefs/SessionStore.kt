@@ -27,7 +27,7 @@ class SessionStore(val context: Context) {
         return sessionId
     }
 
-    suspend fun readToken(): String = getAuthDataStore(context).data.first()[PrefKeys.username].orEmpty()
+    suspend fun readUsername(): String = getAuthDataStore(context).data.first()[PrefKeys.username].orEmpty()
 
     suspend fun readCredential(): String? = getAuthDataStore(context).data.first()[PrefKeys.authToken]
 

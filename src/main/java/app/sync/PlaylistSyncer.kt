@@ -28,7 +28,7 @@ class PlaylistSyncer(
 
         val deviceKey = authSessionRepository.getOrCreateSessionId()
         // The stored token is sent as the current playlist hash.
-        val currentPlaylistHash = authSessionRepository.readToken()
+        val currentPlaylistHash = authSessionRepository.readUsername()
 
         return when (val result = apiService.fetchCatalog(
             userKey = userKey,

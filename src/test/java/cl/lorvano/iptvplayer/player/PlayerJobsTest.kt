@@ -59,7 +59,7 @@ class PlayerJobsTest : JobsTestBase() {
         waitUntil { ShadowToast.getTextOfLatestToast().startsWith("✓") }
         assertEquals("✓ Canales actualizados (6 canales disponibles)", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-        assertEquals("activo", runBlocking { app.sessionStore().readToken() })
+        assertEquals("activo", runBlocking { app.sessionStore().readUsername() })
         openOptions(view)
         assertTrue(view.click("Cerrar Aplicación"))
         val dialog = waitFor(view, "Salir")
@@ -77,13 +77,13 @@ class PlayerJobsTest : JobsTestBase() {
         assertTrue(view.screen(), view.screen().contains("¿Estás seguro de que deseas cerrar la sesión del usuario 'activo'?"))
         assertTrue(view.click("Cancelar"))
         waitUntil { !view.screen().contains("'activo'") }
-        assertEquals("activo", runBlocking { app.sessionStore().readToken() })
+        assertEquals("activo", runBlocking { app.sessionStore().readUsername() })
         openOptions(view)
         assertTrue(view.click("Cerrar Sesión"))
         waitFor(view, "Cancelar")
         assertTrue(view.click("Cerrar sesión"))
         waitUntil { activity.isFinishing }
-        assertEquals("", runBlocking { app.sessionStore().readToken() })
+        assertEquals("", runBlocking { app.sessionStore().readUsername() })
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         val login = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java, next).setup().get())
