@@ -9,7 +9,7 @@ import java.util.UUID
 
 class SessionStore(val context: Context) {
     val userStore = MappedFlow(getAuthDataStore(context).data, 2)
-    @JvmField val deviceStore = MappedFlow(getAuthDataStore(context).data, 3)
+    @JvmField val signedInFlow = MappedFlow(getAuthDataStore(context).data, 3)
     val refreshStore = MappedFlow(getAuthDataStore(context).data, 4)
 
     suspend fun clear() {

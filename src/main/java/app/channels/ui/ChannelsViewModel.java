@@ -41,7 +41,7 @@ public final class ChannelsViewModel extends s0_2 {
         // The three sources share the view model scope and the same g0.a(2) argument; session and
         // senior mode start from FALSE.
         this.channels = m9.d0_2.m(viewerChannelsRepository.observeChannels(), m0_2.h(this), g0.a(2), u_2.h);
-        this.session = m9.d0_2.m(authSessionRepository.deviceStore, m0_2.h(this), g0.a(2), Boolean.FALSE);
+        this.session = m9.d0_2.m(authSessionRepository.signedInFlow, m0_2.h(this), g0.a(2), Boolean.FALSE);
         this.seniorModeFlow = m9.d0_2.m(seniorModeRepository.flow, m0_2.h(this), g0.a(2), Boolean.FALSE);
         this.refreshEvents = m9.d0_2.b(7, null);
         this.refreshFlow = new x_2(this.refreshEvents);
