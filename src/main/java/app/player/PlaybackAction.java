@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.speedtest.SuspendStateMachine;
 import app.tasks.ChannelListLoader;
-import app.tasks.ProfileLoaderTask;
+import app.tasks.BackgroundRefreshTask;
 import app.model.UserProfile;
 
 import cl.lorvano.iptvplayer.LorvaNoIptvApp;
@@ -73,7 +73,7 @@ public final class PlaybackAction implements a9.Function0 {
                     android.support.v4.media.session.b_2.c(context, action, profileState, userProfile);
                 }
                 j9.y_2.o(appScope, null, null, new ChannelListLoader(app, stateC, profileState, null, 2), 3);
-                j9.y_2.o(appScope, null, null, new ProfileLoaderTask(app, null, 1), 3);
+                j9.y_2.o(appScope, null, null, new BackgroundRefreshTask(app, null, 1), 3);
                 return p8.q_2.a;
 
             default:

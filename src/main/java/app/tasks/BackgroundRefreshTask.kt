@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Background task that synchronises the playlist or refreshes the update information.
  */
-class ProfileLoaderTask(private val app: LorvaNoIptvApp) : suspend (CoroutineScope) -> Unit {
+class BackgroundRefreshTask(private val app: LorvaNoIptvApp) : suspend (CoroutineScope) -> Unit {
 
     /** Launched as a coroutine block: kind 0 syncPlaylist, 1 refreshUpdateInfo. */
     private var kind = 0
