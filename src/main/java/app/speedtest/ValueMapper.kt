@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Lambda
  */
 class ValueMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
     companion object {
-        val PASSTHROUGH_FRAME: ValueMapper = ValueMapper(1, 0)
-        val PASSTHROUGH_V1: ValueMapper = ValueMapper(1, 1)
-        val PASSTHROUGH_V1_ALT: ValueMapper = ValueMapper(1, 2)
-        val PASSTHROUGH_Z: ValueMapper = ValueMapper(1, 3)
-        val OFFSET_BEFORE: ValueMapper = ValueMapper(1, 4)
-        val FIND_INDEX: ValueMapper = ValueMapper(1, 5)
-        val OFFSET_FROM_VALUE: ValueMapper = ValueMapper(1, 6)
-        val OFFSET_TO_VALUE: ValueMapper = ValueMapper(1, 7)
-        val OFFSET_VIA_SOURCE: ValueMapper = ValueMapper(1, 8)
-        val OFFSET_TO_VALUE_B: ValueMapper = ValueMapper(1, 9)
-        val PAIR_MAPPER: ValueMapper = ValueMapper(1, 10)
+        val IGNORE_LAYOUT_RESULT: ValueMapper = ValueMapper(1, 0)
+        val IGNORE_LAYOUT_TARGET: ValueMapper = ValueMapper(1, 1)
+        val IGNORE_LAYOUT_TARGET_ALT: ValueMapper = ValueMapper(1, 2)
+        val IGNORE_TEXT_INPUT_STATE: ValueMapper = ValueMapper(1, 3)
+        val DELETE_PREVIOUS_CHAR: ValueMapper = ValueMapper(1, 4)
+        val DELETE_NEXT_CHAR: ValueMapper = ValueMapper(1, 5)
+        val DELETE_PREVIOUS_WORD: ValueMapper = ValueMapper(1, 6)
+        val DELETE_NEXT_WORD: ValueMapper = ValueMapper(1, 7)
+        val DELETE_TO_LINE_START: ValueMapper = ValueMapper(1, 8)
+        val DELETE_TO_LINE_END: ValueMapper = ValueMapper(1, 9)
+        val RESTORE_ORIENTED_FLOAT: ValueMapper = ValueMapper(1, 10)
     }
 
     /**
