@@ -50,24 +50,24 @@ class ValueMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> A
                 return Unit
             }
             4 -> {
-                val src0 = src as PreparedSelection
+                val state = src as PreparedSelection
                 // The selection end sits in the low 32 bits of the packed range
-                val end = (src0.selection and 0xffffffffL).toInt()
+                val end = (state.selection and 0xffffffffL).toInt()
                 // Distance back to the preceding character boundary; with the end at 5 and the
                 // preceding index at 4 this gives OffsetPair(1, 0).
-                val offset = end - precedingCharIndex(src0.content.text, end)
+                val offset = end - precedingCharIndex(state.content.text, end)
                 return OffsetPair(offset, 0)
             }
             5 -> {
-                val src0 = src as PreparedSelection
-                val src1 = followingCharIndex(src0.content.text, (src0.selection and 0xffffffffL).toInt())
+                val state = src as PreparedSelection
+                val following = followingCharIndex(state.content.text, (state.selection and 0xffffffffL).toInt())
                 // A following index of -1 means there is no next character, so nothing is deleted
                 // and the result is null.
-                return if (src1 == -1) {
+                return if (following == -1) {
                     null as OffsetPair?
                 } else {
                     // With the end at 3 and the following index at 5 this gives OffsetPair(0, 2).
-                    val offset = src1 - (src0.selection and 0xffffffffL).toInt()
+                    val offset = following - (state.selection and 0xffffffffL).toInt()
                     OffsetPair(0, offset)
                 }
             }
@@ -93,17 +93,17 @@ class ValueMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> A
                 return lineStart?.let { OffsetPair((state.selection and 0xffffffffL).toInt() - it, 0) } as OffsetPair?
             }
             9 -> {
-                val src0 = src as PreparedSelection
-                return src0.lineEndOffset()?.let { OffsetPair(0, it - (src0.selection and 0xffffffffL).toInt()) }
+                val state = src as PreparedSelection
+                return state.lineEndOffset()?.let { OffsetPair(0, it - (state.selection and 0xffffffffL).toInt()) }
             }
             else -> {
                 // The list holds the float at 0 and the orientation flag at 1, where true means
                 // vertical.
-                val src0 = src as List<*>
-                val src1 = src0.get(1) as Boolean
+                val saved = src as List<*>
+                val vertical = saved.get(1) as Boolean
                 return OrientedFloat(
-                    if (src1) ScrollAxis.Vertical else ScrollAxis.Horizontal,
-                    src0.get(0) as Float,
+                    if (vertical) ScrollAxis.Vertical else ScrollAxis.Horizontal,
+                    saved.get(0) as Float,
                 )
             }
         }
