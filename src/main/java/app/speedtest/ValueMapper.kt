@@ -64,7 +64,7 @@ class ValueMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> A
                 // A following index of -1 means there is no next character, so nothing is deleted
                 // and the result is null.
                 return if (following == -1) {
-                    null as OffsetPair?
+                    null
                 } else {
                     // With the end at 3 and the following index at 5 this gives OffsetPair(0, 2).
                     val offset = following - (state.selection and 0xffffffffL).toInt()
@@ -90,7 +90,7 @@ class ValueMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> A
                 } else {
                     null
                 }
-                return lineStart?.let { OffsetPair((state.selection and 0xffffffffL).toInt() - it, 0) } as OffsetPair?
+                return lineStart?.let { OffsetPair((state.selection and 0xffffffffL).toInt() - it, 0) }
             }
             9 -> {
                 val state = src as PreparedSelection
