@@ -57,10 +57,10 @@ public final class PlanDetailsContent implements a9.e_2 {
      * between must keep that pairing.
      */
     @Override
-    public final Object i(final Object changed, final Object flags) {
-        final m0.p_2 composer = (m0.p_2) changed;
+    public final Object i(final Object composerArg, final Object changedArg) {
+        final m0.p_2 composer = (m0.p_2) composerArg;
         // Nothing changed and skipping is allowed: skip this group
-        if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             final y0.o_2 modifier = d9.a_2.Q(c_2.c, d9.a_2.K(composer));

@@ -54,11 +54,11 @@ public final class SubscriptionScreenContent implements a9.e_2 {
     }
 
     @Override
-    public final Object i(final Object changed, final Object flags) {
+    public final Object i(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             case 0: {
-                final m0.p_2 composer = (m0.p_2) changed;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.B()) {
+                final m0.p_2 composer = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     final String str = (String) this.payload;
                     final a9.a_2 action = (a9.a_2) this.extra;
                     final y0.o_2 modifier = a_2.i(c_2.c, 24);
@@ -157,8 +157,8 @@ public final class SubscriptionScreenContent implements a9.e_2 {
                 return p8.q_2.a;
             }
             default: {
-                final m0.p_2 composer2 = (m0.p_2) changed;
-                final int intValue = ((Number) flags).intValue();
+                final m0.p_2 composer2 = (m0.p_2) composerArg;
+                final int intValue = ((Number) changedArg).intValue();
                 final Context context = (Context) this.payload;
                 if ((intValue & 3) != 2 || !composer2.B()) {
                     final y0_2 state = (y0_2) this.extra;
