@@ -17,7 +17,7 @@ public final class SeniorModeRepository {
 
     public SeniorModeRepository(Context context) {
         this.context = context;
-        Flow data = ((q3.f_2) SeniorModeStoreKt.seniorModeStoreDelegate.a(context, SeniorModeStoreKt.properties[0]).i).D();
+        Flow data = SeniorModeStoreKt.seniorModeStoreDelegate.a(context, SeniorModeStoreKt.properties[0]).i.D();
         // Kind 6 picks how each preferences snapshot is mapped before collectors see it.
         this.flow = new MappedFlow(data, 6);
     }

@@ -13,7 +13,7 @@ public final class StreamQualityRepository {
 
     public StreamQualityRepository(Context context) {
         this.context = context;
-        Flow data = ((q3.f_2) StreamQualityStoreKt.streamQualityStoreDelegate.a(context, StreamQualityStoreKt.properties[0]).i).D();
+        Flow data = StreamQualityStoreKt.streamQualityStoreDelegate.a(context, StreamQualityStoreKt.properties[0]).i.D();
         this.qualityFlow = new MappedFlow(data, 7);
     }
 
