@@ -27,9 +27,8 @@ public final class SeniorModeRepository {
     public final Object setEnabled(boolean z, SuspendLambda continuation) {
         Object data;
         t3.b_2 preferencesDataStoreDelegate = SeniorModeStoreKt.seniorModeStoreDelegate;
-        Context ctx = context;
         f9.e_2 prop = SeniorModeStoreKt.properties[0];
-        q3.f_2 dataStore = preferencesDataStoreDelegate.a(ctx, prop);
+        q3.f_2 dataStore = preferencesDataStoreDelegate.a(context, prop);
         Function2 setEnabledAction = new SetEnabledLambda(z, null);
 
         data = p8.s_2.i(dataStore, setEnabledAction,
