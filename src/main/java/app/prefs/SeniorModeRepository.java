@@ -24,12 +24,12 @@ public final class SeniorModeRepository {
 
     public final Flow<Boolean> getSeniorModeEnabled() { return flow; }
 
-    public final Object setEnabled(boolean z, SuspendLambda continuation) {
+    public final Object setEnabled(boolean enabled, SuspendLambda continuation) {
         Object data;
         t3.b_2 preferencesDataStoreDelegate = SeniorModeStoreKt.seniorModeStoreDelegate;
         f9.e_2 prop = SeniorModeStoreKt.properties[0];
         q3.f_2 dataStore = preferencesDataStoreDelegate.a(context, prop);
-        Function2 setEnabledAction = new SetEnabledLambda(z, null);
+        Function2 setEnabledAction = new SetEnabledLambda(enabled, null);
 
         data = p8.s_2.i(dataStore, setEnabledAction,
                 continuation);
