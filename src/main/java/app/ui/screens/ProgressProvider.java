@@ -19,11 +19,9 @@ public final class ProgressProvider implements a9.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                float value = this.progress.j();
-                return Float.valueOf(value);
+                return Float.valueOf(this.progress.j());
             default:
-                float value2 = this.progress.j();
-                return Float.valueOf(value2);
+                return Float.valueOf(this.progress.j());
         }
     }
 }
