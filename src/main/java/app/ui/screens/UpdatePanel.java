@@ -6,7 +6,7 @@ import app.ui.common.UiHelpers;
 
 import app.sync.ChannelData;
 import app.player.ScreenContent2;
-import app.ui.IconContent;
+import app.ui.ReleaseNotesContent;
 
 import android.content.Context;
 
@@ -139,7 +139,7 @@ public final class UpdatePanel implements a9.e_2 {
                         z.d_2 notesShape = z.e_2.b(8);
                         long notesColor = f1.u_2.b(0.4F, k2_2.k(composer).r);
                         b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
-                                u0.f_2.b(-1139092641, new IconContent(1, updateInfo), composer), composer, 12582918, 120);
+                                u0.f_2.b(-1139092641, new ReleaseNotesContent(1, updateInfo), composer), composer, 12582918, 120);
                     }
                     composer.q(false);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));

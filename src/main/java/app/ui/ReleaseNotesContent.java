@@ -12,11 +12,11 @@ import j0.z3_2;
  * Kind 1 is the release-notes box of the update panel (UpdatePanel): a "Novedades" heading over the
  * notes of the update descriptor held in value. It is (composer, changed) content of a surface.
  */
-public final class IconContent implements a9.e_2 {
+public final class ReleaseNotesContent implements a9.e_2 {
     public final int kind;
     public final Object value;
 
-    public IconContent(int kind, Object value) {
+    public ReleaseNotesContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -29,7 +29,7 @@ public final class IconContent implements a9.e_2 {
             return p8.q_2.a;
         }
         if (this.kind != 1) {
-            throw new IllegalStateException("IconContent kind " + this.kind);
+            throw new IllegalStateException("ReleaseNotesContent kind " + this.kind);
         }
         ChannelData updateInfo = (ChannelData) this.value;
         // The caller shows this box only when the notes are not blank.
