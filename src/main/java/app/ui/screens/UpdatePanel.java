@@ -189,14 +189,14 @@ public final class UpdatePanel implements a9.e_2 {
                                 0, false, 0, 0, doneStyle, composer, 196998, 0, 65498);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                         // hasError arrives here as a flag. When it is false, the warning box with
-                        // the permission text (PRIMARY_BUTTON_CONTENT) is shown; when it is true,
+                        // the permission text (PERMISSION_WARNING_CONTENT) is shown; when it is true,
                         // the install instruction is shown instead.
                         if (!(Boolean) hasError.getValue()) {
                             composer.U(-1775015175);
                             z.d_2 warningShape = z.e_2.b(8);
                             long warningColor = f1.u_2.b(0.25F, m0_2.d(4293284096L));
                             b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), warningShape, warningColor, 0L, 0.0F, 0.0F,
-                                    null, UpdateComposables.PRIMARY_BUTTON_CONTENT, composer, 12583302, 120);
+                                    null, UpdateComposables.PERMISSION_WARNING_CONTENT, composer, 12583302, 120);
                             composer.q(false);
                         } else {
                             composer.U(-1774252854);
@@ -250,7 +250,7 @@ public final class UpdatePanel implements a9.e_2 {
                         float laterCorner = 10;
                         z.d_2 laterShape = z.e_2.b(laterCorner);
                         y0.o_2 laterModifier = i3.z0_2.A(modifier, z.e_2.b(laterCorner));
-                        u0.a_2 laterLabel = UpdateComposables.SECONDARY_BUTTON_CONTENT;
+                        u0.a_2 laterLabel = UpdateComposables.LATER_BUTTON_CONTENT;
                         k2_2.g(this.installAction, laterModifier, false, laterShape, null, null, null, laterLabel, composer, 805306368, 500);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, laterCorner));
                     }
