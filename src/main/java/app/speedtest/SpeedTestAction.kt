@@ -30,7 +30,7 @@ fun CoroutineScope.launchGestureTrackers(
 }
 
 @Composable
-fun SpeedTestAction(
+fun PlayChannelEffect(
     channel: Channel?,
     player: ExoPlayer,
     playing: MutableState<Boolean>
@@ -53,7 +53,7 @@ fun SpeedTestAction(
  * while it reads. Falls back to a second server when the first one fails and
  * gives -1 when that fails too.
  */
-suspend fun SpeedTestAction(
+suspend fun measureDownloadSpeed(
     speed: MutableFloatState,
     progress: MutableFloatState
 ): Float = runCatching {
@@ -161,6 +161,6 @@ object SpeedTestAction {
         (System.currentTimeMillis() - start).toInt()
     }.getOrDefault(-1)
 
-    /** The download measurement above (SpeedTestAction(speed, progress)). */
-    suspend fun measureDownload(speed: MutableFloatState, progress: MutableFloatState): Float = SpeedTestAction(speed, progress)
+    /** The download measurement above (measureDownloadSpeed(speed, progress)). */
+    suspend fun measureDownload(speed: MutableFloatState, progress: MutableFloatState): Float = measureDownloadSpeed(speed, progress)
 }
