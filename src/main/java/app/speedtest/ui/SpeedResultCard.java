@@ -70,7 +70,7 @@ public final class SpeedResultCard implements Function3 {
         Triple<String, f1.u_2, String> rating;
         v_2 columnScope = (v_2)scopeArg;
         p_2 composer = (p_2)composerArg;
-        int changed = (int)(((Number)changedArg).intValue());
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When no argument changed and the composer allows skipping, the previous output is kept
         // and nothing new is emitted.

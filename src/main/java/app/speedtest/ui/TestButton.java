@@ -42,7 +42,7 @@ public final class TestButton implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0_2 rowScope = (s0_2)scopeArg;
         p_2 composer = (p_2)composerArg;
-        int changed = (int)(((Number)changedArg).intValue());
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When no argument changed and the composer allows skipping, the previous output is kept.
         if((changed & 0x11) == 0x10 && composer.B()) {
