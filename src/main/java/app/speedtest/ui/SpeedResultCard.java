@@ -44,22 +44,22 @@ import y0.o_2;
  * server row that appears in every phase.
  */
 public final class SpeedResultCard implements Function3 {
-    public final b1_2 onStart;
-    public final b1_2 speed;
+    public final b1_2 progress;
+    public final b1_2 finalSpeed;
     public final y0_2 errorMessage;
     public final c1_2 ping;
-    public final b1_2 progress;
+    public final b1_2 currentSpeed;
     public final y0_2 testState;
 
     /**
-     * The speed argument is stored in onStart and feeds the progress bar's provider. The onStart
-     * argument is stored in speed and is the value the final result shows and rates.
+     * currentSpeed is the running rate shown while measuring, progress feeds the progress bar's
+     * provider and finalSpeed is the value the final result shows and rates.
      */
-    public SpeedResultCard(y0_2 testState, b1_2 progress, b1_2 speed, b1_2 onStart, y0_2 errorMessage, c1_2 ping) {
+    public SpeedResultCard(y0_2 testState, b1_2 currentSpeed, b1_2 progress, b1_2 finalSpeed, y0_2 errorMessage, c1_2 ping) {
         this.testState = testState;
+        this.currentSpeed = currentSpeed;
         this.progress = progress;
-        this.onStart = speed;
-        this.speed = onStart;
+        this.finalSpeed = finalSpeed;
         this.errorMessage = errorMessage;
         this.ping = ping;
     }
@@ -133,7 +133,7 @@ public final class SpeedResultCard implements Function3 {
             case 1: 
             case 2: {
                 composer.U(-248153679);
-                float liveSpeed = ((float)d9.a_2.M(this.progress.j() * 10.0f)) / 10.0f;
+                float liveSpeed = ((float)d9.a_2.M(this.currentSpeed.j() * 10.0f)) / 10.0f;
                 // Both ordinal 1 and ordinal 2 reach this branch. Any phase other than
                 // MEASURING_PING gets the download label.
                 String phaseLabel = testPhase == TestPhase.MEASURING_PING ? "Midiendo latencia..." : "Descargando flujo de prueba...";
@@ -148,11 +148,11 @@ public final class SpeedResultCard implements Function3 {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(l_2.a, 20));
                 composer.U(-1670531127);
                 // The provider is built only on the first composition, when the slot still holds
-                // the empty marker, and is then reused. It keeps reading the onStart field
+                // the empty marker, and is then reused. It keeps reading the progress field
                 // captured at that first composition.
                 Object progressLambda = composer.K();
                 if(progressLambda == m0.l_2.a) {
-                    progressLambda = new ProgressProvider(this.onStart, 1);
+                    progressLambda = new ProgressProvider(this.progress, 1);
                     composer.e0(progressLambda);
                 }
                 composer.q(false);
@@ -167,7 +167,7 @@ public final class SpeedResultCard implements Function3 {
                 String title = "RESULTADO FINAL";
                 z3_2.b(title, null, titleColor, 0L, l2.k_2.m, p7.e_2.E(1), null, 0L, 0, false, 0, 0, typography.n, composer, 12779910, 0, 65370);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(l_2.a, 6));
-                String speedText = String.valueOf(this.speed.j());
+                String speedText = String.valueOf(this.finalSpeed.j());
                 e4_2 speedTypography = (e4_2)composer.k(f4_2.a);
                 z3_2.b(speedText, null, f1.u_2.e, 0L, l2.k_2.o, 0L, null, 0L, 0, false, 0, 0, i0_2.a(speedTypography.a, 0L, p7.e_2.E(76), null, null, 0L, 0L, null, 16777213), composer, 196992, 0, 65498);
                 z3_2.b("Mbps de Descarga", null, m0_2.d(4287931320L), 0L, l2.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((e4_2)composer.k(f4_2.a)).h, composer, 196998, 0, 65498);
@@ -175,15 +175,15 @@ public final class SpeedResultCard implements Function3 {
                 // Rating bands are checked from highest to lowest: 25 or more, 10 to under 25, 5
                 // to under 10, and below 5. For example, 12.3 is rated good quality and 4.9 is
                 // rated slow. NaN fails every comparison and also ends up rated slow.
-                if(this.speed.j() >= 25.0f) {
+                if(this.finalSpeed.j() >= 25.0f) {
                     ratingColor = m0_2.d(4279286145L);
                     rating = new Triple<>("EXCELENTE CALIDAD (4K / FULL HD)", new f1.u_2(ratingColor), "Tu conexión es ultra rápida y estable. Todos los canales y películas correrán sin ningún corte.");
                 }
-                else if(this.speed.j() >= 10.0f) {
+                else if(this.finalSpeed.j() >= 10.0f) {
                     ratingColor = m0_2.d(4281908728L);
                     rating = new Triple<>("BUENA CALIDAD (FULL HD)", new f1.u_2(ratingColor), "Conexión óptima para ver canales en vivo en 1080p sin pegarse.");
                 }
-                else if(this.speed.j() >= 5.0f) {
+                else if(this.finalSpeed.j() >= 5.0f) {
                     ratingColor = m0_2.d(4294286859L);
                     rating = new Triple<>("CALIDAD ESTÁNDAR (HD)", new f1.u_2(ratingColor), "Conexión justa. Si alguien más usa Netflix o YouTube en la casa, podrías notar demoras al cargar.");
                 }
@@ -197,7 +197,7 @@ public final class SpeedResultCard implements Function3 {
                 long badgeColor = ratingColorValue.a;
                 // The chosen rating colour drives the badge background, the border and the content
                 // block, so these three always match the rating.
-                b3_2.a(null, z.e_2.b(12), f1.u_2.b(0.15f, badgeColor), 0L, 0.0f, 0.0f, a.a_2.d(1, f1.u_2.b(0.5f, badgeColor)), u0.f_2.b(2074272288, new RatingBadgeContent(badgeColor, ratingLabel, this.speed), composer), composer, 12582912, 57);
+                b3_2.a(null, z.e_2.b(12), f1.u_2.b(0.15f, badgeColor), 0L, 0.0f, 0.0f, a.a_2.d(1, f1.u_2.b(0.5f, badgeColor)), u0.f_2.b(2074272288, new RatingBadgeContent(badgeColor, ratingLabel, this.finalSpeed), composer), composer, 12582912, 57);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(l_2.a, 8));
                 long descriptionColor = m0_2.d(4291548641L);
                 z3_2.b(ratingDescription, androidx.compose.foundation.layout.c_2.d(l_2.a, 0.85f), descriptionColor, 0L, null, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, ((e4_2)composer.k(f4_2.a)).l, composer, 432, 0, 65016);
