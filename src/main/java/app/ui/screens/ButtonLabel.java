@@ -19,10 +19,10 @@ public final class ButtonLabel implements a9.f_2 {
      * Constructor order differs from field order: the first argument is downloading, the second
      * authorizing, the third authorized.
      */
-    public ButtonLabel(y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3) {
-        this.downloading = mutableState;
-        this.authorizing = mutableState2;
-        this.authorized = mutableState3;
+    public ButtonLabel(y0_2 downloading, y0_2 authorizing, y0_2 authorized) {
+        this.downloading = downloading;
+        this.authorizing = authorizing;
+        this.authorized = authorized;
     }
 
     @Override

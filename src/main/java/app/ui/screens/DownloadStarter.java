@@ -29,13 +29,13 @@ public final class DownloadStarter implements a9.a_2 {
     public final ChannelData updateInfo;
     public final b1_2 progress;
 
-    public DownloadStarter(Context context, File file, o9.c_2 coroutineScope, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, ChannelData channelData, b1_2 progressState) {
+    public DownloadStarter(Context context, File file, o9.c_2 coroutineScope, y0_2 authorizing, y0_2 downloading, y0_2 downloadError, ChannelData channelData, b1_2 progressState) {
         this.context = context;
         this.apkFile = file;
         this.coroutineScope = coroutineScope;
-        this.authorizing = mutableState;
-        this.downloading = mutableState2;
-        this.downloadError = mutableState3;
+        this.authorizing = authorizing;
+        this.downloading = downloading;
+        this.downloadError = downloadError;
         this.updateInfo = channelData;
         this.progress = progressState;
     }

@@ -25,13 +25,13 @@ public final class InstallPermissionObserver implements LifecycleEventObserver {
     public final ChannelData updateInfo;
     public final b1_2 progress;
 
-    public InstallPermissionObserver(Context context, ChannelData channelData, y0_2 mutableState, y0_2 mutableState2, b1_2 progressState, y0_2 mutableState3) {
+    public InstallPermissionObserver(Context context, ChannelData channelData, y0_2 canInstallState, y0_2 downloadingState, b1_2 progressState, y0_2 authorizingState) {
         this.context = context;
         this.updateInfo = channelData;
-        this.canInstallState = mutableState;
-        this.downloadingState = mutableState2;
+        this.canInstallState = canInstallState;
+        this.downloadingState = downloadingState;
         this.progress = progressState;
-        this.authorizingState = mutableState3;
+        this.authorizingState = authorizingState;
     }
 
     @Override

@@ -52,14 +52,14 @@ public final class UpdatePanel implements a9.e_2 {
     public final o9.c_2 scope;
     public final ChannelData updateInfo;
 
-    public UpdatePanel(ChannelData channelData, y0_2 mutableState, y0_2 mutableState2, b1_2 progressState, y0_2 mutableState3, y0_2 mutableState4, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int i) {
-        this.variant = i;
+    public UpdatePanel(ChannelData channelData, y0_2 showProgress, y0_2 readyToInstall, b1_2 progressState, y0_2 hasError, y0_2 errorMessage, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int variant) {
+        this.variant = variant;
         this.updateInfo = channelData;
-        this.showProgress = mutableState;
-        this.readyToInstall = mutableState2;
+        this.showProgress = showProgress;
+        this.readyToInstall = readyToInstall;
         this.progress = progressState;
-        this.hasError = mutableState3;
-        this.errorMessage = mutableState4;
+        this.hasError = hasError;
+        this.errorMessage = errorMessage;
         this.installAction = action;
         this.context = context;
         this.apkFile = file;
