@@ -14,8 +14,8 @@ public final class MappedFlow implements Flow {
     public final int kind;
     public final Flow source;
 
-    public MappedFlow(Flow flow, int i) {
-        this.kind = i;
+    public MappedFlow(Flow flow, int kind) {
+        this.kind = kind;
         this.source = flow;
     }
 

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValueMapper implements Function1 {
     public final int kind;
 
-    public ValueMapper(int i) {
-        this.kind = i;
+    public ValueMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ButtonTexts implements a9.f_2 {
     public static final ButtonTexts LATER_BUTTON = new ButtonTexts(0);
     public static final ButtonTexts MENU_BUTTON = new ButtonTexts(1);
 
-    public ButtonTexts(int i) {
-        this.variant = i;
+    public ButtonTexts(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class DialogTexts implements a9.e_2 {
     public static final DialogTexts PERMISSION_WARNING = new DialogTexts(0);
     public static final DialogTexts SECONDARY_CONTENT = new DialogTexts(3);
 
-    public DialogTexts(int i) {
-        this.variant = i;
+    public DialogTexts(int variant) {
+        this.variant = variant;
     }
 
     @Override

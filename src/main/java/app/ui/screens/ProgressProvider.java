@@ -10,8 +10,8 @@ public final class ProgressProvider implements a9.a_2 {
     public final int variant;
     public final b1_2 progress;
 
-    public ProgressProvider(b1_2 progressState, int i) {
-        this.variant = i;
+    public ProgressProvider(b1_2 progressState, int variant) {
+        this.variant = variant;
         this.progress = progressState;
     }
 
