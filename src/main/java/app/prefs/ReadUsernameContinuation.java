@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for SessionStore.readUsername. It is reused for each suspension of one call.
  */
-public final class SessionContinuationD extends ContinuationImpl {
+public final class ReadUsernameContinuation extends ContinuationImpl {
     public final SessionStore store;
     public int label;
     public Object result;
 
-    public SessionContinuationD(SessionStore sessionStore, ContinuationImpl continuationImpl) {
+    public ReadUsernameContinuation(SessionStore sessionStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = sessionStore;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for SessionStore.getOrCreateSessionId. L$0 keeps a value across the suspension.
  */
-public final class SessionContinuationB extends ContinuationImpl {
+public final class SessionIdContinuation extends ContinuationImpl {
     public final SessionStore store;
     public int label;
     public Object result;
     public Object L$0;
 
-    public SessionContinuationB(SessionStore sessionStore, ContinuationImpl continuationImpl) {
+    public SessionIdContinuation(SessionStore sessionStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = sessionStore;
     }
