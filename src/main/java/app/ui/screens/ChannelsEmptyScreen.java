@@ -27,15 +27,15 @@ import v1.h0;
 
 /**
  * caseId 0 lays out a single row holding one button. Any other value shows the empty-channel
- * message with a full-width button. content goes to the button in both.
+ * message with a full-width button. onClick goes to the button in both.
  */
 public final class ChannelsEmptyScreen implements a9.e_2 {
     public final int caseId;
-    public final a9.a_2 content;
+    public final a9.a_2 onClick;
 
-    public ChannelsEmptyScreen(a9.a_2 content, int caseId) {
+    public ChannelsEmptyScreen(a9.a_2 onClick, int caseId) {
         this.caseId = caseId;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ChannelsEmptyScreen implements a9.e_2 {
 
                         y0.o_2 buttonModifier = i3.z0_2.B(emptyMod);
                         u0.a_2 buttonLambda = ContentHolder.buttonContent;
-                        k2_2.h(this.content, buttonModifier, false, null, null, null, buttonLambda, comp, 805306368);
+                        k2_2.h(this.onClick, buttonModifier, false, null, null, null, buttonLambda, comp, 805306368);
                         // This closes the single Y() opened above.
                         comp.q(true);
                     }
@@ -165,7 +165,7 @@ public final class ChannelsEmptyScreen implements a9.e_2 {
 
                         y0.o_2 fullWidth = i3.z0_2.A(emptyMod, z.e_2.a);
                         u0.a_2 emptyContent = SharedContents.emptyScreenButtonContent;
-                        k2_2.f(this.content, fullWidth, false, null, emptyContent, comp2, 196608, 28);
+                        k2_2.f(this.onClick, fullWidth, false, null, emptyContent, comp2, 196608, 28);
 
                         // These two closes match the inner and outer Y() calls. Dropping one
                         // leaves a block open.
