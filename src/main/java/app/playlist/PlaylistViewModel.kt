@@ -170,7 +170,7 @@ open class PlaylistViewModel(
 
     /** Stores a new channel manager PIN (salted hash), replacing any earlier one. */
     suspend fun setManagerPin(pin: String) {
-        adminAuthRepository.issueToken(pin, app.prefs.PrefKeys.managerSalt, app.prefs.PrefKeys.managerPinHash)
+        adminAuthRepository.storePin(pin, app.prefs.PrefKeys.managerSalt, app.prefs.PrefKeys.managerPinHash)
     }
 
     /**

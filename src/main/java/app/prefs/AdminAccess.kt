@@ -17,19 +17,19 @@ class AdminAccess(val context: Context) {
 
     @Suppress("UNCHECKED_CAST") val isAuthenticated = adminStore as kotlinx.coroutines.flow.Flow<Boolean> // admin PIN set
 
-    suspend fun issueToken(
+    suspend fun storePin(
         password: String,
         saltKey: Preferences.Key<String>,
         hashKey: Preferences.Key<String>
     ) {
         // 16 random bytes become a 32-character hex salt, new on every call, so the same password
         // never gives the same stored hash twice.
-        val tokenSalt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
             .joinToString("") { "%02x".format(it) }
         // Salt and hash are written in one edit, so a later read sees them as a matching pair.
         getAdminAuthDataStore(context).edit { prefs ->
-            prefs[saltKey] = tokenSalt
-            prefs[hashKey] = hashSalted(password, tokenSalt)
+            prefs[saltKey] = salt
+            prefs[hashKey] = hashSalted(password, salt)
         }
     }
 

@@ -83,7 +83,7 @@ object AdminScreen {
         }
         LaunchedEffect(pin.value) {
             runner.verifyPin(pin, attempts, seconds, message as MutableState<String>) { entered ->
-                if (!(access.adminStore.first() as Boolean)) access.issueToken(entered, PrefKeys.salt, PrefKeys.pinHash)
+                if (!(access.adminStore.first() as Boolean)) access.storePin(entered, PrefKeys.salt, PrefKeys.pinHash)
                 admitted.value = access.resolveRole(entered)
                 admitted.value != null
             }

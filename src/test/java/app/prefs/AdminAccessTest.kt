@@ -14,8 +14,8 @@ class AdminAccessTest {
 
     @Test
     fun pinResolvesToTheRoleWhoseHashItMatches() = runBlocking {
-        access.issueToken("1111", PrefKeys.salt, PrefKeys.pinHash)
-        access.issueToken("2222", PrefKeys.managerSalt, PrefKeys.managerPinHash)
+        access.storePin("1111", PrefKeys.salt, PrefKeys.pinHash)
+        access.storePin("2222", PrefKeys.managerSalt, PrefKeys.managerPinHash)
         assertEquals(AccountRole.ADMIN, access.resolveRole("1111"))
         assertEquals(AccountRole.CHANNEL_MANAGER, access.resolveRole("2222"))
         assertNull(access.resolveRole("3333"))
@@ -23,8 +23,8 @@ class AdminAccessTest {
 
     @Test
     fun masterPinWinsWhenBothHashesMatch() = runBlocking {
-        access.issueToken("4444", PrefKeys.salt, PrefKeys.pinHash)
-        access.issueToken("4444", PrefKeys.managerSalt, PrefKeys.managerPinHash)
+        access.storePin("4444", PrefKeys.salt, PrefKeys.pinHash)
+        access.storePin("4444", PrefKeys.managerSalt, PrefKeys.managerPinHash)
         assertEquals(AccountRole.ADMIN, access.resolveRole("4444"))
     }
 

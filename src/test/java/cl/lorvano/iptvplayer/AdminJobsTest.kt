@@ -43,7 +43,7 @@ class AdminJobsTest : JobsTestBase() {
     private fun enter(view: ComposeView, pin: String) = pin.forEach { assertTrue(view.click(it.toString())) }
 
     private fun openManager(): ComposeView {
-        runBlocking { AdminAccess(app).issueToken("1234", PrefKeys.salt, PrefKeys.pinHash) }
+        runBlocking { AdminAccess(app).storePin("1234", PrefKeys.salt, PrefKeys.pinHash) }
         val view = launchAdmin()
         waitFor(view, "Ingresa el PIN de administrador")
         enter(view, "1234")
@@ -80,8 +80,8 @@ class AdminJobsTest : JobsTestBase() {
     @Test
     fun fiveWrongPinsLockTheKeypadForThirtySecondsAndTheManagerPinAdmitsAsManager() {
         runBlocking {
-            AdminAccess(app).issueToken("1234", PrefKeys.salt, PrefKeys.pinHash)
-            AdminAccess(app).issueToken("5678", PrefKeys.managerSalt, PrefKeys.managerPinHash)
+            AdminAccess(app).storePin("1234", PrefKeys.salt, PrefKeys.pinHash)
+            AdminAccess(app).storePin("5678", PrefKeys.managerSalt, PrefKeys.managerPinHash)
         }
         val view = launchAdmin()
         waitFor(view, "Ingresa el PIN de administrador")
