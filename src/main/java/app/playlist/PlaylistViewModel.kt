@@ -147,7 +147,7 @@ open class PlaylistViewModel(
 
     /** True once a channel manager PIN is stored. */
     @Suppress("UNCHECKED_CAST")
-    val managerPinSet: StateFlow<Boolean> = (adminAuthRepository.channelStore as kotlinx.coroutines.flow.Flow<Boolean>)
+    val managerPinSet: StateFlow<Boolean> = (adminAuthRepository.managerPinSetFlow as kotlinx.coroutines.flow.Flow<Boolean>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     fun onSearchQueryChange(query: String) {

@@ -11,11 +11,11 @@ import javax.crypto.spec.PBEKeySpec
 
 class AdminAccess(val context: Context) {
 
-    val adminStore = MappedFlow(getAdminAuthDataStore(context).data, 0)
+    val masterPinSetFlow = MappedFlow(getAdminAuthDataStore(context).data, 0)
 
-    val channelStore = MappedFlow(getAdminAuthDataStore(context).data, 1)
+    val managerPinSetFlow = MappedFlow(getAdminAuthDataStore(context).data, 1)
 
-    @Suppress("UNCHECKED_CAST") val isAuthenticated = adminStore as kotlinx.coroutines.flow.Flow<Boolean> // admin PIN set
+    @Suppress("UNCHECKED_CAST") val isAuthenticated = masterPinSetFlow as kotlinx.coroutines.flow.Flow<Boolean> // admin PIN set
 
     suspend fun storePin(
         password: String,

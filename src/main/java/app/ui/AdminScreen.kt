@@ -62,7 +62,7 @@ object AdminScreen {
 
     /**
      * Four digits on a keypad, "Borrar" and the message; SuspendActionRunner.verifyPin checks the
-     * fourth digit. While no master PIN is stored (AdminAccess.adminStore), the PIN entered is stored
+     * fourth digit. While no master PIN is stored (AdminAccess.masterPinSetFlow), the PIN entered is stored
      * as the master PIN. The master PIN admits as ADMIN (StateResetAction's default), the manager
      * PIN as CHANNEL_MANAGER; five failures lock the keypad for the countdown (BannerHideJob 2).
      */
@@ -74,7 +74,7 @@ object AdminScreen {
         val seconds = remember { mutableStateOf(0) }
         val message = remember { mutableStateOf<String?>(null) }
         val admitted = remember { mutableStateOf<AccountRole?>(null) }
-        val masterSet = (access.adminStore as kotlinx.coroutines.flow.Flow<Boolean>).collectAsState(true).value
+        val masterSet = (access.masterPinSetFlow as kotlinx.coroutines.flow.Flow<Boolean>).collectAsState(true).value
         val runner = remember {
             SuspendActionRunner(null, null, mutableStateOf(false), mutableStateOf(""), mutableStateOf(""), mutableStateOf("")) {
                 if (admitted.value == AccountRole.ADMIN) StateResetAction(role as m0.y0_2, screenState as m0.y0_2, 3).b()
@@ -83,7 +83,7 @@ object AdminScreen {
         }
         LaunchedEffect(pin.value) {
             runner.verifyPin(pin, attempts, seconds, message as MutableState<String>) { entered ->
-                if (!(access.adminStore.first() as Boolean)) access.storePin(entered, PrefKeys.salt, PrefKeys.pinHash)
+                if (!(access.masterPinSetFlow.first() as Boolean)) access.storePin(entered, PrefKeys.salt, PrefKeys.pinHash)
                 admitted.value = access.resolveRole(entered)
                 admitted.value != null
             }
