@@ -15,7 +15,7 @@ import app.playlist.ComposableSingletons;
 import app.playlist.PlaylistViewModel;
 import app.playlist.TabNavigationAction;
 
-import app.series.PlaceholderPainter;
+import app.series.EpisodeBadgeIcon;
 
 import f1.t0_2;
 
@@ -482,7 +482,7 @@ public final class ScreenContent implements a9.e_2 {
                     // even though nothing here is conditional on the composer.
                     long badgeColor = ((Boolean) selectedState.getValue()).booleanValue() ? ((m0_2) composer5.k(o0_2.a)).a : f1.m0_2.d(4280166715L);
                     composer5.q(false);
-                    b3_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36), z.e_2.b(8), badgeColor, 0L, 0.0f, 0.0f, null, PlaceholderPainter.episodeBadgeContent, composer5, 12582918, 120);
+                    b3_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36), z.e_2.b(8), badgeColor, 0L, 0.0f, 0.0f, null, EpisodeBadgeIcon.episodeBadgeContent, composer5, 12582918, 120);
                     t.c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14));
                     y0.o_2 weightModifier = t.s0_2.a(1.0f);
                     u_2 columnPolicy = s_2.a(t.j_2.c, y0.b_2.s, composer5, 0);

@@ -1,8 +1,8 @@
 package app.series;
 
 /** The episode row's badge content: a play icon on the badge's colour. */
-public final class PlaceholderPainter implements a9.e_2 {
-    public static final u0.a_2 episodeBadgeContent = new u0.a_2(-1590412207, new PlaceholderPainter(), false);
+public final class EpisodeBadgeIcon implements a9.e_2 {
+    public static final u0.a_2 episodeBadgeContent = new u0.a_2(-1590412207, new EpisodeBadgeIcon(), false);
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
