@@ -6,9 +6,9 @@ interface ServerConfig {
 }
 
 /**
- * Where the app's server and its update descriptor live. The tree names no server address, so
- * both are settings: the system properties below (read on every call, so tests and the start
- * command can point the app at a local server at any time), else the defaults.
+ * Where the app's server and its update descriptor live. Both are settings: the system
+ * properties below (read on every call, so tests and the start command can point the app at a
+ * local server at any time), else the defaults.
  */
 object ServerSettings {
     /** System property holding the server's base URL, e.g. http://127.0.0.1:PORT */
@@ -36,7 +36,7 @@ object ServerSettings {
     /**
      * The speed test's addresses (app.speedtest.SpeedTestAction): each value is the start of the
      * request URL, to which the test appends the current time in ms (so no cached answer is
-     * reused). Unset, they are the public test servers the code was written against.
+     * reused). Unset, they are the public test servers.
      */
     const val SPEEDTEST_PING_URL_PROPERTY = "lorvano.speedtest.ping.url"
     const val SPEEDTEST_DOWNLOAD_URL_PROPERTY = "lorvano.speedtest.download.url"
