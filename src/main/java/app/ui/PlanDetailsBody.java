@@ -15,21 +15,21 @@ import m0.j1_2;
 /**
  * The card of the plan details screen (PlanDetailsContent): the subscription state (status is a
  * SubscriptionStatus ordinal) with the server's message below it when there is one, the senior
- * mode switch (enabled is its value, content receives the new Boolean) and the button that reloads
+ * mode switch (seniorMode is its value, onSeniorModeChange receives the new Boolean) and the button that reloads
  * the channel list (onAction).
  */
 public final class PlanDetailsBody implements a9.e_2 {
     public final int status;
     public final String message;
-    public final boolean enabled;
-    public final a9.c_2 content;
+    public final boolean seniorMode;
+    public final a9.c_2 onSeniorModeChange;
     public final a9.a_2 onAction;
 
-    public PlanDetailsBody(int status, String message, boolean enabled, a9.c_2 content, a9.a_2 onAction) {
+    public PlanDetailsBody(int status, String message, boolean seniorMode, a9.c_2 onSeniorModeChange, a9.a_2 onAction) {
         this.status = status;
         this.message = message;
-        this.enabled = enabled;
-        this.content = content;
+        this.seniorMode = seniorMode;
+        this.onSeniorModeChange = onSeniorModeChange;
         this.onAction = onAction;
     }
 
@@ -143,7 +143,7 @@ public final class PlanDetailsBody implements a9.e_2 {
         m0.d_2.R(x1.i_2.c, switchRowModifier, composer);
         z3_2.b("Modo Adulto Mayor", ComposeHelpers.weighted(y0.l_2.a, 0.0F, composer, 1.0F), 0L, 0L, l2.k_2.l, 0L, null, 0L, 0, false, 0, 0,
                 ((e4_2) composer.k(f4_2.a)).k, composer, 196608, 0, 65496);
-        androidx.compose.material3.a_2.a(this.enabled, this.content, null, false, null, composer, 0);
+        androidx.compose.material3.a_2.a(this.seniorMode, this.onSeniorModeChange, null, false, null, composer, 0);
         composer.q(true);
 
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(y0.l_2.a, 12));

@@ -29,8 +29,8 @@ public final class PlanDetailsContent implements a9.e_2 {
     public final a9.a_2 onClick;
     public final int status;
     public final String message;
-    public final boolean enabled;
-    public final a9.c_2 content;
+    public final boolean seniorMode;
+    public final a9.c_2 onSeniorModeChange;
     public final a9.a_2 onAction;
 
     public PlanDetailsContent(final String title,
@@ -38,16 +38,16 @@ public final class PlanDetailsContent implements a9.e_2 {
                               final a9.a_2 onClick,
                               final int status,
                               final String message,
-                              final boolean enabled,
-                              final a9.c_2 content,
+                              final boolean seniorMode,
+                              final a9.c_2 onSeniorModeChange,
                               final a9.a_2 onAction) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
         this.status = status;
         this.message = message;
-        this.enabled = enabled;
-        this.content = content;
+        this.seniorMode = seniorMode;
+        this.onSeniorModeChange = onSeniorModeChange;
         this.onAction = onAction;
     }
 
@@ -114,13 +114,13 @@ public final class PlanDetailsContent implements a9.e_2 {
 
             // horizontalPadding is also the card's corner argument, so changing the 24 side
             // padding changes the card shape too. A new PlanDetailsBody is made on each run with
-            // the current status, message, enabled, content and onAction, while onClick goes only
+            // the current status, message, seniorMode, onSeniorModeChange and onAction, while onClick goes only
             // to the button below.
             b3_2.a(null,
                     z.e_2.b(horizontalPadding),
                     ((m0_2) composer.k(localColorScheme)).G,
                     0L, 3, 0.0F, null,
-                    u0.f_2.b(769268716, new PlanDetailsBody(status, message, enabled, content, onAction), composer),
+                    u0.f_2.b(769268716, new PlanDetailsBody(status, message, seniorMode, onSeniorModeChange, onAction), composer),
                     composer, 12607488, 105);
 
             t.c_2.a(composer, c_2.e(y0.l_2.a, gap));
