@@ -43,67 +43,67 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     val caseIndex: Int
     /**
-     * Usually receives the lambda's first argument in create. Bodies 14, 20 and 23 also reuse N
-     * and O to hold state across a suspension.
+     * Usually receives the lambda's first argument in create. Bodies 14, 20 and 23 also reuse the first
+     * and second slots to hold state across a suspension.
      */
-    var capturedN: Any? = null
-    var capturedO: Any? = null
+    var capturedFirst: Any? = null
+    var capturedSecond: Any? = null
     /**
      * Set only by the constructors, so it never changes during a run.
      */
-    val capturedP: Any?
+    val capturedThird: Any?
 
     constructor(owner: a0.f1_2, selection: a0.s1_2, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 2
-        this.capturedP = owner
-        this.capturedO = selection
+        this.capturedThird = owner
+        this.capturedSecond = selection
     }
 
     constructor(store: q3.a0_2, transform: Function2<*, *, *>, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 21
-        this.capturedO = store
-        this.capturedP = transform
+        this.capturedSecond = store
+        this.capturedThird = transform
     }
 
     constructor(node: x.f_2, coordinates: x1.y0_2, boundsSource: Function0<*>, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 22
-        this.capturedN = node
-        this.capturedO = coordinates
-        this.capturedP = boundsSource
+        this.capturedFirst = node
+        this.capturedSecond = coordinates
+        this.capturedThird = boundsSource
     }
 
     constructor(owner: q.h1_2, block: Function2<*, *, *>, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 18
-        this.capturedO = owner
-        this.capturedP = block
+        this.capturedSecond = owner
+        this.capturedThird = block
     }
 
     constructor(block: Function3<*, *, *, *>, position: q.p0_2, change: r1.s_2, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 19
-        this.capturedN = block
-        this.capturedO = position
-        this.capturedP = change
+        this.capturedFirst = block
+        this.capturedSecond = position
+        this.capturedThird = change
     }
 
     /**
-     * Only P is captured; N and O stay null until create or the body fills them.
+     * Only the third slot is captured; the first and second stay null until create or the body fills them.
      */
     constructor(third: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
-        this.capturedP = third
+        this.capturedThird = third
     }
 
     constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
-        this.capturedO = second
-        this.capturedP = third
+        this.capturedSecond = second
+        this.capturedThird = third
     }
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
-        this.capturedN = first
-        this.capturedO = second
-        this.capturedP = third
+        this.capturedFirst = first
+        this.capturedSecond = second
+        this.capturedThird = third
     }
 
     /**
@@ -113,44 +113,44 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         when (this.caseIndex) {
-            // These bodies read the invocation argument from capturedN, so it is stored after
+            // These bodies read the invocation argument from capturedFirst, so it is stored after
             // construction.
             0, 1, 3, 5, 7, 8, 9, 11, 12, 14, 15, 17 -> {
-                val coroutineBlock = CoroutineBlock(this.capturedO, this.capturedP, continuation, this.caseIndex)
-                coroutineBlock.capturedN = value
+                val coroutineBlock = CoroutineBlock(this.capturedSecond, this.capturedThird, continuation, this.caseIndex)
+                coroutineBlock.capturedFirst = value
                 return coroutineBlock
             }
             2 -> {
-                val coroutineBlock = CoroutineBlock(this.capturedP as a0.f1_2, this.capturedO as a0.s1_2, continuation)
-                coroutineBlock.capturedN = value
+                val coroutineBlock = CoroutineBlock(this.capturedThird as a0.f1_2, this.capturedSecond as a0.s1_2, continuation)
+                coroutineBlock.capturedFirst = value
                 return coroutineBlock
             }
             // These bodies take all three slots at construction, so the invocation argument is
             // dropped.
-            4, 6, 10, 13, 16 -> return CoroutineBlock(this.capturedN, this.capturedO, this.capturedP, continuation, this.caseIndex)
+            4, 6, 10, 13, 16 -> return CoroutineBlock(this.capturedFirst, this.capturedSecond, this.capturedThird, continuation, this.caseIndex)
             18 -> {
-                val coroutineBlock = CoroutineBlock(this.capturedO as q.h1_2, this.capturedP as Function2<*, *, *>, continuation)
-                coroutineBlock.capturedN = value
+                val coroutineBlock = CoroutineBlock(this.capturedSecond as q.h1_2, this.capturedThird as Function2<*, *, *>, continuation)
+                coroutineBlock.capturedFirst = value
                 return coroutineBlock
             }
-            19 -> return CoroutineBlock(this.capturedN as Function3<*, *, *, *>, this.capturedO as q.p0_2, this.capturedP as r1.s_2, continuation)
+            19 -> return CoroutineBlock(this.capturedFirst as Function3<*, *, *, *>, this.capturedSecond as q.p0_2, this.capturedThird as r1.s_2, continuation)
             20 -> {
-                val coroutineBlock = CoroutineBlock(this.capturedP, continuation, 20)
-                coroutineBlock.capturedN = value
+                val coroutineBlock = CoroutineBlock(this.capturedThird, continuation, 20)
+                coroutineBlock.capturedFirst = value
                 return coroutineBlock
             }
             21 -> {
-                val coroutineBlock = CoroutineBlock(this.capturedO as q3.a0_2, this.capturedP as Function2<*, *, *>, continuation)
-                coroutineBlock.capturedN = value
+                val coroutineBlock = CoroutineBlock(this.capturedSecond as q3.a0_2, this.capturedThird as Function2<*, *, *>, continuation)
+                coroutineBlock.capturedFirst = value
                 return coroutineBlock
             }
-            22 -> return CoroutineBlock(this.capturedN as x.f_2, this.capturedO as x1.y0_2, this.capturedP as Function0<*>, continuation)
-            // Body 23 reads only P at start; N and O are filled with the channel and iterator
+            22 -> return CoroutineBlock(this.capturedFirst as x.f_2, this.capturedSecond as x1.y0_2, this.capturedThird as Function0<*>, continuation)
+            // Body 23 reads only the third slot at start; the first and second are filled with the channel and iterator
             // during the run.
-            23 -> return CoroutineBlock(this.capturedP, continuation, 23)
+            23 -> return CoroutineBlock(this.capturedThird, continuation, 23)
             else -> {
-                val coroutineBlock = CoroutineBlock(this.capturedO, this.capturedP, continuation, 24)
-                coroutineBlock.capturedN = value
+                val coroutineBlock = CoroutineBlock(this.capturedSecond, this.capturedThird, continuation, 24)
+                coroutineBlock.capturedFirst = value
                 return coroutineBlock
             }
         }
@@ -174,9 +174,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as r1.b0_2
-                        val selection = this.capturedO as a0.s1_2
-                        val state = this.capturedP as e0.m0_2
+                        val scope = this.capturedFirst as r1.b0_2
+                        val selection = this.capturedSecond as a0.s1_2
+                        val state = this.capturedThird as e0.m0_2
                         val block = a0.r0_2(scope, selection, state, null, 0)
                         // label must change before the call; if the call suspends, the resume
                         // re-enters with label 1 and skips the setup.
@@ -194,11 +194,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as CoroutineScope
+                        val scope = this.capturedFirst as CoroutineScope
                         j9.e0_2.a
                         val dispatcher = o9.m_2.a.m
-                        val lifecycle = this.capturedO as a4.b_2
-                        val source = this.capturedP as z3.b_2
+                        val lifecycle = this.capturedSecond as a4.b_2
+                        val source = this.capturedThird as z3.b_2
                         val block = a0.t_2(lifecycle, scope, source, null, 3)
                         label = 1
                         if (j9.y_2.w(dispatcher, block, this) === COROUTINE_SUSPENDED) {
@@ -214,11 +214,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as r1.b0_2
+                        val scope = this.capturedFirst as r1.b0_2
                         val config = x1.f_2.t(scope).A
                         val handler = e0.l_2(config)
-                        val owner = this.capturedP as a0.f1_2
-                        val selection = this.capturedO as a0.s1_2
+                        val owner = this.capturedThird as a0.f1_2
+                        val selection = this.capturedSecond as a0.s1_2
                         val block = b0.a_2(owner, handler, selection, null)
                         label = 1
                         if (p7.e_2.k(scope, block, this) === COROUTINE_SUSPENDED) {
@@ -234,10 +234,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as CoroutineScope
-                        val source = this.capturedO as m0.i2_2
+                        val scope = this.capturedFirst as CoroutineScope
+                        val source = this.capturedSecond as m0.i2_2
                         val flow = m0.d_2.S(e0.a0_2(source, 1))
-                        val target = this.capturedP as n.c_2
+                        val target = this.capturedThird as n.c_2
                         val collector = e0.c0_2(target, 0, scope)
                         label = 1
                         if (j9.Wrap.call(this) { flow.k(collector) } === COROUTINE_SUSPENDED) {
@@ -250,12 +250,12 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val activity = this.capturedO as PlayerActivity
+                val activity = this.capturedSecond as PlayerActivity
                 val updateResult: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (this.capturedN as LorvaNoIptvApp).updateRepository
+                        val repository = (this.capturedFirst as LorvaNoIptvApp).updateRepository
                         label = 1
                         j9.e0_2.a
                         updateResult = j9.y_2.w(q9.d_2.j, UpdateCheckTask(repository, null, 1), this)
@@ -271,7 +271,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // a toast.
                 when (val updateStatus = updateResult as UpdateResult) {
                     is UpdateAvailable -> {
-                        (this.capturedP as m0.y0_2).value = updateStatus.info
+                        (this.capturedThird as m0.y0_2).value = updateStatus.info
                     }
                     is UpdateNotNeeded -> {
                         // A duration of 1 is Toast.LENGTH_LONG.
@@ -288,12 +288,12 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as r1.b0_2
+                        val scope = this.capturedFirst as r1.b0_2
                         // The start, move and end handlers share this one value.
                         val total = b9.s_2()
                         val onStart = GestureStartHandler(0, total)
-                        val firstState = this.capturedO as m0.y0_2
-                        val secondState = this.capturedP as m0.y0_2
+                        val firstState = this.capturedSecond as m0.y0_2
+                        val secondState = this.capturedThird as m0.y0_2
                         val onMove = GestureMoveHandler(total, firstState, secondState)
                         val onEnd = GestureEndHandler(0, total)
                         label = 1
@@ -309,8 +309,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val interaction = this.capturedP as s.k_2
-                val node = this.capturedO as i0.c_2
+                val interaction = this.capturedThird as s.k_2
+                val node = this.capturedSecond as i0.c_2
                 val interactions = node.E
                 // resumed separates the first entry (label 0) from the resume (label 1). Any other
                 // label throws.
@@ -327,7 +327,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         result.getOrThrow()
                     } else {
-                        val task = this.capturedN as i0.j_2
+                        val task = this.capturedFirst as i0.j_2
                         label = 1
                         if (task.a(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -346,9 +346,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as CoroutineScope
-                        val flow = (this.capturedO as s.i_2).a
-                        val target = this.capturedP as i0.a_2
+                        val scope = this.capturedFirst as CoroutineScope
+                        val flow = (this.capturedSecond as s.i_2).a
+                        val target = this.capturedThird as i0.a_2
                         val collector = e0.c0_2(target, 2, scope)
                         label = 1
                         m9.c0_2.i(flow, collector, this)
@@ -362,13 +362,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             8 -> {
-                val state = this.capturedO as n.c1_2
+                val state = this.capturedSecond as n.c1_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as m0.k1_2
+                        val scope = this.capturedFirst as m0.k1_2
                         val flow = m0.d_2.S(m.e_2(state, 0))
-                        val target = this.capturedP as m0.y0_2
+                        val target = this.capturedThird as m0.y0_2
                         val collector = m.f_2(scope, state, target)
                         label = 1
                         if (j9.Wrap.call(this) { flow.k(collector) } === COROUTINE_SUSPENDED) {
@@ -384,9 +384,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as CoroutineScope
-                        val owner = this.capturedO as m0.q1_2
-                        val target = this.capturedP as m0.t0_2
+                        val scope = this.capturedFirst as CoroutineScope
+                        val owner = this.capturedSecond as m0.q1_2
+                        val target = this.capturedThird as m0.t0_2
                         label = 1
                         owner.f(scope, target, this)
                         return COROUTINE_SUSPENDED
@@ -402,9 +402,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (this.capturedN as EntryViewModel).repository
-                        val key = (this.capturedO as Entry).key
-                        val position = this.capturedP as Int?
+                        val repository = (this.capturedFirst as EntryViewModel).repository
+                        val key = (this.capturedSecond as Entry).key
+                        val position = this.capturedThird as Int?
                         label = 1
                         val dao = repository.dao
                         if (d9.a_2.s(dao.database as AppDatabase, EntryUpdate(dao, position, key), this) === COROUTINE_SUSPENDED) {
@@ -421,8 +421,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val key = this.capturedN as String
-                        val repository = (this.capturedO as LorvaNoIptvApp).lookupRepository
+                        val key = this.capturedFirst as String
+                        val repository = (this.capturedSecond as LorvaNoIptvApp).lookupRepository
                         label = 1
                         lookupOutcome = repository.lookup(key, this)
                         if (lookupOutcome === COROUTINE_SUSPENDED) {
@@ -434,7 +434,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val found = lookupOutcome as LookupResult?
                 if (found != null) {
-                    (this.capturedP as m0.y0_2).value = found
+                    (this.capturedThird as m0.y0_2).value = found
                 }
                 // Returns true only when a result was found and stored; a null lookup leaves the
                 // state unchanged.
@@ -444,9 +444,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as CoroutineScope
-                        val collector = this.capturedO as m9.f_2
-                        val producer = this.capturedP as n9.e_2
+                        val scope = this.capturedFirst as CoroutineScope
+                        val collector = this.capturedSecond as m9.f_2
+                        val producer = this.capturedThird as n9.e_2
                         val context = producer.h
                         val capacity = producer.i
                         // A capacity of -3 is passed on as -2; every other capacity is used
@@ -475,8 +475,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = this.capturedN as s.i_2
-                        val event = this.capturedO as s.h_2
+                        val source = this.capturedFirst as s.i_2
+                        val event = this.capturedSecond as s.h_2
                         label = 1
                         if (source.a(event, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -487,26 +487,26 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The handle may be null. Its a() runs only after source.a completes without
                 // throwing.
-                val handle = this.capturedP as j9.f0?
+                val handle = this.capturedThird as j9.f0?
                 handle?.a()
                 return Unit
             }
             14 -> {
-                val database = this.capturedO as AppDatabase
+                val database = this.capturedSecond as AppDatabase
                 val resumed = label != 0
                 if (resumed && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val transaction: p6.p_2
                 if (resumed) {
-                    // On resume the transaction comes back from capturedN, where it was stored
+                    // On resume the transaction comes back from capturedFirst, where it was stored
                     // before the block suspended.
-                    transaction = this.capturedN as p6.p_2
+                    transaction = this.capturedFirst as p6.p_2
                 } else {
                     result.getOrThrow()
                     // The scope's context must hold a p6.p_2 element; otherwise the !! throws
                     // NullPointerException.
-                    transaction = (this.capturedN as CoroutineScope).coroutineContext[p6.p_2.j]!! as p6.p_2
+                    transaction = (this.capturedFirst as CoroutineScope).coroutineContext[p6.p_2.j]!! as p6.p_2
                     // The counter goes up once on entry and down exactly once on exit, by either
                     // path. For example, 0 becomes 1 and then 0 again; a result below zero means
                     // more releases than entries, which throws.
@@ -523,8 +523,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (resumed) {
                             blockResult = result.getOrThrow()
                         } else {
-                            val block = this.capturedP as TransactionBlock
-                            this.capturedN = transaction
+                            val block = this.capturedThird as TransactionBlock
+                            this.capturedFirst = transaction
                             label = 1
                             blockResult = block.run(this)
                             if (blockResult === COROUTINE_SUSPENDED) {
@@ -552,7 +552,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return blockResult
             }
             15 -> {
-                val pressed = (this.capturedO as q.n_2).d
+                val pressed = (this.capturedSecond as q.n_2).d
                 val resumed = label != 0
                 if (resumed && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -560,7 +560,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var scope: q.q0_2? = null
                 if (!resumed) {
                     result.getOrThrow()
-                    scope = this.capturedN as q.q0_2
+                    scope = this.capturedFirst as q.q0_2
                     // pressed is set before the block runs and reset to false whether the block
                     // completes or throws.
                     pressed.value = true
@@ -569,7 +569,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         result.getOrThrow()
                     } else {
-                        val block = this.capturedP as Function2<Any?, Any?, Any?>
+                        val block = this.capturedThird as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(scope, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -586,12 +586,12 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val owner = this.capturedN as q.n_2
+                        val owner = this.capturedFirst as q.n_2
                         val mutex = owner.c
                         val priorityTarget = owner.b
-                        val priority = this.capturedO as o.n0_2
-                        val block = this.capturedP as Function2<*, *, *>
-                        // The inner lambda is body 15, with owner in O and block in P. Its
+                        val priority = this.capturedSecond as o.n0_2
+                        val block = this.capturedThird as Function2<*, *, *>
+                        // The inner lambda is body 15, with owner in the second slot and block in the third. Its
                         // completion is null because create supplies the real one.
                         val inner = CoroutineBlock(owner, block, null, 15)
                         label = 1
@@ -608,9 +608,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as q.f1_2
-                        val source = this.capturedO as q.i0_2
-                        val target = this.capturedP as q.h1_2
+                        val scope = this.capturedFirst as q.f1_2
+                        val source = this.capturedSecond as q.i0_2
+                        val target = this.capturedThird as q.h1_2
                         val action = a0.u0_2(scope, 29, target)
                         label = 1
                         if (source.i(action, this) === COROUTINE_SUSPENDED) {
@@ -626,12 +626,12 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as q.q0_2
-                        val owner = this.capturedO as q.h1_2
+                        val scope = this.capturedFirst as q.q0_2
+                        val owner = this.capturedSecond as q.h1_2
                         // owner.h must be set before the block runs so the block sees the current
                         // scope.
                         owner.h = scope
-                        val block = this.capturedP
+                        val block = this.capturedThird
                         val inner = owner.i
                         label = 1
                         if ((block as Function2<Any?, Any?, Any?>).invoke(inner, this) === COROUTINE_SUSPENDED) {
@@ -647,9 +647,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = this.capturedN
-                        val position = this.capturedO as q.p0_2
-                        val packedOffset = (this.capturedP as r1.s_2).c
+                        val block = this.capturedFirst
+                        val position = this.capturedSecond as q.p0_2
+                        val packedOffset = (this.capturedThird as r1.s_2).c
                         // The packed value in c is converted before being handed to the block.
                         val offset = e1.c_2(packedOffset)
                         label = 1
@@ -663,7 +663,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                val store = this.capturedP as q3.a0_2
+                val store = this.capturedThird as q3.a0_2
                 val collector: m9.f_2
                 val state: q3.i0_2
                 when (label) {
@@ -673,23 +673,23 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val readResult: Any?
                         if (label == 0) {
                             result.getOrThrow()
-                            collector = this.capturedN as m9.f_2
-                            this.capturedN = collector
+                            collector = this.capturedFirst as m9.f_2
+                            this.capturedFirst = collector
                             label = 1
                             readResult = j9.y_2.w(store.j.k(), q3.n_2(store, null, 1), this)
                             if (readResult === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
-                            collector = this.capturedN as m9.f_2
+                            collector = this.capturedFirst as m9.f_2
                             readResult = result.getOrThrow()
                         }
                         state = readResult as q3.i0_2
                         // A q3.c_2 state emits its b value first and then falls through to
                         // collecting further updates.
                         if (state is q3.c_2) {
-                            this.capturedN = collector
-                            this.capturedO = state
+                            this.capturedFirst = collector
+                            this.capturedSecond = state
                             label = 2
                             if (collector.c(state.b, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -709,8 +709,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        state = this.capturedO as q3.c_2
-                        collector = this.capturedN as m9.f_2
+                        state = this.capturedSecond as q3.c_2
+                        collector = this.capturedFirst as m9.f_2
                         result.getOrThrow()
                     }
                     3 -> {
@@ -726,8 +726,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val skip = androidx.lifecycle.p_2(state, null, 11)
                 // The slots are cleared before the final collection so the long-running collect
                 // does not keep them reachable.
-                this.capturedN = null
-                this.capturedO = null
+                this.capturedFirst = null
+                this.capturedSecond = null
                 label = 3
                 // A collector of type m9.p0_2 throws its h instead of collecting.
                 if (collector is m9.p0_2) {
@@ -739,15 +739,15 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return if (collectResult === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             21 -> {
-                val store = this.capturedO as q3.a0_2
+                val store = this.capturedSecond as q3.a0_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as CoroutineScope
+                        val scope = this.capturedFirst as CoroutineScope
                         val ack = j9.n_2(true)
                         ack.S(null)
                         val current = store.n.P()
-                        val transform = this.capturedP
+                        val transform = this.capturedThird
                         val context = scope.coroutineContext
                         val request = q3.c0_2(transform as Function2<*, *, *>, ack, current, context)
                         val actor = store.r
@@ -778,13 +778,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             22 -> {
-                val node = this.capturedN as x.f_2
+                val node = this.capturedFirst as x.f_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val container = node.u
-                        val coordinates = this.capturedO as x1.y0_2
-                        val boundsSource = this.capturedP as Function0<*>
+                        val coordinates = this.capturedSecond as x1.y0_2
+                        val boundsSource = this.capturedThird as Function0<*>
                         val provider = x.e_2(node, coordinates, boundsSource)
                         label = 1
                         val bounds = provider.b() as e1.d_2?
@@ -873,19 +873,19 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        channel = this.capturedP as l9.s_2
+                        channel = this.capturedThird as l9.s_2
                     }
                     1 -> {
-                        iterator = this.capturedO as l9.b_2
-                        channel = this.capturedN as l9.s_2
+                        iterator = this.capturedSecond as l9.b_2
+                        channel = this.capturedFirst as l9.s_2
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
                     if (iterator == null) {
                         iterator = l9.b_2(channel as l9.e_2<*>)
-                        this.capturedN = channel
-                        this.capturedO = iterator
+                        this.capturedFirst = channel
+                        this.capturedSecond = iterator
                         label = 1
                         hasNext = iterator.b(this)
                         if (hasNext === COROUTINE_SUSPENDED) {
@@ -923,8 +923,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // The channel and iterator are saved before each suspension so that
                         // resuming with label 1 picks up the same loop.
-                        this.capturedN = channel
-                        this.capturedO = iterator
+                        this.capturedFirst = channel
+                        this.capturedSecond = iterator
                         label = 1
                         hasNext = iterator.b(this)
                         if (hasNext === COROUTINE_SUSPENDED) {
@@ -952,9 +952,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.capturedN as m0.k1_2
-                        val lifecycle = this.capturedO as a4.b_2
-                        val flow = this.capturedP as m9.e_2<*>
+                        val scope = this.capturedFirst as m0.k1_2
+                        val lifecycle = this.capturedSecond as a4.b_2
+                        val flow = this.capturedThird as m9.e_2<*>
                         val block = z3.b_2(flow, scope, null, 1)
                         label = 1
                         // If the lifecycle is already DESTROYED, nothing is started and the body
