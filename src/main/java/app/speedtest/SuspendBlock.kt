@@ -17,10 +17,10 @@ import ui.ContentViewModel
 import ui.EntryEvent
 
 /**
- * Shared state machine for several suspend lambdas; [_marker] selects which body runs.
+ * Shared state machine for several suspend lambdas; [caseIndex] selects which body runs.
  */
 class SuspendBlock private constructor(
-        @JvmField val _marker: Int,
+        @JvmField val caseIndex: Int,
         @JvmField var receiver: Any?,
         @JvmField val capturedValue: Any?,
         completion: t8.d_2?,
@@ -58,7 +58,7 @@ class SuspendBlock private constructor(
      * COROUTINE_SUSPENDED is returned directly. Every other marker passes through what s returns.
      */
     override fun i(o1: Any?, o2: Any?): Any? {
-        when (_marker) {
+        when (caseIndex) {
             0 -> return (n(o1 as j9.v_2, o2 as t8.d_2) as SuspendBlock).s(Unit)
             1 -> return (n(o1 as j9.v_2, o2 as t8.d_2) as SuspendBlock).s(Unit)
             2 -> return (n(o1 as r1.b0_2, o2 as t8.d_2) as SuspendBlock).s(Unit)
@@ -114,7 +114,7 @@ class SuspendBlock private constructor(
      * receiver null.
      */
     override fun n(value: Any?, completion: t8.d_2): t8.d_2 {
-        when (_marker) {
+        when (caseIndex) {
             0 -> return SuspendBlock(receiver as r1.b0_2, capturedValue as e0.m0_2, completion, 0)
             1 -> {
                 val block = SuspendBlock(capturedValue as a9.e_2, completion, 1)
@@ -221,7 +221,7 @@ class SuspendBlock private constructor(
      * return Unit.
      */
     override fun s(result: Any?): Any? {
-        val marker = _marker
+        val marker = caseIndex
         var outcome: Any? = Unit
         val captured = capturedValue
         val suspended = COROUTINE_SUSPENDED
