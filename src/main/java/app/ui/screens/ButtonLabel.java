@@ -26,10 +26,10 @@ public final class ButtonLabel implements a9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        s0_2 fillModifier = (s0_2) obj;
-        m0.p_2 composer = (m0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        s0_2 fillModifier = (s0_2) scopeArg;
+        m0.p_2 composer = (m0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         b9.k_2.e(fillModifier, "$this$Button");
         // The label is drawn unless (changed & 17) == 16 and composer.B() is true. For example,
         // changed 16 can take the P() branch, while 17 or 0 always draw.

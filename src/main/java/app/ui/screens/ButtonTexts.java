@@ -21,12 +21,12 @@ public final class ButtonTexts implements a9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                s0_2 fillModifier = (s0_2) obj;
-                m0.p_2 composer = (m0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s0_2 fillModifier = (s0_2) scopeArg;
+                m0.p_2 composer = (m0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Each branch passes its receiver to b9.k_2.e together with its own name string;
                 // this one is the only OutlinedButton name.
                 b9.k_2.e(fillModifier, "$this$OutlinedButton");
@@ -39,9 +39,9 @@ public final class ButtonTexts implements a9.f_2 {
                 }
                 return q_2.a;
             case 1:
-                s0_2 fillModifier2 = (s0_2) obj;
-                m0.p_2 composer2 = (m0.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                s0_2 fillModifier2 = (s0_2) scopeArg;
+                m0.p_2 composer2 = (m0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 b9.k_2.e(fillModifier2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     z3_2.b("Ir al Menú", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -50,9 +50,9 @@ public final class ButtonTexts implements a9.f_2 {
                 }
                 return q_2.a;
             case 2:
-                s0_2 fillModifier3 = (s0_2) obj;
-                m0.p_2 composer3 = (m0.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                s0_2 fillModifier3 = (s0_2) scopeArg;
+                m0.p_2 composer3 = (m0.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 b9.k_2.e(fillModifier3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     z3_2.b("Salir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -61,9 +61,9 @@ public final class ButtonTexts implements a9.f_2 {
                 }
                 return q_2.a;
             default:
-                s0_2 fillModifier4 = (s0_2) obj;
-                m0.p_2 composer4 = (m0.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                s0_2 fillModifier4 = (s0_2) scopeArg;
+                m0.p_2 composer4 = (m0.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 b9.k_2.e(fillModifier4, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     // This branch passes 0 where the other labels pass 6 in the argument after the

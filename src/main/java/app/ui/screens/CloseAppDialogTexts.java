@@ -21,9 +21,9 @@ public final class CloseAppDialogTexts implements a9.e_2, a9.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        m0.p_2 composer = (m0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             z3_2.b("Cerrar aplicaci\u00f3n", null, 0L, 0L, l2.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((e4_2) composer.k(f4_2.a)).g,
@@ -33,9 +33,9 @@ public final class CloseAppDialogTexts implements a9.e_2, a9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        m0.p_2 composer = (m0.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        m0.p_2 composer = (m0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             z3_2.b(this.kind == 1 ? "Aceptar" : "Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -25,21 +25,21 @@ public final class DialogTexts implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                m0.p_2 composer = (m0.p_2) obj;
+                m0.p_2 composer = (m0.p_2) composerArg;
                 // The condition is written as a negation here, but the outcome matches the other
                 // cases: text is drawn unless (flags & 3) == 2 and composer.B() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     z3_2.b("⚠️ Permiso requerido:\nTu decodificador debe autorizar a StreamBox para instalar actualizaciones.", androidx.compose.foundation.layout.a_2.i(y0.l_2.a, 8), m0_2.d(4294948685L), 0L, null, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, ((e4_2) composer.k(f4_2.a)).l, composer, 438, 0, 65016);
                 } else {
                     composer.P();
                 }
                 return q_2.a;
             case 1:
-                m0.p_2 composer2 = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                m0.p_2 composer2 = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     long color = u_2.e;
@@ -47,16 +47,16 @@ public final class DialogTexts implements a9.e_2 {
                 }
                 return q_2.a;
             case 2:
-                m0.p_2 composer3 = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                m0.p_2 composer3 = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     z3_2.b("¿Deseas salir de StreamBox?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return q_2.a;
             default:
-                m0.p_2 composer4 = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                m0.p_2 composer4 = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     z3_2.b("Se va a cerrar la aplicación.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);

@@ -23,17 +23,17 @@ public final class UpdateDialogLambda implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 // Bit 0 is always set on the stored changed value before it is passed on. For
                 // example, changed 6 becomes 7.
                 int updatedFlags = m0.d_2.V(this.changed | 1);
-                UiHelpers.UpdateDialog((ChannelData) this.argument, (a9.a_2) this.callback, (m0.p_2) obj, updatedFlags);
+                UiHelpers.UpdateDialog((ChannelData) this.argument, (a9.a_2) this.callback, (m0.p_2) composerArg, updatedFlags);
                 return q_2.a;
             default:
                 Integer num = (Integer) this.argument;
-                UiHelpers.ChannelNumberBadge(num, (a9.c_2) this.callback, (m0.p_2) obj, m0.d_2.V(this.changed | 1));
+                UiHelpers.ChannelNumberBadge(num, (a9.c_2) this.callback, (m0.p_2) composerArg, m0.d_2.V(this.changed | 1));
                 return q_2.a;
         }
     }

@@ -67,13 +67,13 @@ public final class UpdatePanel implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                m0.p_2 composer = (m0.p_2) obj;
+                m0.p_2 composer = (m0.p_2) composerArg;
                 // The body is built unless (flags & 3) == 2 and composer.B() is true. Flags 0, 1
                 // or 3 always build it; 2 may take the P() branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     float outerPadding = 24;
@@ -293,8 +293,8 @@ public final class UpdatePanel implements a9.e_2 {
             // Outer panel: a full-width surface whose content is a variant-0 copy of this panel,
             // with every field passed unchanged.
             default: {
-                m0.p_2 composer = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                m0.p_2 composer = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     z.d_2 panelShape = z.e_2.b(20);
