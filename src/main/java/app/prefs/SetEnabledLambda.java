@@ -21,25 +21,25 @@ public final class SetEnabledLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object completion) {
         // create makes a fresh instance bound to this edit's preferences, so the template built
         // with a null continuation is never run itself.
-        SetEnabledLambda edit = (SetEnabledLambda) create((MutablePreferences) obj, (Continuation) obj2);
+        SetEnabledLambda edit = (SetEnabledLambda) create((MutablePreferences) argument, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         edit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         SetEnabledLambda edit = new SetEnabledLambda(enabled, continuation);
-        edit.prefs = obj;
+        edit.prefs = argument;
         return edit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         // Only this entry is set; other entries already in the store are kept.
         mutablePreferences.set(PrefKeys.enabled, enabled);

@@ -28,51 +28,51 @@ public final class StateFilterLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object completion) {
         switch (this.kind) {
             case 0:
-                StateFilterLambda logoutEdit = (StateFilterLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                StateFilterLambda logoutEdit = (StateFilterLambda) create((MutablePreferences) argument, (Continuation) completion);
                 return logoutEdit.invokeSuspend(Unit.INSTANCE);
             case 1:
-                StateFilterLambda shutDownCheck = (StateFilterLambda) create((o1_2) obj, (Continuation) obj2);
+                StateFilterLambda shutDownCheck = (StateFilterLambda) create((o1_2) argument, (Continuation) completion);
                 return shutDownCheck.invokeSuspend(Unit.INSTANCE);
             case 2:
-                StateFilterLambda stopCheck = (StateFilterLambda) create((SharingCommand) obj, (Continuation) obj2);
+                StateFilterLambda stopCheck = (StateFilterLambda) create((SharingCommand) argument, (Continuation) completion);
                 return stopCheck.invokeSuspend(Unit.INSTANCE);
             default:
-                StateFilterLambda pendingCheck = (StateFilterLambda) create((i0_2) obj, (Continuation) obj2);
+                StateFilterLambda pendingCheck = (StateFilterLambda) create((i0_2) argument, (Continuation) completion);
                 return pendingCheck.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 StateFilterLambda logoutEdit = new StateFilterLambda(2, continuation, 0);
-                logoutEdit.state = obj;
+                logoutEdit.state = argument;
                 return logoutEdit;
             case 1:
                 StateFilterLambda shutDownCheck = new StateFilterLambda(2, continuation, 1);
-                shutDownCheck.state = obj;
+                shutDownCheck.state = argument;
                 return shutDownCheck;
             case 2:
                 StateFilterLambda stopCheck = new StateFilterLambda(2, continuation, 2);
-                stopCheck.state = obj;
+                stopCheck.state = argument;
                 return stopCheck;
             default:
                 StateFilterLambda pendingCheck = new StateFilterLambda(2, continuation, 3);
-                pendingCheck.state = obj;
+                pendingCheck.state = argument;
                 return pendingCheck;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Removes session, account and subscription keys. deviceId, PIN salts and hashes,
                 // source keys and quality keys stay. Absent keys are simply skipped.
                 MutablePreferences prefs = (MutablePreferences) this.state;
@@ -89,17 +89,17 @@ public final class StateFilterLambda extends SuspendLambda implements Function2<
                 prefs.remove(PrefKeys.hasVod);
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 o1_2 it = (o1_2) this.state;
                 // True only for ShutDown. Every other state gives false.
                 return it == o1_2.ShutDown ? true : z;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // True for any command other than START, so both stop commands count.
                 z = ((SharingCommand) this.state) != SharingCommand.START;
                 return z;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // True unless the state is a b0_2 instance.
                 boolean pending = !(((i0_2) this.state) instanceof b0_2);
                 return pending;
