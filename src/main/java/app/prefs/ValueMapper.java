@@ -24,78 +24,78 @@ public final class ValueMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
-                String mime = (String) obj;
+                String mime = (String) value;
                 Intrinsics.checkNotNullParameter(mime, "mime");
                 // Yields one "mime=value" string per type, with the type name kept on the left.
                 return mime + "=" + FfmpegLibrary.e(mime);
             case 2:
                 // Negation turns ascending order into descending when used as a sort key: 3
                 // becomes -3 and sorts before 1's -1. Integer.MIN_VALUE negates to itself.
-                return -((Integer) obj).intValue();
+                return -((Integer) value).intValue();
             case 3:
-                return -((Integer) obj).intValue();
+                return -((Integer) value).intValue();
             case 4: {
-                l6.g0 view = (l6.g0) obj;
+                l6.g0 view = (l6.g0) value;
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.setPlayer(null);
                 return Unit.INSTANCE;
             }
             case 5:
-                ((Long) obj).getClass();
+                ((Long) value).getClass();
                 return Unit.INSTANCE;
             case 6:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) value;
                 Intrinsics.checkNotNullParameter(th, "it");
                 // Unwraps one level only, and gives null when there is no cause.
                 return th.getCause();
             case 7:
-                int i = ((Integer) obj).intValue();
+                int i = ((Integer) value).intValue();
                 // Integer division truncates toward zero: 5 gives 2, -5 gives -2.
                 return Integer.valueOf(i / 2);
             case 8:
-                return Integer.valueOf(((Integer) obj).intValue() / 2);
+                return Integer.valueOf(((Integer) value).intValue() / 2);
             case 9:
-                t8.g_2 element = (t8.g_2) obj;
+                t8.g_2 element = (t8.g_2) value;
                 // Gives null for any other element type, so callers can drop non-matching
                 // elements.
                 return element instanceof j9.r ? (j9.r) element : null;
             case 10: {
-                l6.g0 view = (l6.g0) obj;
+                l6.g0 view = (l6.g0) value;
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.setPlayer(null);
                 return Unit.INSTANCE;
             }
             case 11:
-                Channel ch = (Channel) obj;
+                Channel ch = (Channel) value;
                 Intrinsics.checkNotNullParameter(ch, "it");
                 return ch.getStreamUrl();
             case 12:
-                Movie movie = (Movie) obj;
+                Movie movie = (Movie) value;
                 Intrinsics.checkNotNullParameter(movie, "it");
                 return movie.getId();
             case 13:
-                Episode episode = (Episode) obj;
+                Episode episode = (Episode) value;
                 Intrinsics.checkNotNullParameter(episode, "it");
                 return Integer.valueOf(episode.getEpisodeNumber());
             case 14:
-                Series series = (Series) obj;
+                Series series = (Series) value;
                 Intrinsics.checkNotNullParameter(series, "it");
                 return series.getId();
             case 15:
-                v1.o0_2 player = (v1.o0_2) obj;
+                v1.o0_2 player = (v1.o0_2) value;
                 return Unit.INSTANCE;
             case 0:
-                byte b = ((Byte) obj).byteValue();
+                byte b = ((Byte) value).byteValue();
                 // Two lowercase hex digits per byte, read as unsigned: (byte) -1 gives "ff", 10
                 // gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
             default:
                 // Unlisted kinds return the argument after a cast, throwing ClassCastException for
                 // other types.
-                return (t7.h_2) obj;
+                return (t7.h_2) value;
         }
     }
 }
