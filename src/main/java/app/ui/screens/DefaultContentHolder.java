@@ -5,9 +5,8 @@ import u0.a_2;
 public abstract class DefaultContentHolder {
     public static final a_2 defaultContent;
     static {
-        DialogTexts liveLabel = DialogTexts.LIVE_LABEL;
         // Built once in the static initializer and shared by every reader.
-        defaultContent = new a_2(-255476476, liveLabel, false);
+        defaultContent = new a_2(-255476476, DialogTexts.LIVE_LABEL, false);
     }
 
     /** The red badge next to a channel's name shows the same live label. */
