@@ -54,7 +54,7 @@ public final class TvUiHelpers {
         };
         androidx.activity.compose.BackHandlers.backHandler(true, onBack, composer);
         android.content.Context context = composer.getContext();
-        LayoutNode box = composer.startNode("Box", androidx.compose.foundation.layout.c_2.c);
+        composer.startNode("Box", androidx.compose.foundation.layout.c_2.c);
         m0.Lambdas.invokeComposable(new ChannelListScreen(channels, (String) selectedId.getValue(), onChannelClick, syncing,
                 onRetry, onChannelFocus, onClose, seniorMode, onSettings, compact, context, onExit), composer, 0);
         composer.endNode();
@@ -109,7 +109,7 @@ public final class TvUiHelpers {
                 return p8.q_2.a;
             }, null);
         }
-        LayoutNode box = composer.startNode("Box", boxModifier);
+        composer.startNode("Box", boxModifier);
         // Kind 1 keeps the screen on while the view is shown; the preview (kind 0) does not.
         androidx.compose.ui.viewinterop.a_2.androidView(new PlayerViewFactory(player, isFullscreen ? 1 : 0),
                 androidx.compose.foundation.layout.c_2.c, null, null, composer);
@@ -172,7 +172,7 @@ public final class TvUiHelpers {
         };
         y0.o_2 boxModifier = ModifierElement.focusable(
                 ModifierElement.onKeyEvent(ModifierElement.focusRequester(base, requester), keyHandler), enabled);
-        LayoutNode box = composer.startNode("Box", boxModifier);
+        composer.startNode("Box", boxModifier);
         if (showInput) {
             String typed = channelNumberInput != null ? channelNumberInput : "";
             composer.leaf("Text", null).text = typed;
