@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocalFile extends PlaylistSelection {
     public final String uri;
 
-    public LocalFile(String str) {
+    public LocalFile(String uri) {
         // A null uri throws here, so hashCode never meets null.
-        Intrinsics.checkNotNullParameter(str, "uri");
-        this.uri = str;
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        this.uri = uri;
     }
 
     public final boolean equals(Object obj) {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Url extends PlaylistSelection {
     public final String url;
 
-    public Url(String str) {
+    public Url(String url) {
         // A null url throws here, so hashCode never meets null.
-        Intrinsics.checkNotNullParameter(str, "url");
-        this.url = str;
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
     }
 
     @Override
