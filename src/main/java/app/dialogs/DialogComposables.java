@@ -5,6 +5,6 @@ package app.dialogs;
  * close the dialog: "Cerrar" and "Cancelar", drawn by the home screen's dialog labels.
  */
 public abstract class DialogComposables {
-    public static final u0.a_2 firstButtonContent = new u0.a_2(-1270338315, app.channels.ui.DialogButtonLambda.CloseLabel, false);
-    public static final u0.a_2 secondButtonContent = new u0.a_2(1942153412, app.channels.ui.DialogButtonLambda.CancelLabel, false);
+    public static final u0.a_2 closeButtonContent = new u0.a_2(-1270338315, app.channels.ui.DialogButtonLambda.CloseLabel, false);
+    public static final u0.a_2 cancelButtonContent = new u0.a_2(1942153412, app.channels.ui.DialogButtonLambda.CancelLabel, false);
 }

@@ -178,7 +178,7 @@ public final class ScreenContent2 implements a9.e_2 {
                         composer6.e0(itrRememberedValue3);
                     }
                     composer6.q(false);
-                    k2_2.h((a9.a_2) itrRememberedValue3, i3.z0_2.B(marker), false, null, null, null, DialogComposables.firstButtonContent, composer6, 805306374);
+                    k2_2.h((a9.a_2) itrRememberedValue3, i3.z0_2.B(marker), false, null, null, null, DialogComposables.closeButtonContent, composer6, 805306374);
                 }
                 return none;
             case 6:
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements a9.e_2 {
                         composer7.e0(itrRememberedValue4);
                     }
                     composer7.q(false);
-                    k2_2.h((a9.a_2) itrRememberedValue4, i3.z0_2.B(marker), false, null, null, null, DialogComposables.secondButtonContent, composer7, 805306374);
+                    k2_2.h((a9.a_2) itrRememberedValue4, i3.z0_2.B(marker), false, null, null, null, DialogComposables.cancelButtonContent, composer7, 805306374);
                 }
                 return none;
             case 7:
