@@ -27,7 +27,7 @@ class PlaylistSyncer(
             ?: return ApiError(httpCode = 0, errorCode = "NO_AUTH", errorMessage = "No hay sesión activa")
 
         val deviceKey = authSessionRepository.getOrCreateSessionId()
-        // The stored token is sent as the current playlist hash.
+        // The stored username is sent as the current playlist hash.
         val currentPlaylistHash = authSessionRepository.readUsername()
 
         return when (val result = apiService.fetchCatalog(
