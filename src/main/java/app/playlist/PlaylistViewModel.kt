@@ -147,7 +147,7 @@ open class PlaylistViewModel(
 
     /** True once a channel manager PIN is stored. */
     @Suppress("UNCHECKED_CAST")
-    val managerPinSet: StateFlow<Boolean> = (adminAuthRepository.channelStore as kotlinx.coroutines.flow.Flow<Boolean>)
+    val managerPinSet: StateFlow<Boolean> = (adminAuthRepository.managerPinSetFlow as kotlinx.coroutines.flow.Flow<Boolean>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     fun onSearchQueryChange(query: String) {
@@ -170,7 +170,7 @@ open class PlaylistViewModel(
 
     /** Stores a new channel manager PIN (salted hash), replacing any earlier one. */
     suspend fun setManagerPin(pin: String) {
-        adminAuthRepository.issueToken(pin, app.prefs.PrefKeys.managerSalt, app.prefs.PrefKeys.managerPinHash)
+        adminAuthRepository.storePin(pin, app.prefs.PrefKeys.managerSalt, app.prefs.PrefKeys.managerPinHash)
     }
 
     /**

@@ -3,7 +3,7 @@ package app.prefs
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore2
+import app.prefs.AdminAuthStoreKt.getAdminAuthDataStore
 import kotlinx.coroutines.flow.first
 import java.security.SecureRandom
 import javax.crypto.SecretKeyFactory
@@ -11,25 +11,25 @@ import javax.crypto.spec.PBEKeySpec
 
 class AdminAccess(val context: Context) {
 
-    val adminStore = MappedFlow(getAdminAuthDataStore2(context).data, 0)
+    val masterPinSetFlow = MappedFlow(getAdminAuthDataStore(context).data, 0)
 
-    val channelStore = MappedFlow(getAdminAuthDataStore2(context).data, 1)
+    val managerPinSetFlow = MappedFlow(getAdminAuthDataStore(context).data, 1)
 
-    @Suppress("UNCHECKED_CAST") val isAuthenticated = adminStore as kotlinx.coroutines.flow.Flow<Boolean> // admin PIN set
+    @Suppress("UNCHECKED_CAST") val isAuthenticated = masterPinSetFlow as kotlinx.coroutines.flow.Flow<Boolean> // admin PIN set
 
-    suspend fun issueToken(
+    suspend fun storePin(
         password: String,
         saltKey: Preferences.Key<String>,
         hashKey: Preferences.Key<String>
     ) {
         // 16 random bytes become a 32-character hex salt, new on every call, so the same password
         // never gives the same stored hash twice.
-        val tokenSalt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
             .joinToString("") { "%02x".format(it) }
         // Salt and hash are written in one edit, so a later read sees them as a matching pair.
-        getAdminAuthDataStore2(context).edit { prefs ->
-            prefs[saltKey] = tokenSalt
-            prefs[hashKey] = hashSalted(password, tokenSalt)
+        getAdminAuthDataStore(context).edit { prefs ->
+            prefs[saltKey] = salt
+            prefs[hashKey] = hashSalted(password, salt)
         }
     }
 
@@ -38,7 +38,7 @@ class AdminAccess(val context: Context) {
      * or hash counts as no match.
      */
     suspend fun resolveRole(pin: String): AccountRole? {
-        val raw = getAdminAuthDataStore2(context).data.first()
+        val raw = getAdminAuthDataStore(context).data.first()
         val goodMaster =
             raw[PrefKeys.salt]?.let { s ->
                 raw[PrefKeys.pinHash]?.let { hashSalted(pin, s) == it }

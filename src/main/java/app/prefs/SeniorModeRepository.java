@@ -17,20 +17,19 @@ public final class SeniorModeRepository {
 
     public SeniorModeRepository(Context context) {
         this.context = context;
-        Flow data = ((q3.f_2) SeniorModeStoreKt.seniorModeStoreDelegate.a(context, SeniorModeStoreKt.properties[0]).i).D();
+        Flow data = SeniorModeStoreKt.seniorModeStoreDelegate.a(context, SeniorModeStoreKt.properties[0]).i.D();
         // Kind 6 picks how each preferences snapshot is mapped before collectors see it.
         this.flow = new MappedFlow(data, 6);
     }
 
     public final Flow<Boolean> getSeniorModeEnabled() { return flow; }
 
-    public final Object setEnabled(boolean z, SuspendLambda continuation) {
+    public final Object setEnabled(boolean enabled, SuspendLambda continuation) {
         Object data;
         t3.b_2 preferencesDataStoreDelegate = SeniorModeStoreKt.seniorModeStoreDelegate;
-        Context ctx = context;
         f9.e_2 prop = SeniorModeStoreKt.properties[0];
-        q3.f_2 dataStore = preferencesDataStoreDelegate.a(ctx, prop);
-        Function2 setEnabledAction = new SetEnabledLambda(z, null);
+        q3.f_2 dataStore = preferencesDataStoreDelegate.a(context, prop);
+        Function2 setEnabledAction = new SetEnabledLambda(enabled, null);
 
         data = p8.s_2.i(dataStore, setEnabledAction,
                 continuation);

@@ -1,7 +1,6 @@
 package app.prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,30 +21,28 @@ public final class SetEnabledLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object completion) {
         // create makes a fresh instance bound to this edit's preferences, so the template built
         // with a null continuation is never run itself.
-        SetEnabledLambda flp = (SetEnabledLambda) create((MutablePreferences) obj, (Continuation) obj2);
+        SetEnabledLambda edit = (SetEnabledLambda) create((MutablePreferences) argument, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        flp.invokeSuspend(unit);
+        edit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SetEnabledLambda flp = new SetEnabledLambda(enabled, continuation);
-        flp.prefs = obj;
-        return flp;
+    public final Continuation create(Object argument, Continuation continuation) {
+        SetEnabledLambda edit = new SetEnabledLambda(enabled, continuation);
+        edit.prefs = argument;
+        return edit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        Preferences.Key key = PrefKeys.qualityModeIndex;
-        Preferences.Key key2 = PrefKeys.enabled;
         // Only this entry is set; other entries already in the store are kept.
-        mutablePreferences.set(key2, enabled);
+        mutablePreferences.set(PrefKeys.enabled, enabled);
         return Unit.INSTANCE;
     }
 }

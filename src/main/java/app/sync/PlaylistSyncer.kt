@@ -27,8 +27,8 @@ class PlaylistSyncer(
             ?: return ApiError(httpCode = 0, errorCode = "NO_AUTH", errorMessage = "No hay sesión activa")
 
         val deviceKey = authSessionRepository.getOrCreateSessionId()
-        // The stored token is sent as the current playlist hash.
-        val currentPlaylistHash = authSessionRepository.readToken()
+        // The stored username is sent as the current playlist hash.
+        val currentPlaylistHash = authSessionRepository.readUsername()
 
         return when (val result = apiService.fetchCatalog(
             userKey = userKey,

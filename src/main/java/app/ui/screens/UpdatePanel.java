@@ -6,7 +6,7 @@ import app.ui.common.UiHelpers;
 
 import app.sync.UpdateInfo;
 import app.player.ScreenContent2;
-import app.ui.IconContent;
+import app.ui.ReleaseNotesContent;
 
 import android.content.Context;
 
@@ -52,14 +52,14 @@ public final class UpdatePanel implements a9.e_2 {
     public final o9.c_2 scope;
     public final UpdateInfo updateInfo;
 
-    public UpdatePanel(UpdateInfo channelData, y0_2 mutableState, y0_2 mutableState2, b1_2 progressState, y0_2 mutableState3, y0_2 mutableState4, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int i) {
-        this.variant = i;
+    public UpdatePanel(UpdateInfo channelData, y0_2 showProgress, y0_2 readyToInstall, b1_2 progressState, y0_2 hasError, y0_2 errorMessage, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int variant) {
+        this.variant = variant;
         this.updateInfo = channelData;
-        this.showProgress = mutableState;
-        this.readyToInstall = mutableState2;
+        this.showProgress = showProgress;
+        this.readyToInstall = readyToInstall;
         this.progress = progressState;
-        this.hasError = mutableState3;
-        this.errorMessage = mutableState4;
+        this.hasError = hasError;
+        this.errorMessage = errorMessage;
         this.installAction = action;
         this.context = context;
         this.apkFile = file;
@@ -67,13 +67,13 @@ public final class UpdatePanel implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                m0.p_2 composer = (m0.p_2) obj;
+                m0.p_2 composer = (m0.p_2) composerArg;
                 // The body is built unless (flags & 3) == 2 and composer.B() is true. Flags 0, 1
                 // or 3 always build it; 2 may take the P() branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     float outerPadding = 24;
@@ -139,7 +139,7 @@ public final class UpdatePanel implements a9.e_2 {
                         z.d_2 notesShape = z.e_2.b(8);
                         long notesColor = f1.u_2.b(0.4F, k2_2.k(composer).r);
                         b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
-                                u0.f_2.b(-1139092641, new IconContent(1, updateInfo), composer), composer, 12582918, 120);
+                                u0.f_2.b(-1139092641, new ReleaseNotesContent(1, updateInfo), composer), composer, 12582918, 120);
                     }
                     composer.q(false);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
@@ -189,14 +189,14 @@ public final class UpdatePanel implements a9.e_2 {
                                 0, false, 0, 0, doneStyle, composer, 196998, 0, 65498);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                         // hasError arrives here as a flag. When it is false, the warning box with
-                        // the permission text (PRIMARY_BUTTON_CONTENT) is shown; when it is true,
+                        // the permission text (PERMISSION_WARNING_CONTENT) is shown; when it is true,
                         // the install instruction is shown instead.
                         if (!(Boolean) hasError.getValue()) {
                             composer.U(-1775015175);
                             z.d_2 warningShape = z.e_2.b(8);
                             long warningColor = f1.u_2.b(0.25F, m0_2.d(4293284096L));
                             b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), warningShape, warningColor, 0L, 0.0F, 0.0F,
-                                    null, UpdateComposables.PRIMARY_BUTTON_CONTENT, composer, 12583302, 120);
+                                    null, UpdateComposables.PERMISSION_WARNING_CONTENT, composer, 12583302, 120);
                             composer.q(false);
                         } else {
                             composer.U(-1774252854);
@@ -250,7 +250,7 @@ public final class UpdatePanel implements a9.e_2 {
                         float laterCorner = 10;
                         z.d_2 laterShape = z.e_2.b(laterCorner);
                         y0.o_2 laterModifier = i3.z0_2.A(modifier, z.e_2.b(laterCorner));
-                        u0.a_2 laterLabel = UpdateComposables.SECONDARY_BUTTON_CONTENT;
+                        u0.a_2 laterLabel = UpdateComposables.LATER_BUTTON_CONTENT;
                         k2_2.g(this.installAction, laterModifier, false, laterShape, null, null, null, laterLabel, composer, 805306368, 500);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, laterCorner));
                     }
@@ -293,8 +293,8 @@ public final class UpdatePanel implements a9.e_2 {
             // Outer panel: a full-width surface whose content is a variant-0 copy of this panel,
             // with every field passed unchanged.
             default: {
-                m0.p_2 composer = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                m0.p_2 composer = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     z.d_2 panelShape = z.e_2.b(20);

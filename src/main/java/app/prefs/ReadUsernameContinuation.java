@@ -3,14 +3,14 @@ package app.prefs;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for SessionStore.readCredential. It is reused for each suspension of one call.
+ * Resume state for SessionStore.readUsername. It is reused for each suspension of one call.
  */
-public final class SessionContinuationC extends ContinuationImpl {
+public final class ReadUsernameContinuation extends ContinuationImpl {
     public final SessionStore store;
     public int label;
     public Object result;
 
-    public SessionContinuationC(SessionStore sessionStore, ContinuationImpl continuationImpl) {
+    public ReadUsernameContinuation(SessionStore sessionStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = sessionStore;
     }
@@ -20,6 +20,6 @@ public final class SessionContinuationC extends ContinuationImpl {
         this.result = obj;
         // The top bit flags a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.readCredential(this);
+        return this.store.readUsername(this);
     }
 }
