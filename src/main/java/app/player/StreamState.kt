@@ -1,7 +1,7 @@
 package app.player
 
 /**
- * The player's stream states. The decompiled files name the same hierarchy three ways:
+ * The player's stream states. The code names the same hierarchy three ways:
  * PlaybackStatus (root), StreamState (the stream state machine) and PlayerStatus (overlay
  * status); each name extends the one before, so a value of any of them passes for the others.
  */
