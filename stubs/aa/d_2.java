@@ -40,7 +40,7 @@ public class d_2 {
         return androidx.compose.ui.Icons.named("Filled.Info");
     }
 
-    /** The cache of the AutoMirrored.Filled.Logout vector; ScreenContent2 builds it while it is null. */
+    /** The cache of the AutoMirrored.Filled.Logout vector; StatefulScreenContent builds it while it is null. */
     public static l1.f_2 a_3;
 
     /** Icons.Filled.Favorite (selected favourite; the unselected one is the outlined FavoriteBorder). */

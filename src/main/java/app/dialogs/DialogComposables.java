@@ -1,7 +1,7 @@
 package app.dialogs;
 
 /**
- * Button labels of the player's small dialogs (ScreenContent2 cases 5 and 6), whose buttons only
+ * Button labels of the player's small dialogs (StatefulScreenContent cases 5 and 6), whose buttons only
  * close the dialog: "Cerrar" and "Cancelar", drawn by the home screen's dialog labels.
  */
 public abstract class DialogComposables {

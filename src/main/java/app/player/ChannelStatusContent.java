@@ -266,7 +266,7 @@ public final class ChannelStatusContent implements Function2 {
                         t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                         z.d_2 messageShape = z.e_2.b(8);
                         long messageBackground = f1.u_2.b(0.5F, ((j0.m0_2) composer2.k(j0.o0_2.a)).y);
-                        b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), messageShape, messageBackground, 0L, 0.0F, 0.0F, null, u0.f_2.b(2034635574, new ScreenContent2(3, loadingState), composer2), composer2, 12582918, 120);
+                        b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), messageShape, messageBackground, 0L, 0.0F, 0.0F, null, u0.f_2.b(2034635574, new StatefulScreenContent(3, loadingState), composer2), composer2, 12582918, 120);
                     }
                     composer2.q(false);
                     // sidePadding also sets the gap above the button, so changing it moves both

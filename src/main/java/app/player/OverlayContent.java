@@ -3,11 +3,11 @@ package app.player;
 /**
  * Overlay contents: (digits, 0, pending) is the typed-digit card shown in AnimatedVisibility
  * (AnimatedContentLambda case 0); (1, state) is the message text inside the message overlay
- * (ScreenContent2 index 1).
+ * (StatefulScreenContent index 1).
  */
 public final class OverlayContent implements a9.f_2, a9.e_2 {
     public final AnimatedContentLambda card;
-    public final ScreenContent2 text;
+    public final StatefulScreenContent text;
 
     public OverlayContent(Object content, int caseId, Object callback) {
         this.card = new AnimatedContentLambda(content, caseId, callback);
@@ -16,7 +16,7 @@ public final class OverlayContent implements a9.f_2, a9.e_2 {
 
     public OverlayContent(int index, m0.y0_2 state) {
         this.card = null;
-        this.text = new ScreenContent2(index, state);
+        this.text = new StatefulScreenContent(index, state);
     }
 
     @Override

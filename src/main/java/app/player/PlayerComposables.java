@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Composable singletons of the player screen (PlayerUiKt and ScreenContent2), built once when the
+ * Composable singletons of the player screen (PlayerUiKt and StatefulScreenContent), built once when the
  * class loads from the ScreenContent / ButtonLabels bodies, like ComposableSingletons.
  */
 public final class PlayerComposables {

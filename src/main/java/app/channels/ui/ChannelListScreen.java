@@ -13,7 +13,7 @@ import app.model.Channel;
 import app.player.ActionIconContent;
 import app.player.ChannelListBuilder;
 import app.player.DismissAction;
-import app.player.ScreenContent2;
+import app.player.StatefulScreenContent;
 import app.player.StateAction;
 
 import app.tiles.TileContent;
@@ -295,7 +295,7 @@ public final class ChannelListScreen implements a9.e_2 {
                 composer.q(false);
                 // The menu content receives nestedVisible and confirmVisible along with the
                 // callbacks; these flags are what it can change to open the other two dialogs.
-                k2_2.a(closeMenu, u0.f_2.b(825398509, new ScreenContent2(8, menuVisible), composer), null, null, AccessDenied.menuIcon, u0.f_2.b(1603384520, new ChannelListContent2(this.onChannelFocus, this.onCloseClick, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                k2_2.a(closeMenu, u0.f_2.b(825398509, new StatefulScreenContent(8, menuVisible), composer), null, null, AccessDenied.menuIcon, u0.f_2.b(1603384520, new ChannelListContent2(this.onChannelFocus, this.onCloseClick, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 // The nested dialog needs both flags true: with menuVisible false this branch is
                 // not reached, even if nestedVisible is still true.
                 if (((Boolean) nestedVisible.getValue()).booleanValue()) {
@@ -309,7 +309,7 @@ public final class ChannelListScreen implements a9.e_2 {
                     composer.q(false);
                     // The nested dialog content receives menuVisible as well as nestedVisible,
                     // alongside onSettings.
-                    k2_2.a(closeNested, u0.f_2.b(1130274504, new TileContent(this.onSettings, nestedVisible, menuVisible, 1), composer), null, u0.f_2.b(-1306372602, new ScreenContent2(7, nestedVisible), composer), AccessDenied.nestedIcon, AccessDenied.nestedTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                    k2_2.a(closeNested, u0.f_2.b(1130274504, new TileContent(this.onSettings, nestedVisible, menuVisible, 1), composer), null, u0.f_2.b(-1306372602, new StatefulScreenContent(7, nestedVisible), composer), AccessDenied.nestedIcon, AccessDenied.nestedTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 }
             }
             composer.q(false);

@@ -5,7 +5,7 @@ import app.speedtest.z0_2;
 import app.ui.common.UiHelpers;
 
 import app.sync.ChannelData;
-import app.player.ScreenContent2;
+import app.player.StatefulScreenContent;
 import app.ui.IconContent;
 
 import android.content.Context;
@@ -114,7 +114,7 @@ public final class UpdatePanel implements a9.e_2 {
                     long iconColor = UiHelpers.getBoolState(showProgress) ? m0_2.d(4279983648L) : ((j0.m0_2) composer.k(o0_2.a)).c;
                     composer.q(false);
                     b3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 60), iconShape, iconColor, 0L, 0.0F, 0.0F, null,
-                            u0.f_2.b(-824073404, new ScreenContent2(4, showProgress), composer), composer, 12582918, 120);
+                            u0.f_2.b(-824073404, new StatefulScreenContent(4, showProgress), composer), composer, 12582918, 120);
                     float spacing = 16;
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     String title = ((Boolean) showProgress.getValue()).booleanValue() ? "Actualizaci\u00f3n Lista"

@@ -18,11 +18,11 @@ import java.util.List;
  * case: String or null in 1 and 3, Number in 2, Boolean in 4. The caller must pair each index with
  * a state of the matching type. Any index above 8 renders the default logout row.
  */
-public final class ScreenContent2 implements a9.e_2 {
+public final class StatefulScreenContent implements a9.e_2 {
     public final int index;
     public final m0.y0_2 state;
 
-    public ScreenContent2(int index, m0.y0_2 state) {
+    public StatefulScreenContent(int index, m0.y0_2 state) {
         this.index = index;
         this.state = state;
     }
