@@ -23,7 +23,6 @@ public final class GraphFactoryLoader {
             // An e1_2 is rethrown unchanged. Any other failure, reflective or from start(), is
             // wrapped, so callers only ever see e1_2.
             if (e instanceof e1_2) {
-                int code = e1_2.h;
                 error = (e1_2) e;
             } else {
                 error = new e1_2(e);

@@ -14,7 +14,6 @@ public final class PositionUpdateTask implements Runnable {
     @Override
     public final void run() {
         VideoEventListener controller = (VideoEventListener) this.owner.listener;
-        int sdk = g4.z_2.a;
         l4.c0_2 player = ((l4.z_2) controller).h;
         m4.i_2 analytics = player.r;
         m4.a_2 playback = analytics.K();

@@ -46,7 +46,6 @@ public final class ReportingTask implements Runnable {
         switch (kind) {
             case 0: {
                 VideoEventListener y = (VideoEventListener) owner.listener;
-                int i = g4.z_2.a;
                 l4.c0_2 player = ((l4.z_2) y).h;
                 m4.i_2 r = player.r;
                 m4.a_2 K = r.K();
@@ -55,7 +54,6 @@ public final class ReportingTask implements Runnable {
             }
             case 1: {
                 VideoEventListener y2 = (VideoEventListener) owner.listener;
-                int i2 = g4.z_2.a;
                 l4.c0_2 player2 = ((l4.z_2) y2).h;
                 m4.i_2 r2 = player2.r;
                 // Kinds 1 and 2 build their event context with I() from r.k.f. All other kinds use
@@ -66,7 +64,6 @@ public final class ReportingTask implements Runnable {
             }
             case 2: {
                 VideoEventListener y3 = (VideoEventListener) owner.listener;
-                int i3 = g4.z_2.a;
                 l4.c0_2 player3 = ((l4.z_2) y3).h;
                 m4.i_2 r3 = player3.r;
                 m4.a_2 K3 = r3.I((v4.a0_2) r3.k.f);
@@ -75,7 +72,6 @@ public final class ReportingTask implements Runnable {
             }
             case 3: {
                 VideoEventListener y4 = (VideoEventListener) owner.listener;
-                int i4 = g4.z_2.a;
                 l4.c0_2 player4 = ((l4.z_2) y4).h;
                 m4.i_2 r4 = player4.r;
                 m4.a_2 K4 = r4.K();
@@ -84,7 +80,6 @@ public final class ReportingTask implements Runnable {
             }
             case 4: {
                 VideoEventListener y5 = (VideoEventListener) owner.listener;
-                int i5 = g4.z_2.a;
                 l4.c0_2 player5 = ((l4.z_2) y5).h;
                 m4.i_2 r5 = player5.r;
                 m4.a_2 K5 = r5.K();
@@ -93,7 +88,6 @@ public final class ReportingTask implements Runnable {
             }
             case 5: {
                 VideoEventListener y6 = (VideoEventListener) owner.listener;
-                int i6 = g4.z_2.a;
                 l4.c0_2 player6 = ((l4.z_2) y6).h;
                 m4.i_2 r6 = player6.r;
                 m4.a_2 K6 = r6.K();
@@ -103,7 +97,6 @@ public final class ReportingTask implements Runnable {
             // Any kind other than 0–5 lands here and reports code 1019.
             default: {
                 VideoEventListener y7 = (VideoEventListener) owner.listener;
-                int i7 = g4.z_2.a;
                 l4.c0_2 player7 = ((l4.z_2) y7).h;
                 m4.i_2 r7 = player7.r;
                 m4.a_2 K7 = r7.K();

@@ -9,8 +9,6 @@ import c5.i0_2;
 import f1.j0_2;
 import f1.r0_2;
 
-import j8.w0_2;
-
 import java.io.EOFException;
 import java.io.File;
 import java.nio.charset.Charset;
@@ -21,9 +19,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.ReentrantLock;
-
-import t9.PublicSuffixDatabase;
 
 /**
  * One class serves several interfaces, and kind selects behaviour where it differs. Kind 12
@@ -45,7 +40,6 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
 
     // Binary search over the newline-separated rules of the public suffix list.
     public static final String binarySearch(byte[] publicsuffixes, byte[][] domainLabels, int labelIndex) {
-        byte[] database = PublicSuffixDatabase.e;
         int high = publicsuffixes.length;
         int low = 0;
         while (low < high) {
@@ -81,11 +75,9 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
                     hasCarry = false;
                 } else {
                     byte b = domainLabels[idx][offset];
-                    byte[] table = t9.b_2.a_3;
                     labelByte = b & 255;
                 }
                 byte b2 = publicsuffixes[middle + compared];
-                byte[] table = t9.b_2.a_3;
                 compareResult = labelByte - (b2 & 255);
                 if (compareResult != 0) {
                     break;
@@ -139,7 +131,6 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
 
     // Inserts the timeout into the watchdog queue, ordered by remaining time.
     public static final void scheduleTimeout(fa.e_2 timeout, long timeoutNanos, boolean hasDeadline) {
-        ReentrantLock lock = fa.e_2.h;
         // The queue head and the daemon watchdog thread are created once, on first use. Being a
         // daemon, the thread does not keep the JVM alive.
         if (fa.e_2.l == null) {
@@ -185,7 +176,6 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
     }
 
     public static final boolean isNotClassFile(fa.z_2 path) {
-        fa.z_2 root = ga.e_2.e;
         return !h9.n_2.f0(path.b(), ".class", true);
     }
 
@@ -318,14 +308,12 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
 
     public static fa.z_2 toPath(String str, boolean normalize) {
         b9.k_2.e(str, "<this>");
-        fa.k_2 slash = ga.c_2.a;
         fa.h_2 buffer = new fa.h_2();
         buffer.M(str);
         return ga.c_2.d(buffer, normalize);
     }
 
     public static fa.z_2 fileToPath(File file) {
-        String separator = fa.z_2.i;
         String file2 = file.toString();
         b9.k_2.d(file2, "toString(...)");
         return toPath(file2, false);
@@ -439,8 +427,6 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
                 return;
             default:
                 {
-                    j8.e0_2 ignoredList = j8.g0.i;
-                    w0_2 emptyList = w0_2.l;
                     return;
                 }
         }

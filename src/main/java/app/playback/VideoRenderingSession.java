@@ -7,8 +7,6 @@ import android.view.Surface;
 
 import d4.e1_2;
 
-import j8.w0_2;
-
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
@@ -89,8 +87,6 @@ public final class VideoRenderingSession {
         pipeline.handler = ((g4.t_2) clock).a(myLooper, null);
         try {
             GraphFactoryLoader graphFactoryLoader = pipeline.graphFactoryLoader;
-            j8.e0_2 ignoredList = j8.g0.i;
-            w0_2 emptyList = w0_2.l;
             graphFactoryLoader.start();
             Pair pair = pipeline.outputSurfaceAndSize;
             if (pair != null) {

@@ -7,7 +7,6 @@ import player.decoder.InputBuffer;
 import player.decoder.OutputBuffer;
 
 import player.util.Assertions;
-import player.util.Util;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
@@ -108,7 +107,6 @@ public abstract class BufferQueue implements Decoder {
 
         while (!queuedBuffers.isEmpty()) {
             DecodeBuffer decodeBuffer = (DecodeBuffer) queuedBuffers.poll();
-            int sdkInt = Util.SDK_INT;
             decodeBuffer.clear();
             freeBuffers.add(decodeBuffer);
         }
@@ -132,7 +130,6 @@ public abstract class BufferQueue implements Decoder {
 
         while (!queuedBuffers.isEmpty()) {
             DecodeBuffer nextBuffer = (DecodeBuffer) queuedBuffers.peek();
-            int sdkInt = Util.SDK_INT;
             // The queue is only drained up to positionUs; later inputs stay until setPositionUs
             // moves past them.
             if (nextBuffer.timeUs > positionUs) {
