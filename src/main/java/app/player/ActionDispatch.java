@@ -8,7 +8,6 @@ import app.model.Episode;
 import app.model.Series;
 import b9.FloatRef;
 import b9.Intrinsics;
-import cl.lorvano.iptvplayer.player.PlayerActivity;
 import j9.ChildHandle;
 import j9.CoroutineJob;
 import j9.FlowContext;
@@ -64,7 +63,6 @@ public final class ActionDispatch implements ComposableFunction {
                 String seriesUrl = series.posterUrl;
                 Channel channel = new Channel(channelName, episode.streamUrl, "Series - ".concat(seriesTitle), seriesUrl, null, null, 240);
 
-                int playerActivityId = PlayerActivity.activityId;
                 Intent intent = PlayerIntents.createIntent(context, channel, false);
                 context.startActivity(intent);
                 return NoOpArgs.INSTANCE;

@@ -37,7 +37,6 @@ public final class ActionIconContent implements a9.e_2 {
                             icon = a.a_2.m_3;
                             if (icon == null) {
                                 l1.e_2 builder = new l1.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = l1.i0_2.a;
                                 f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                                 l1.g_2 path = new l1.g_2(0);
                                 path.s(6.0F, 19.0F);
@@ -80,7 +79,6 @@ public final class ActionIconContent implements a9.e_2 {
                             // builder in this class passes false.
                             l1.e_2 builder = new l1.e_2("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = l1.i0_2.a;
                             f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                             l1.g_2 path = new l1.g_2(0);
                             path.s(22.0F, 3.0F);
@@ -179,7 +177,6 @@ public final class ActionIconContent implements a9.e_2 {
                             icon = a.a_2.p;
                             if (icon == null) {
                                 l1.e_2 builder = new l1.e_2("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = l1.i0_2.a;
                                 f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                                 l1.g_2 path = new l1.g_2(0);
                                 path.s(9.0F, 10.0F);
@@ -248,7 +245,6 @@ public final class ActionIconContent implements a9.e_2 {
                             if (icon == null) {
                                 l1.e_2 builder = new l1.e_2("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = l1.i0_2.a;
                                 f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                                 l1.g_2 path = new l1.g_2(0);
                                 path.s(16.5F, 3.0F);

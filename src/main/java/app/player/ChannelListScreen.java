@@ -278,7 +278,6 @@ public final class ChannelListScreen implements a9.e_2 {
             float horizontalPadding = 10;
             // The header's 14 vertical padding is reused for the list.
             t.m0_2 contentPadding = new t.m0_2(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding);
-            t.b_2 listAlignment = t.j_2.a;
             t.g_2 itemSpacing = new t.g_2(6);
             composer.U(1665852159);
             // The item content is rebuilt if the channels, the selection, the index or the click

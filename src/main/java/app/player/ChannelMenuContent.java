@@ -55,7 +55,6 @@ public final class ChannelMenuContent implements Function2 {
                 // true; in that case only composer.P() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     y0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    t.b_2 top = t.j_2.a;
                     t.g_2 spacedBy = new t.g_2(10);
                     Function0 action2 = (Function0) rightValue;
                     Function0 action3 = (Function0) backValue;
@@ -136,13 +135,11 @@ public final class ChannelMenuContent implements Function2 {
                 } else {
                     composer.P();
                 }
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 m0.p_2 composer3 = (m0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     y0.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    t.b_2 top2 = t.j_2.a;
                     t.g_2 spacedBy2 = new t.g_2(10);
                     m0.y0_2 rightState = (m0.y0_2) rightValue;
                     String str = (String) backValue;
@@ -197,8 +194,7 @@ public final class ChannelMenuContent implements Function2 {
                 } else {
                     composer3.P();
                 }
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
         }
     }
 

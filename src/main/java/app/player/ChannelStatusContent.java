@@ -194,7 +194,6 @@ public final class ChannelStatusContent implements Function2 {
                     boolean firstEnabled = true ^ ((Boolean) focusState.getValue()).booleanValue();
                     float cornerRadius = 12;
                     z.d_2 firstShape = z.e_2.b(cornerRadius);
-                    j0.p1_2 textFieldDefaults = j0.p1_2.a_3;
                     long focusedColor = f1.m0_2.d(4278248959L);
                     long unfocusedColor = f1.m0_2.d(4281549141L);
                     w3_2 firstColors = j0.p1_2.c(f1.m0_2.d(4278914839L), f1.m0_2.d(4278914839L), focusedColor, unfocusedColor, composer2, 2147477455);
@@ -274,7 +273,6 @@ public final class ChannelStatusContent implements Function2 {
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, sidePadding));
                     boolean buttonEnabled = true ^ ((Boolean) focusState.getValue()).booleanValue();
                     z.d_2 buttonShape = z.e_2.b(cornerRadius);
-                    t.m0_2 buttonDefaults = j0.s_2.a;
                     j0.r buttonColors = j0.s_2.a(f1.m0_2.d(4278248959L), f1.m0_2.d(4278322182L), composer2, 12);
                     y0.o_2 buttonModifier = i3.z0_2.A(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52), z.e_2.b(cornerRadius));
                     composer2.U(262552498);

@@ -6,8 +6,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import cl.lorvano.iptvplayer.LorvaNoIptvApp;
 
-import java.util.List;
-
 /**
  * The two constructors fill the same fields with different types. kind records which constructor
  * ran, and b() casts by kind, so each field is meaningful only for its kind.
@@ -61,7 +59,6 @@ public final class ChannelSwitcher implements a9.Function0 {
                 a9.c_2 function1 = (a9.c_2) this.payload;
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 m0.y0_2 labelState = (m0.y0_2) this.titleState;
-                List defaultOrder = PlayerUiKt.defaultOrder;
                 m0.y0_2 indexState = this.indexState;
                 // Cycle to the next preset, apply it and briefly show its label
                 int nextIndex = (((Number) indexState.getValue()).intValue() + 1) % QualityPreset.values().length;

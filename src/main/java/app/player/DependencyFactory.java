@@ -5,9 +5,6 @@ import app.sync.ConfigRepository;
 import app.sync.CurrentPlaylistHolder;
 import app.sync.UpdateInfoHolder;
 
-import cl.lorvano.iptvplayer.LorvaNoIptvApp;
-
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -27,7 +24,6 @@ public final class DependencyFactory implements a9.a_2 {
         switch (this.kind) {
             case 0: {
                 s9.q_2 builder = new s9.q_2();
-                TimeUnit timeUnit = TimeUnit.MINUTES;
                 builder.b = new n.s_2(8);
                 b9.k_2.e(TimeUnit.SECONDS, "unit");
                 // Three builder durations are set to 15 and one to 0, with f, h and i all enabled.
@@ -42,7 +38,6 @@ public final class DependencyFactory implements a9.a_2 {
             }
 
             case 1: {
-                List defaultOrder = PlayerUiKt.defaultOrder;
                 return p8.q_2.a;
             }
 
@@ -51,7 +46,6 @@ public final class DependencyFactory implements a9.a_2 {
                 return m0.d_2.J(null, m0.s0_2.m);
 
             case 3: {
-                Object instance = s9.r.H;
                 return new s9.r(new s9.q_2());
             }
 
@@ -60,22 +54,18 @@ public final class DependencyFactory implements a9.a_2 {
                 return null;
 
             case 5: {
-                int appState = LorvaNoIptvApp.appState;
                 return new CurrentPlaylistHolder();
             }
 
             case 6: {
-                int appState = LorvaNoIptvApp.appState;
                 return new ConfigRepository();
             }
 
             case 7: {
-                int appState = LorvaNoIptvApp.appState;
                 return new UpdateInfoHolder();
             }
 
             default: {
-                int appState = LorvaNoIptvApp.appState;
                 return new ApiService();
             }
         }

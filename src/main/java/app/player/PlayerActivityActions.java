@@ -34,7 +34,6 @@ public final class PlayerActivityActions implements Function0 {
                 this.activity.startActivity(intent);
                 return Unit.INSTANCE;
             case 1:
-                int speedTestMarker = SpeedTestActivity.INIT_MARKER;
                 this.activity.startActivity(new Intent(this.activity, SpeedTestActivity.class));
                 return Unit.INSTANCE;
             case 2:
@@ -49,7 +48,6 @@ public final class PlayerActivityActions implements Function0 {
                 this.activity.startActivity(new Intent(this.activity, MainActivity.class).putExtra("extra_request_admin", true));
                 return Unit.INSTANCE;
             default:
-                int playerMarker = PlayerActivity.INIT_MARKER;
                 PlayerActivity playerActivity = this.activity;
                 // Enters picture-in-picture with a 16:9 aspect ratio when the device supports it.
                 if (Build.VERSION.SDK_INT >= 26 && playerActivity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {

@@ -13,7 +13,6 @@ public final class PlayerIntents {
      * defaults, but a missing stream URL throws IllegalArgumentException.
      */
     public static final Channel channelFromIntent(Intent intent) {
-        int initMarker = PlayerActivity.INIT_MARKER;
         String name = intent.getStringExtra("extra_name");
         if (name == null) {
             name = "Canal";

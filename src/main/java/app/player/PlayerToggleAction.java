@@ -2,8 +2,6 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.List;
-
 import app.model.Channel;
 import app.model.Movie;
 import m0.i2_2;
@@ -39,7 +37,6 @@ public final class PlayerToggleAction implements a9.Function0 {
                 {
                     ExoPlayer player = (ExoPlayer) first;
                     i2_2 playingState = (m0.y0_2) second;
-                    List defaultOrder = PlayerScreen.defaultOrder;
                     // The state must hold a non-null Boolean, because unboxing null throws.
                     boolean playing = (Boolean) playingState.getValue();
                     a4.b_2 basePlayer = (a4.b_2) player;

@@ -245,7 +245,6 @@ public abstract class PlayerUiKt {
             a9.c_2 enterOffset = (a9.c_2) enterOffsetSlot;
             composer.q(false);
             m.q_2 enterSlide = new m.q_2(enterOffset, 0);
-            n.o0_2 defaultSpring = androidx.compose.animation.a_2.a;
             m.v_2 enter = new m.v_2(new m.e0_2(null, new m.c0_2(enterSlide, enterSpec), null, null, 61));
             n.f1_2 exitSpec = n.d_2.l(220, 2, easing);
             composer.U(1687776918);
@@ -280,7 +279,6 @@ public abstract class PlayerUiKt {
             long panelColor = f1.m0_2.d(4279179050L);
             float cornerRadius = 24;
             float noRadius = 0;
-            z.d_2 rectangleShape = z.e_2.a;
             // menuVisible goes to the list content as well, so the content and the dialog below
             // share one state object.
             b3_2.a(clickablePanel, new z.d_2(new z.b_2(noRadius), new z.b_2(cornerRadius), new z.b_2(cornerRadius),

@@ -6,8 +6,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.Channel;
 
-import java.util.List;
-
 /**
  * Restarts playback only when the stream state shows it had failed or was still connecting; any
  * other state leaves it alone.
@@ -31,8 +29,6 @@ public final class ReconnectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        List CHANNEL_LIST;
-        CHANNEL_LIST = PlayerUiKt.defaultOrder;
         m0.y0_2 mutableState = this.streamState;
         // Only restart playback when the stream had failed or was still connecting.
         if (mutableState.getValue() instanceof ErrorState || (mutableState.getValue() instanceof ConnectingState)) {

@@ -20,7 +20,6 @@ import j0.Text;
 import j0.Typography;
 import l1.ImageVector;
 import l1.ImageVectorBuilder;
-import l1.ImageVectorDefaults;
 import l1.PathBuilder;
 import l2.FontWeight;
 import m0.Composer;
@@ -169,7 +168,6 @@ public final class ScreenContent implements ComposableFunction {
                         // Width, height and viewport are all 24, so the path coordinates below are
                         // in 0..24 units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.DefaultBlendMode;
                         // The path is filled in black, and the colour given to drawIcon below is
                         // passed separately.
                         SolidBrush solidBrush = new SolidBrush(ColorValues.Black);
@@ -376,7 +374,6 @@ public final class ScreenContent implements ComposableFunction {
                     ImageVector aspectIcon = android.support.v4.media.session.b_2.e;
                     if (aspectIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.DefaultBlendMode;
                         SolidBrush solidBrush = new SolidBrush(ColorValues.Black);
 
                         PathBuilder pathBuilder = new PathBuilder(0);
@@ -437,7 +434,6 @@ public final class ScreenContent implements ComposableFunction {
                     ImageVector pipIcon = PlayerIcons.iconCache;
                     if (pipIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPicture", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = ImageVectorDefaults.DefaultBlendMode;
                         SolidBrush solidBrush = new SolidBrush(ColorValues.Black);
 
                         PathBuilder pathBuilder = new PathBuilder(0);

@@ -2,8 +2,6 @@ package app.player;
 
 import dialogs.DialogState;
 
-import java.util.List;
-
 import settings.SettingsScreen;
 
 /**
@@ -50,7 +48,6 @@ public final class StateAction implements a9.a_2 {
                 return unit;
             case 7:
                 {
-                    List modes = PlayerScreen.modes;
                     // Cycle to the next mode, wrapping around
                     state.setValue((((Number) state.getValue()).intValue() + 1) % PlayerScreen.modes.size());
                     return unit;
@@ -60,7 +57,6 @@ public final class StateAction implements a9.a_2 {
                 return unit;
             case 9:
                 {
-                    List modes = PlayerScreen.modes;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -1,7 +1,5 @@
 package app.player;
 
-import java.util.List;
-
 import app.prefs.AccountRole;
 import app.tasks.LoginState;
 
@@ -28,7 +26,6 @@ public final class StateResetAction implements a9.a_2 {
         switch (ordinal) {
             case 0:
                 {
-                    List defaultOrder = PlayerScreen.defaultOrder;
                     // Case 0 sets true then false. Cases 1 and 2 set the opposite pair.
                     first.setValue(Boolean.TRUE);
                     second.setValue(Boolean.FALSE);

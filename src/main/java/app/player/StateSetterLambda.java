@@ -1,7 +1,6 @@
 package app.player;
 
 import java.io.File;
-import java.util.List;
 
 import a9.Function1;
 import app.model.Channel;
@@ -32,7 +31,6 @@ public final class StateSetterLambda implements Function1 {
             case 0: {
                 Channel selected = (Channel) obj;
                 Intrinsics.checkNotNullParameter(selected, "selected");
-                List items = PlayerControls.ITEMS;
                 this.primaryState.setValue(selected);
                 PlayerControls.setBooleanState(this.secondaryState, false);
                 return Unit.INSTANCE;

@@ -11,8 +11,6 @@ import j0.i2_2;
 import j0.k2_2;
 import j0.z3_2;
 
-import java.util.List;
-
 /**
  * Renders one of ten contents chosen by index. The same state is read as a different type per
  * case: String or null in 1 and 3, Number in 2, Boolean in 4. The caller must pair each index with
@@ -61,7 +59,6 @@ public final class StatefulScreenContent implements a9.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    List list = PlayerUiKt.defaultOrder;
                     Object itrValue = mutable.getValue();
                     // A null value is shown as an empty string, so the String cast and the text
                     // call never see null.
@@ -276,7 +273,6 @@ public final class StatefulScreenContent implements a9.e_2 {
                     // rebuilding its paths.
                     if (logoutIcon == null) {
                         l1.e_2 iconBuilder = new l1.e_2("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = l1.i0_2.a;
                         f1.t0_2 fill = new f1.t0_2(f1.u_2.b);
                         l1.g_2 pathBuilder4 = new l1.g_2(0);
                         pathBuilder4.s(17.0f, 7.0f);
