@@ -13,8 +13,6 @@ import app.sync.SessionProvider;
  * (PlayerUiKt.ChooserActionRow), ChannelSidebar the channel panel (PlayerUiKt.ChannelListPanel).
  */
 public final class PlayerControls {
-    public static final List ITEMS = PlayerUiKt.defaultOrder;
-
     private PlayerControls() {
     }
 

@@ -19,7 +19,6 @@ import p8.NoOpArgs;
  * when invoked.
  */
 public final class PlayerScreen implements ComposableFunction {
-    public static final java.util.List defaultOrder = PlayerUiKt.defaultOrder;
     public static final java.util.List modes = PlayerUiKt.defaultOrder;
 
     public static final void setPanelOpen(m0.y0_2 mutableState, boolean open) {
