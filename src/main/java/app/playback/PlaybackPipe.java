@@ -1,5 +1,7 @@
 package app.playback;
 
+import androidx.media3.common.C;
+
 import app.speedtest.f1_2;
 
 import d4.g1_2;
@@ -40,15 +42,15 @@ public final class PlaybackPipe {
         }
         this.timestamps = buffer;
         this.nextFormat = g1_2.e;
-        // -9223372036854775807 (Long.MIN_VALUE + 1) marks that no position is known yet. reset()
+        // C.TIME_UNSET (Long.MIN_VALUE + 1) marks that no position is known yet. reset()
         // restores the same value.
-        this.lastPosition = -9223372036854775807L;
+        this.lastPosition = C.TIME_UNSET;
     }
 
     public final void reset() {
         this.timestamps.b = 0;
         this.timestamps.c = 0;
-        this.lastPosition = -9223372036854775807L;
+        this.lastPosition = C.TIME_UNSET;
         b5.g_2 video = this.videoQueue;
         if (video.o() > 0) {
             g4.b_2.d(video.o() > 0);

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.Surface;
 
+import androidx.media3.common.C;
+
 import d4.e1_2;
 
 import java.util.ArrayList;
@@ -32,14 +34,14 @@ public final class VideoRenderingSession {
             this.maxBuffers = 5;
         }
         this.pendingFrames = new ArrayList();
-        this.lastTimeUs = -9223372036854775807L;
+        this.lastTimeUs = C.TIME_UNSET;
         this.listener = PlaybackListener.DEFAULT;
         this.executor = ServerConfig.defaultExecutor;
     }
 
     public final void reset(boolean allowCachedFrames) {
         this.started = false;
-        this.lastTimeUs = -9223372036854775807L;
+        this.lastTimeUs = C.TIME_UNSET;
         ServerConfig pipeline = this.pipeline;
         // Flushing only applies in state 1. The count goes up before the flush is posted, and the
         // handler must already exist.
@@ -58,10 +60,10 @@ public final class VideoRenderingSession {
             frameRateTracker.frameCount = 0L;
             frameRateTracker.lastFrameIndex = -1L;
             frameRateTracker.lastFrameTimeNs = -1L;
-            releaseControl.lastReleaseTimeUs = -9223372036854775807L;
-            releaseControl.lastPresentationTimeUs = -9223372036854775807L;
+            releaseControl.lastReleaseTimeUs = C.TIME_UNSET;
+            releaseControl.lastPresentationTimeUs = C.TIME_UNSET;
             releaseControl.setFrameState(1);
-            releaseControl.pendingReleaseTimeUs = -9223372036854775807L;
+            releaseControl.pendingReleaseTimeUs = C.TIME_UNSET;
         }
     }
 

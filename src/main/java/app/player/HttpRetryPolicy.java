@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.C;
+
 import java.io.IOException;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ public final class HttpRetryPolicy extends z4.h_2 {
             // 401, 403 and 410 stop at once, whatever the failure count. Other status codes fall
             // through to the back-off below.
             if (NON_RETRIABLE_CODES.contains(responseCode)) {
-                return -9223372036854775807L;
+                return C.TIME_UNSET;
             }
         }
         // Espera creciente segun el numero de fallos; sin reintento a partir del sexto
@@ -36,7 +38,7 @@ public final class HttpRetryPolicy extends z4.h_2 {
             }
             return 500L;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.player
 
 import android.content.Intent
 import android.widget.Toast
+import androidx.media3.common.C
 import app.catalog.ApiMessageError
 import app.catalog.ApiSuccess
 import app.model.Channel
@@ -44,7 +45,7 @@ private suspend fun stopPlaybackAndLogout(app: LorvaNoIptvApp, activity: PlayerA
                     newTimeline.m(windowIndex, window, 0L)
                     periodPair = exoPlayer.G(newTimeline, windowIndex, g4.z_2.V(window.l))
                 } else {
-                    periodPair = exoPlayer.G(newTimeline, -1, -9223372036854775807L)
+                    periodPair = exoPlayer.G(newTimeline, -1, C.TIME_UNSET)
                 }
             }
             periodPair
@@ -53,7 +54,7 @@ private suspend fun stopPlaybackAndLogout(app: LorvaNoIptvApp, activity: PlayerA
             exoPlayer.G(
                 newTimeline,
                 if (!timelineCleared) currentIndex else -1,
-                if (timelineCleared) -9223372036854775807L else currentPosition
+                if (timelineCleared) C.TIME_UNSET else currentPosition
             )
         }
         val newInfo = exoPlayer.F(oldInfo, newTimeline, positionPair)

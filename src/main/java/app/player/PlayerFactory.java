@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.media3.common.C;
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
@@ -79,7 +80,7 @@ public abstract class PlayerFactory {
                     null,
                     subtitleConfigs,
                     emptyImmutable,
-                    -9223372036854775807L
+                    C.TIME_UNSET
             );
         } else {
             mediaItem = null;

@@ -1,5 +1,7 @@
 package player.queue;
 
+import androidx.media3.common.C;
+
 import app.speedtest.OutputFormat;
 
 import player.decoder.Decoder;
@@ -47,8 +49,8 @@ public abstract class BufferQueue implements Decoder {
             outputBuffers.add(outputBuffer);
         }
         queuedBuffers = new PriorityQueue<>();
-        // -9223372036854775807L marks an unset start time.
-        startTimeUs = -9223372036854775807L;
+        // C.TIME_UNSET marks an unset start time.
+        startTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -75,7 +77,7 @@ public abstract class BufferQueue implements Decoder {
         DecodeBuffer decodeBuffer = (DecodeBuffer) buffer;
         // Inputs timed before startTimeUs are cleared and recycled without decoding, unless no
         // start time has been set.
-        if (startTimeUs == -9223372036854775807L || decodeBuffer.timeUs >= startTimeUs) {
+        if (startTimeUs == C.TIME_UNSET || decodeBuffer.timeUs >= startTimeUs) {
             // Queue the buffer.
             decodeBuffer.sequence = nextSequence++;
             queuedBuffers.add(decodeBuffer);
