@@ -13,8 +13,8 @@ public final class ChannelListParts {
     }
 
     static {
-        logoContent = new u0.a_2(1368104652, ScreenContent.bottomBarContent, false);
-        panelButtonContent = new u0.a_2(-1190572317, ScreenContent.menuTitle, false);
+        logoContent = new u0.a_2(1368104652, ScreenContent.channelIconRow, false);
+        panelButtonContent = new u0.a_2(-1190572317, ScreenContent.menuIcon, false);
         actionButtonContent = new u0.a_2(-1744035490, ScreenContent.closeMenuIcon, false);
     }
 }

@@ -25,11 +25,11 @@ public abstract class ComposableSingletons {
     static {
         // lambda1 is the content of the logo surface in ChannelInfoContent. Changing what lambda1
         // wraps changes what that logo shows.
-        final ScreenContent appBarTitle = ScreenContent.appBarTitle;
-        lambda1 = new u0.a_2(-1301658237, appBarTitle, false);
+        final ScreenContent logoImage = ScreenContent.logoImage;
+        lambda1 = new u0.a_2(-1301658237, logoImage, false);
 
-        final ScreenContent bottomBarContent = ScreenContent.bottomBarContent;
-        lambda2 = new u0.a_2(1080214688, bottomBarContent, false);
+        final ScreenContent channelIconRow = ScreenContent.channelIconRow;
+        lambda2 = new u0.a_2(1080214688, channelIconRow, false);
 
         final ButtonLabels buttonLabel = ButtonLabels.buttonLabel;
         lambda3 = new u0.a_2(-1022533707, buttonLabel, false);
@@ -52,11 +52,11 @@ public abstract class ComposableSingletons {
         final ScreenContent pictureInPictureIcon = ScreenContent.pictureInPictureIcon;
         lambda9 = new u0.a_2(-1086918879, pictureInPictureIcon, false);
 
-        final ScreenContent topBarContent = ScreenContent.topBarContent;
-        lambda10 = new u0.a_2(1231953060, topBarContent, false);
+        final ScreenContent centerIconRow = ScreenContent.centerIconRow;
+        lambda10 = new u0.a_2(1231953060, centerIconRow, false);
 
-        final ScreenContent menuTitle = ScreenContent.menuTitle;
-        lambda11 = new u0.a_2(-397483210, menuTitle, false);
+        final ScreenContent menuIcon = ScreenContent.menuIcon;
+        lambda11 = new u0.a_2(-397483210, menuIcon, false);
 
         final ScreenContent closeMenuIcon = ScreenContent.closeMenuIcon;
         lambda12 = new u0.a_2(1077421741, closeMenuIcon, false);
@@ -67,8 +67,8 @@ public abstract class ComposableSingletons {
         final ButtonLabels textButtonLabel = ButtonLabels.textButtonLabel;
         lambda14 = new u0.a_2(-2126891240, textButtonLabel, false);
 
-        final ScreenContent optionsScreen = ScreenContent.optionsScreen;
-        lambda15 = new u0.a_2(-334842659, optionsScreen, false);
+        final ScreenContent optionsHeader = ScreenContent.optionsHeader;
+        lambda15 = new u0.a_2(-334842659, optionsHeader, false);
 
         final ScreenContent liveBadge = ScreenContent.liveBadge;
         lambda16 = new u0.a_2(652813072, liveBadge, false);

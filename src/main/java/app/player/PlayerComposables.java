@@ -32,7 +32,7 @@ public final class PlayerComposables {
     static {
         checkIcon = new u0.a_2(-1417350871, new CheckIcon(), false);
         dialogConfirm = new u0.a_2(1583271012, ScreenContent.emptyContent, false);
-        dialogIcon = new u0.a_2(-1932785226, ScreenContent.menuTitle, false);
+        dialogIcon = new u0.a_2(-1932785226, ScreenContent.menuIcon, false);
         leadingIcon = new u0.a_2(-1203614915, ScreenContent.backButton, false);
         badgeContent = new u0.a_2(1480374651, ScreenContent.liveLabel, false);
         actionIcon = new u0.a_2(-688234466, ScreenContent.changeChannelLabel, false);

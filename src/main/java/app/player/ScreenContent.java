@@ -49,14 +49,14 @@ import y0.VerticalAlignment2;
  */
 public final class ScreenContent implements ComposableFunction {
 
-    public static final ScreenContent appBarTitle = new ScreenContent(0);
-    public static final ScreenContent topBarContent = new ScreenContent(1);
-    public static final ScreenContent menuTitle = new ScreenContent(2);
+    public static final ScreenContent logoImage = new ScreenContent(0);
+    public static final ScreenContent centerIconRow = new ScreenContent(1);
+    public static final ScreenContent menuIcon = new ScreenContent(2);
     public static final ScreenContent closeMenuIcon = new ScreenContent(3);
     public static final ScreenContent emptyContent = new ScreenContent(4);
-    public static final ScreenContent optionsScreen = new ScreenContent(5);
+    public static final ScreenContent optionsHeader = new ScreenContent(5);
     public static final ScreenContent liveBadge = new ScreenContent(6);
-    public static final ScreenContent bottomBarContent = new ScreenContent(7);
+    public static final ScreenContent channelIconRow = new ScreenContent(7);
     public static final ScreenContent backButton = new ScreenContent(8);
     public static final ScreenContent liveLabel = new ScreenContent(9);
     public static final ScreenContent changeChannelLabel = new ScreenContent(10);
@@ -80,7 +80,7 @@ public final class ScreenContent implements ComposableFunction {
         NoOpArgs result = NoOpArgs.INSTANCE;
 
         switch (variant) {
-            case 0: { // appBarTitle
+            case 0: { // logoImage
                 Composer $composer = (Composer) arg1;
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
                 // Otherwise the content is emitted in full, and every variant below follows the
@@ -95,7 +95,7 @@ public final class ScreenContent implements ComposableFunction {
                 return result;
             }
 
-            case 1: { // topBarContent
+            case 1: { // centerIconRow
                 Composer $composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if ((flags & 3) == 2 && $composer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class ScreenContent implements ComposableFunction {
                 return result;
             }
 
-            case 2: { // menuTitle
+            case 2: { // menuIcon
                 Composer $composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ScreenContent implements ComposableFunction {
                 return result;
             }
 
-            case 5: { // optionsScreen
+            case 5: { // optionsHeader
                 Composer $composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ScreenContent implements ComposableFunction {
                 return result;
             }
 
-            case 7: { // bottomBarContent
+            case 7: { // channelIconRow
                 Composer $composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
