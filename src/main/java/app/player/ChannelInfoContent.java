@@ -122,7 +122,7 @@ public final class ChannelInfoContent implements a9.f_2 {
                 borderColors[0] = new f1.u_2(f1.m0_2.d(0xFF00E5FFL));
                 borderColors[1] = new f1.u_2(f1.m0_2.d(0xFFBD00FFL));
                 b3_2.a(i3.z0_2.p(logoSize, 2, a5.f0.y(q8.n_2.A(borderColors)), z.e_2.b(logoCorner)),
-                        logoShape, logoBackground, 0L, 0.0f, padding, null, ComposableSingletons.lambda1,
+                        logoShape, logoBackground, 0L, 0.0f, padding, null, ComposableSingletons.logoImage,
                         composer, 12779904, 88);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 22));
 

@@ -120,7 +120,7 @@ public final class ChannelStatusContent implements Function2 {
                     z.d_2 roundShape = z.e_2.a;
                     j2_2 colorScheme = j0.o0_2.a;
                     long iconBackground = ((j0.m0_2) composer.k(colorScheme)).y;
-                    b3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), roundShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda2, composer, 12582918, 120);
+                    b3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), roundShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons.channelIconRow, composer, 12582918, 120);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     j2_2 typography = f4_2.a;
                     z3_2.b("Canal no disponible", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e4_2) composer.k(typography)).h, composer, 6, 0, 65534);
@@ -147,7 +147,7 @@ public final class ChannelStatusContent implements Function2 {
                     Function0 retryClick = (Function0) remembered;
                     composer.q(false);
                     // The focus requester from onClick is attached to the retry button's modifier.
-                    k2_2.b(retryClick, i3.z0_2.B(androidx.compose.ui.focus.a_2.b(modifier, focusRequester)), false, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 508);
+                    k2_2.b(retryClick, i3.z0_2.B(androidx.compose.ui.focus.a_2.b(modifier, focusRequester)), false, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 508);
                     // Matches the composer.Y() call above; the U(key) in this block is already
                     // closed by q(false).
                     composer.q(true);

@@ -8,7 +8,7 @@ import cl.lorvano.iptvplayer.player.PlayerActivity;
 /**
  * Error panel of a channel whose retries ran out: ChannelStatusContent (mode 0) draws "Canal no
  * disponible", the message and "Reintentar"; under it the "Volver a canales" text button
- * (ComposableSingletons.lambda14) leaves the player for the channel list (PlayerActivityActions 2).
+ * (ComposableSingletons.textButtonLabel) leaves the player for the channel list (PlayerActivityActions 2).
  */
 public final class ErrorPanelContent implements kotlin.jvm.functions.Function2 {
     public final ChannelStatusContent content;
@@ -25,7 +25,7 @@ public final class ErrorPanelContent implements kotlin.jvm.functions.Function2 {
         Object context = ((m0.p_2) composer).k(AndroidCompositionLocals_androidKt.b);
         if (context instanceof PlayerActivity) {
             j0.k2_2.h(new PlayerActivityActions((PlayerActivity) context, 2), null, false, null, null, null,
-                    ComposableSingletons.lambda14, (m0.p_2) composer, 805306368);
+                    ComposableSingletons.textButtonLabel, (m0.p_2) composer, 805306368);
         }
         return result;
     }
