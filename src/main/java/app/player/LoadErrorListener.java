@@ -9,17 +9,17 @@ import java.io.IOException;
  * limit.
  */
 public final class LoadErrorListener implements analytics.LoadListener {
-    public final runtime.MutableState retryCount$delegate;
-    public final runtime.MutableState errorState$delegate;
+    public final runtime.MutableState retryCount;
+    public final runtime.MutableState errorState;
 
     public LoadErrorListener(runtime.MutableState retryCount, runtime.MutableState errorState) {
-        this.retryCount$delegate = retryCount;
-        this.errorState$delegate = errorState;
+        this.retryCount = retryCount;
+        this.errorState = errorState;
     }
 
     @Override
     public final void onLoadStarted(analytics.EventInfo eventInfo, v4.LoadInfo loadInfo, v4.MediaLoadInfo mediaLoadInfo) {
-        PlayerUiKt.setIndexValue(0, this.retryCount$delegate);
+        PlayerUiKt.setIndexValue(0, this.retryCount);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class LoadErrorListener implements analytics.LoadListener {
         Log.w("LorvaNoDiag", "Fallo descarga (" + error.getClass().getSimpleName() + ": " + error.getMessage() + ") cancelada=" + canceled + " url=" + PlayerUiKt.maskUrl(loadInfo.uri.toString()));
         // Canceled loads never count toward the limit.
         if (!canceled) {
-            runtime.MutableState retryCount = this.retryCount$delegate;
+            runtime.MutableState retryCount = this.retryCount;
             retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
             // After five failed loads the channel is reported as unreachable
             if (((Number) retryCount.getValue()).intValue() >= 5) {
-                runtime.MutableState errorState = this.errorState$delegate;
+                runtime.MutableState errorState = this.errorState;
                 // An existing ErrorState is kept, so the first message stays and later failures do
                 // not rewrite the state.
                 if (!((PlaybackStatus) errorState.getValue() instanceof ErrorState)) {
