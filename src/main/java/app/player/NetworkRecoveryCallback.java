@@ -13,23 +13,23 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class NetworkRecoveryCallback extends ConnectivityManager.NetworkCallback {
     public final b9.r reconnectState;
     public final Handler handler;
-    public final m0.y0_2 channelStateA;
-    public final m0.y0_2 errorState;
+    public final m0.y0_2 streamState;
+    public final m0.y0_2 channelState;
     public final ExoPlayer player;
-    public final m0.y0_2 bufferingState;
-    public final m0.y0_2 positionState;
-    public final m0.y0_2 playingState;
+    public final m0.y0_2 retryCount;
+    public final m0.y0_2 stallCount;
+    public final m0.y0_2 reconnectAttempts;
 
-    public NetworkRecoveryCallback(b9.r reconnectState, Handler handler, m0.y0_2 channelStateA, m0.y0_2 errorState,
-            ExoPlayer player, m0.y0_2 bufferingState, m0.y0_2 positionState, m0.y0_2 playingState) {
+    public NetworkRecoveryCallback(b9.r reconnectState, Handler handler, m0.y0_2 streamState, m0.y0_2 channelState,
+            ExoPlayer player, m0.y0_2 retryCount, m0.y0_2 stallCount, m0.y0_2 reconnectAttempts) {
         this.reconnectState = reconnectState;
         this.handler = handler;
-        this.channelStateA = channelStateA;
-        this.errorState = errorState;
+        this.streamState = streamState;
+        this.channelState = channelState;
         this.player = player;
-        this.bufferingState = bufferingState;
-        this.positionState = positionState;
-        this.playingState = playingState;
+        this.retryCount = retryCount;
+        this.stallCount = stallCount;
+        this.reconnectAttempts = reconnectAttempts;
     }
 
     // Restarts playback once the network returns after having been lost.
@@ -41,8 +41,8 @@ public final class NetworkRecoveryCallback extends ConnectivityManager.NetworkCa
         // single reconnect. An onAvailable with no earlier loss does nothing.
         if (lostFlag.h) {
             lostFlag.h = false;
-            ReconnectRunnable reconnectRunnable = new ReconnectRunnable(player, channelStateA, errorState, bufferingState,
-                    positionState, playingState);
+            ReconnectRunnable reconnectRunnable = new ReconnectRunnable(player, streamState, channelState, retryCount,
+                    stallCount, reconnectAttempts);
             // The player and states are then touched on the handler's thread, not on the thread
             // delivering network callbacks.
             handler.post(reconnectRunnable);

@@ -14,17 +14,17 @@ public final class ReconnectRunnable implements Runnable {
     public final m0.y0_2 streamState;
     public final m0.y0_2 channelState;
     public final ExoPlayer player;
-    public final m0.y0_2 errorState;
-    public final m0.y0_2 focusState;
-    public final m0.y0_2 loadingState;
+    public final m0.y0_2 retryCount;
+    public final m0.y0_2 stallCount;
+    public final m0.y0_2 reconnectAttempts;
 
-    public ReconnectRunnable(ExoPlayer exoPlayer, m0.y0_2 streamState, m0.y0_2 channelState, m0.y0_2 errorState, m0.y0_2 focusState, m0.y0_2 loadingState) {
+    public ReconnectRunnable(ExoPlayer exoPlayer, m0.y0_2 streamState, m0.y0_2 channelState, m0.y0_2 retryCount, m0.y0_2 stallCount, m0.y0_2 reconnectAttempts) {
         this.streamState = streamState;
         this.channelState = channelState;
         this.player = exoPlayer;
-        this.errorState = errorState;
-        this.focusState = focusState;
-        this.loadingState = loadingState;
+        this.retryCount = retryCount;
+        this.stallCount = stallCount;
+        this.reconnectAttempts = reconnectAttempts;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ReconnectRunnable implements Runnable {
             Channel channel = (Channel) mutableState2.getValue();
             Log.i("LorvaNoDiag", "Red recuperada: reconectando automáticamente " + channel.name);
             // The same stream and channel states checked above are passed on to resetPlayback.
-            PlayerUiKt.resetPlayback(this.player, this.errorState, this.focusState, this.loadingState, mutableState, mutableState2, true);
+            PlayerUiKt.resetPlayback(this.player, this.retryCount, this.stallCount, this.reconnectAttempts, mutableState, mutableState2, true);
         }
     }
 }
