@@ -7,7 +7,7 @@ package app.player;
 public final class ChannelListParts {
     public static final u0.a_2 logoContent;
     public static final u0.a_2 panelButtonContent;
-    public static final u0.a_2 actionButtonContent;
+    public static final u0.a_2 closeButtonContent;
 
     private ChannelListParts() {
     }
@@ -15,6 +15,6 @@ public final class ChannelListParts {
     static {
         logoContent = new u0.a_2(1368104652, ScreenContent.channelIconRow, false);
         panelButtonContent = new u0.a_2(-1190572317, ScreenContent.menuIcon, false);
-        actionButtonContent = new u0.a_2(-1744035490, ScreenContent.closeMenuIcon, false);
+        closeButtonContent = new u0.a_2(-1744035490, ScreenContent.closeMenuIcon, false);
     }
 }

@@ -23,15 +23,15 @@ public final class ChannelListScreen implements a9.e_2 {
     public final List channels;
     public final String selectedId;
     public final a9.c_2 onChannelClick;
-    public final a9.a_2 onSecondAction;
+    public final a9.a_2 onDismiss;
     public final m0.y0_2 panelState;
 
-    public ChannelListScreen(List channels, String selectedId, a9.c_2 onChannelClick, a9.a_2 onSecondAction,
+    public ChannelListScreen(List channels, String selectedId, a9.c_2 onChannelClick, a9.a_2 onDismiss,
             m0.y0_2 panelState) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.onChannelClick = onChannelClick;
-        this.onSecondAction = onSecondAction;
+        this.onDismiss = onDismiss;
         this.panelState = panelState;
     }
 
@@ -186,8 +186,8 @@ public final class ChannelListScreen implements a9.e_2 {
         y0.o_2 secondButtonModifier = i3.z0_2.A(androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize),
                 shape);
         j0.d1_2 secondButtonColors = k2_2.j(f1.m0_2.d(4280166715L), white, composer);
-        u0.a_2 secondButtonContent = ChannelListParts.actionButtonContent;
-        k2_2.d(onSecondAction, secondButtonModifier, false, null, secondButtonColors, secondButtonContent, composer,
+        u0.a_2 secondButtonContent = ChannelListParts.closeButtonContent;
+        k2_2.d(onDismiss, secondButtonModifier, false, null, secondButtonColors, secondButtonContent, composer,
                 1572864, 44);
         // These close the buttons row and then the header row.
         composer.q(true);
