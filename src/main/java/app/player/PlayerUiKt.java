@@ -312,7 +312,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void ChannelListPanel$lambda$7(m0.y0_2 mutableState, boolean visible) {
+    public static final void setMenuVisible(m0.y0_2 mutableState, boolean visible) {
         mutableState.setValue(visible);
     }
 
