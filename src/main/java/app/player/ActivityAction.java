@@ -28,18 +28,18 @@ public final class ActivityAction implements a9.a_2 {
         this.state = state;
     }
 
-    public ActivityAction(m0.y0_2 firstState, m0.y0_2 bufferingState, m0.y0_2 showingState) {
+    public ActivityAction(m0.y0_2 exitDialogVisible, m0.y0_2 sidePanelVisible, m0.y0_2 controlsVisible) {
         index = 2;
-        state = firstState;
-        target = bufferingState;
-        extra = showingState;
+        state = exitDialogVisible;
+        target = sidePanelVisible;
+        extra = controlsVisible;
     }
 
-    public ActivityAction(b9.s_2 dragOffset, m0.y0_2 channelState, m0.y0_2 otherState) {
+    public ActivityAction(b9.s_2 dragOffset, m0.y0_2 channels, m0.y0_2 channelState) {
         index = 3;
         target = dragOffset;
-        state = channelState;
-        extra = otherState;
+        state = channels;
+        extra = channelState;
     }
 
     @Override
@@ -70,38 +70,38 @@ public final class ActivityAction implements a9.a_2 {
                 return p8.q_2.a;
 
             case 2:
-                m0.y0_2 firstState = (m0.y0_2) state;
-                m0.y0_2 bufferingState = (m0.y0_2) target;
-                m0.y0_2 showingState = (m0.y0_2) extra;
+                m0.y0_2 exitDialogVisible = (m0.y0_2) state;
+                m0.y0_2 sidePanelVisible = (m0.y0_2) target;
+                m0.y0_2 controlsVisible = (m0.y0_2) extra;
                 // Priority chain checked in this order, with at most one state changed per call.
                 // When none of the three is set, the second state is turned on.
-                if (((Boolean) firstState.getValue()).booleanValue()) {
-                    firstState.setValue(Boolean.FALSE);
+                if (((Boolean) exitDialogVisible.getValue()).booleanValue()) {
+                    exitDialogVisible.setValue(Boolean.FALSE);
                     return p8.q_2.a;
                 }
-                if (PlayerUiKt.isBuffering(bufferingState)) {
-                    bufferingState.setValue(Boolean.FALSE);
+                if (PlayerUiKt.isSidePanelVisible(sidePanelVisible)) {
+                    sidePanelVisible.setValue(Boolean.FALSE);
                     return p8.q_2.a;
                 }
-                if (PlayerUiKt.isShowing(showingState)) {
-                    showingState.setValue(Boolean.FALSE);
+                if (PlayerUiKt.isShowing(controlsVisible)) {
+                    controlsVisible.setValue(Boolean.FALSE);
                     return p8.q_2.a;
                 }
-                bufferingState.setValue(Boolean.TRUE);
+                sidePanelVisible.setValue(Boolean.TRUE);
                 return p8.q_2.a;
 
             case 3:
                 b9.s_2 dragOffset = (b9.s_2) target;
-                m0.y0_2 channelState = (m0.y0_2) state;
-                m0.y0_2 otherState = (m0.y0_2) extra;
-                float itrValue = dragOffset.h;
+                m0.y0_2 channels = (m0.y0_2) state;
+                m0.y0_2 channelState = (m0.y0_2) extra;
+                float offset = dragOffset.h;
                 // The threshold is 120 either way. An offset of -150 cycles by +1, 150 cycles by
                 // -1, and 80 does nothing. The offset is zeroed afterwards in every case, so the
                 // next drag starts from 0.
-                if (itrValue <= -120.0f) {
-                    PlayerUiKt.cycleChannel(channelState, otherState, 1);
-                } else if (itrValue >= 120.0f) {
-                    PlayerUiKt.cycleChannel(channelState, otherState, -1);
+                if (offset <= -120.0f) {
+                    PlayerUiKt.cycleChannel(channels, channelState, 1);
+                } else if (offset >= 120.0f) {
+                    PlayerUiKt.cycleChannel(channels, channelState, -1);
                 }
                 dragOffset.h = 0.0f;
                 return p8.q_2.a;

@@ -19,32 +19,32 @@ import runtime.MutableState;
 
 /**
  * Player key handler: returns TRUE when it consumed the event and FALSE to let it pass on. Checks
- * run in a fixed order: digits, confirm while active, settings, channel change, then the pressed
- * and selected toggles.
+ * run in a fixed order: digits, confirm while digit entry shows, settings, channel change, then
+ * the side panel and controls toggles.
  */
 public final class KeyEventHandler implements Function1 {
     public final CoroutineScope scope;
-    public final MutableState visible;
-    public final MutableState index;
-    public final MutableState minIndex;
-    public final MutableState active;
-    public final MutableState listener;
-    public final MutableState count;
-    public final MutableState expanded;
-    public final MutableState pressed;
-    public final MutableState selected;
+    public final MutableState digitBuffer;
+    public final MutableState channels;
+    public final MutableState pendingChannel;
+    public final MutableState digitEntryVisible;
+    public final MutableState digitJob;
+    public final MutableState channelState;
+    public final MutableState exitDialogVisible;
+    public final MutableState sidePanelVisible;
+    public final MutableState controlsVisible;
 
-    public KeyEventHandler(CoroutineScope scope, MutableState visible, MutableState index, MutableState minIndex, MutableState active, MutableState listener, MutableState count, MutableState expanded, MutableState pressed, MutableState selected) {
+    public KeyEventHandler(CoroutineScope scope, MutableState digitBuffer, MutableState channels, MutableState pendingChannel, MutableState digitEntryVisible, MutableState digitJob, MutableState channelState, MutableState exitDialogVisible, MutableState sidePanelVisible, MutableState controlsVisible) {
         this.scope = scope;
-        this.visible = visible;
-        this.index = index;
-        this.minIndex = minIndex;
-        this.active = active;
-        this.listener = listener;
-        this.count = count;
-        this.expanded = expanded;
-        this.pressed = pressed;
-        this.selected = selected;
+        this.digitBuffer = digitBuffer;
+        this.channels = channels;
+        this.pendingChannel = pendingChannel;
+        this.digitEntryVisible = digitEntryVisible;
+        this.digitJob = digitJob;
+        this.channelState = channelState;
+        this.exitDialogVisible = exitDialogVisible;
+        this.sidePanelVisible = sidePanelVisible;
+        this.controlsVisible = controlsVisible;
     }
 
     @Override
@@ -79,65 +79,66 @@ public final class KeyEventHandler implements Function1 {
             } else {
                 num = null;
             }
-            MutableState index = this.index;
+            MutableState channels = this.channels;
             // A digit always goes to appendDigit and is consumed before any other key check.
             if (num != null) {
-                PlayerUiKt.appendDigit(this.scope, this.visible, index, this.minIndex, this.active, this.listener, this.count, num.intValue());
+                PlayerUiKt.appendDigit(this.scope, this.digitBuffer, channels, this.pendingChannel, this.digitEntryVisible, this.digitJob, this.channelState, num.intValue());
                 return Boolean.TRUE;
             }
-            boolean isActive = ((Boolean) this.active.getValue()).booleanValue();
+            boolean isActive = ((Boolean) this.digitEntryVisible.getValue()).booleanValue();
             boolean fallback = false;
             boolean handled = true;
-            MutableState count = this.count;
-            // Confirm keys end digit entry only while active is true; setting handled then stops
-            // them from reaching the branch below that sets pressed.
+            MutableState channelState = this.channelState;
+            // Confirm keys end digit entry only while digitEntryVisible is true; setting handled then
+            // stops them from reaching the branch below that sets sidePanelVisible.
             if (!isActive || (!KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.DPAD_CENTER) && !KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.ENTER) && !KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.NUMPAD_ENTER))) {
                 handled = false;
             } else {
-                PlayerUiKt.resetInputs(this.listener, this.minIndex, count, this.active, this.visible);
+                PlayerUiKt.resetInputs(this.digitJob, this.pendingChannel, channelState, this.digitEntryVisible, this.digitBuffer);
             }
             if (handled) {
                 return Boolean.TRUE;
             }
             boolean isSettings = KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.SETTINGS);
-            MutableState selected = this.selected;
-            MutableState pressed = this.pressed;
-            // Settings clears the first flag found set, in the order expanded, pressed (as
-            // isBuffering reads it), selected, and sets pressed when none is set; it is always
-            // consumed.
+            MutableState controlsVisible = this.controlsVisible;
+            MutableState sidePanelVisible = this.sidePanelVisible;
+            // Settings clears the first flag found set, in the order exitDialogVisible,
+            // sidePanelVisible, controlsVisible, and sets sidePanelVisible when none is set; it is
+            // always consumed.
             if (isSettings) {
-                MutableState expanded = this.expanded;
-                if (((Boolean) expanded.getValue()).booleanValue()) {
-                    expanded.setValue(Boolean.FALSE);
-                } else if (PlayerUiKt.isBuffering(pressed)) {
-                    pressed.setValue(Boolean.FALSE);
-                } else if (((Boolean) selected.getValue()).booleanValue()) {
-                    selected.setValue(Boolean.FALSE);
+                MutableState exitDialogVisible = this.exitDialogVisible;
+                if (((Boolean) exitDialogVisible.getValue()).booleanValue()) {
+                    exitDialogVisible.setValue(Boolean.FALSE);
+                } else if (PlayerUiKt.isSidePanelVisible(sidePanelVisible)) {
+                    sidePanelVisible.setValue(Boolean.FALSE);
+                } else if (((Boolean) controlsVisible.getValue()).booleanValue()) {
+                    controlsVisible.setValue(Boolean.FALSE);
                 } else {
-                    pressed.setValue(Boolean.TRUE);
+                    sidePanelVisible.setValue(Boolean.TRUE);
                 }
                 return Boolean.TRUE;
             }
-            // CHANNEL_UP always steps by +1; DPAD_UP does so only while isBuffering(pressed) and
-            // selected are both false, and otherwise falls through.
-            if (KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.CHANNEL_UP) || (!PlayerUiKt.isBuffering(pressed) && !((Boolean) selected.getValue()).booleanValue() && KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.DPAD_UP))) {
-                PlayerUiKt.cycleChannel(index, count, 1);
+            // CHANNEL_UP always steps by +1; DPAD_UP does so only while sidePanelVisible and
+            // controlsVisible are both false, and otherwise falls through.
+            if (KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.CHANNEL_UP) || (!PlayerUiKt.isSidePanelVisible(sidePanelVisible) && !((Boolean) controlsVisible.getValue()).booleanValue() && KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.DPAD_UP))) {
+                PlayerUiKt.cycleChannel(channels, channelState, 1);
                 return Boolean.TRUE;
             }
-            // Down mirrors up, but tests pressed's own value instead of isBuffering.
-            if (KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.CHANNEL_DOWN) || (!((Boolean) pressed.getValue()).booleanValue() && !((Boolean) selected.getValue()).booleanValue() && KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.DPAD_DOWN))) {
-                PlayerUiKt.cycleChannel(index, count, -1);
+            // Down mirrors up, but reads sidePanelVisible's value directly instead of through
+            // isSidePanelVisible.
+            if (KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.CHANNEL_DOWN) || (!((Boolean) sidePanelVisible.getValue()).booleanValue() && !((Boolean) controlsVisible.getValue()).booleanValue() && KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.DPAD_DOWN))) {
+                PlayerUiKt.cycleChannel(channels, channelState, -1);
                 return Boolean.TRUE;
             }
-            // Confirm keys reach here only when active is false, because the active case returned
-            // earlier.
-            if (!((Boolean) selected.getValue()).booleanValue() && !((Boolean) pressed.getValue()).booleanValue() && (KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.DPAD_CENTER) || KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.ENTER) || KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.NUMPAD_ENTER) || KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.MENU))) {
-                pressed.setValue(Boolean.TRUE);
+            // Confirm keys reach here only when digitEntryVisible is false, because that case
+            // returned earlier.
+            if (!((Boolean) controlsVisible.getValue()).booleanValue() && !((Boolean) sidePanelVisible.getValue()).booleanValue() && (KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.DPAD_CENTER) || KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.ENTER) || KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.NUMPAD_ENTER) || KeyCodes.matches(UiHelpers.packIntToLong(keyEvent.getKeyCode()), KeyCodes.MENU))) {
+                sidePanelVisible.setValue(Boolean.TRUE);
             } else {
-                // Any other key sets selected when both flags are false; with either flag set the
-                // key is passed on unconsumed.
-                if (!((Boolean) selected.getValue()).booleanValue() && !((Boolean) pressed.getValue()).booleanValue()) {
-                    selected.setValue(Boolean.TRUE);
+                // Any other key sets controlsVisible when both flags are false; with either flag set
+                // the key is passed on unconsumed.
+                if (!((Boolean) controlsVisible.getValue()).booleanValue() && !((Boolean) sidePanelVisible.getValue()).booleanValue()) {
+                    controlsVisible.setValue(Boolean.TRUE);
                     return Boolean.TRUE;
                 }
                 handled = fallback;

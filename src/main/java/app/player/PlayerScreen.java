@@ -30,7 +30,7 @@ public final class PlayerScreen implements ComposableFunction {
     }
 
     public static final boolean isMenuOpen(m0.y0_2 mutableState) {
-        return PlayerUiKt.isBuffering(mutableState);
+        return PlayerUiKt.isSidePanelVisible(mutableState);
     }
 
     public static final void setMenuOpen(m0.y0_2 mutableState, boolean open) {

@@ -904,7 +904,7 @@ public abstract class PlayerUiKt {
             y0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
             long black = f1.u_2.b;
             y0.o_2 rootModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    black, f1.m0_2.a_3), focusRequester), !isShowing(controlsVisible) && !isBuffering(sidePanelVisible),
+                    black, f1.m0_2.a_3), focusRequester), !isShowing(controlsVisible) && !isSidePanelVisible(sidePanelVisible),
                     null, 2);
             composer.U(1579551878);
             boolean keyHandlerChanged = composer.f(channels) | composer.h(scope) | channelStateBits == 32;
@@ -968,7 +968,7 @@ public abstract class PlayerUiKt {
                 a0.z0_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             m0.d_2.R(x1.i_2.c, boxModifier, composer);
-            Boolean sidePanelShown = isBuffering(sidePanelVisible);
+            Boolean sidePanelShown = isSidePanelVisible(sidePanelVisible);
             Boolean controlsShownNow = isShowing(controlsVisible);
             composer.U(-457911327);
             Object focusEffectSlot = composer.K();
@@ -1021,7 +1021,7 @@ public abstract class PlayerUiKt {
             // Channel info needs channelInfoVisible, no PiP and a hidden side panel. The fourth
             // padding argument is 84 while controls show and 24 otherwise.
             android.support.v4.media.session.b_2.d((Boolean) channelInfoVisible.getValue() && !inPip
-                    && !isBuffering(sidePanelVisible), getSelectedChannel(channelState),
+                    && !isSidePanelVisible(sidePanelVisible), getSelectedChannel(channelState),
                     (ChannelDetails) details.getValue(),
                     androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, y0.b_2.o), 0.0F, 0.0F, 0.0F,
                     isShowing(controlsVisible) ? (float) 84 : 24, 7), composer, 0);
@@ -1101,7 +1101,7 @@ public abstract class PlayerUiKt {
                     new ControlsContent(showExtras, useAlternateChannels, quality, qualityIndex, onQualityChanged, player,
                     scope, onRequestPip, onControlsAction, channelState, autoPlay, messageText, sidePanelVisible,
                     resizeMode, controlsVisible), composer), composer, 200064, 18);
-            a.a_2.b(isBuffering(sidePanelVisible) && !inPip, null,
+            a.a_2.b(isSidePanelVisible(sidePanelVisible) && !inPip, null,
                     androidx.compose.animation.a_2.b(n.d_2.l(220, 6, null), 2),
                     androidx.compose.animation.a_2.c(n.d_2.l(180, 6, null), 2), null,
                     u0.f_2.b(904720343, new SidePanelContent(channelState, onPanelAction, onFullscreen, onShowControls,
@@ -1264,12 +1264,12 @@ public abstract class PlayerUiKt {
     }
 
     public static final boolean isShowing(m0.y0_2 mutableState) {
-        // Unboxing throws NullPointerException if the state holds null. isBuffering behaves the
-        // same way.
+        // Unboxing throws NullPointerException if the state holds null. isSidePanelVisible
+        // behaves the same way.
         return (Boolean) mutableState.getValue();
     }
 
-    public static final boolean isBuffering(m0.y0_2 mutableState) {
+    public static final boolean isSidePanelVisible(m0.y0_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
