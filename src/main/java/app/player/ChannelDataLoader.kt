@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * LaunchedEffect block of the player screen that loads the update descriptor into its state
- * after a short delay (refreshChannelsAfterDelay).
+ * after a short delay (loadUpdateInfoAfterDelay).
  */
 class ChannelDataLoader(
     private val app: LorvaNoIptvApp,
@@ -14,6 +14,6 @@ class ChannelDataLoader(
     private val kind: Int
 ) : a9.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = j9.Wrap.call(p2 as Continuation<*>) {
-        refreshChannelsAfterDelay(app, state)
+        loadUpdateInfoAfterDelay(app, state)
     }
 }

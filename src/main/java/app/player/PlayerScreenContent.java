@@ -229,13 +229,13 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // Actions that capture both the activity and the app are rebuilt when
                         // either composer.h call reports true. The | operator, unlike ||,
                         // evaluates both calls every time.
-                        boolean channelSessionChanged = composer.h(playerActivity) | composer.h(iptvApp);
-                        Object channelSessionSlot = composer.K();
-                        if (channelSessionChanged || channelSessionSlot == empty) {
-                            channelSessionSlot = new ChannelSessionAction(playerActivity, iptvApp, channelDataState, 0);
-                            composer.e0(channelSessionSlot);
+                        boolean updateCheckChanged = composer.h(playerActivity) | composer.h(iptvApp);
+                        Object updateCheckSlot = composer.K();
+                        if (updateCheckChanged || updateCheckSlot == empty) {
+                            updateCheckSlot = new UpdateCheckAction(playerActivity, iptvApp, channelDataState, 0);
+                            composer.e0(updateCheckSlot);
                         }
-                        a9.a_2 channelSessionAction = (a9.a_2) channelSessionSlot;
+                        a9.a_2 updateCheckAction = (a9.a_2) updateCheckSlot;
                         composer.q(false);
                         composer.U(-324095232);
                         boolean primaryChanged = composer.h(playerActivity);
@@ -312,7 +312,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // Arguments are matched by position only. Several a9.a_2 actions sit next
                         // to each other, so swapping two of them would still compile.
                         UiHelpers.periodicEffect(player, channelHolder, isKioskMode, isLockedSession, settingsFlow, sessionState,
-                                supportsPip, isInPipMode, playerAction, channelData, channelDataAction, channelSessionAction,
+                                supportsPip, isInPipMode, playerAction, channelData, channelDataAction, updateCheckAction,
                                 primaryAction, secondaryAction, tertiaryAction, appAction, premiumAction, activityCallback,
                                 kioskAction, lockedSessionAction, sessionAppAction, sessionProvider, volume, appCallback,
                                 screenCallback, composer, 0);

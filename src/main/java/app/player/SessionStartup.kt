@@ -6,13 +6,13 @@ import app.tasks.LoginState
 import app.sync.ChannelData
 import sync.ConfigLoadTask
 
-internal suspend fun refreshChannelsAfterDelay(app: LorvaNoIptvApp, channels: m0.y0_2) {
+internal suspend fun loadUpdateInfoAfterDelay(app: LorvaNoIptvApp, updateState: m0.y0_2) {
     j9.y_2.e(2500L)
     val fetchTask = ConfigLoadTask(app.configRepository.value, null, 0)
     val data: ChannelData? = j9.y_2.w(q9.d_2.j, fetchTask)
-    // A null result keeps the current channels instead of clearing them.
+    // A null result keeps the current descriptor instead of clearing it.
     if (data != null) {
-        channels.value = data
+        updateState.value = data
     }
 }
 

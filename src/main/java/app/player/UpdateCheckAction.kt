@@ -9,7 +9,7 @@ import cl.lorvano.iptvplayer.player.PlayerActivity
  * update state, which shows the update prompt (ChannelDataLoader launched on the activity's
  * scope).
  */
-class ChannelSessionAction(
+class UpdateCheckAction(
     private val activity: PlayerActivity,
     private val app: LorvaNoIptvApp,
     private val state: m0.y0_2,
