@@ -13,8 +13,8 @@ data class BufferWatchdog(
     val retries: MutableState<Int>,
     val channel: MutableState<Channel>,
     val player: ExoPlayer,
-    val playing: MutableState<Boolean>,
-    val errorState: MutableState<PlayerStatus?>
+    val stallCount: MutableState<Int>,
+    val reconnectAttempts: MutableState<Int>
 ) {
     suspend fun execute() {
         if (variant == 0) {
@@ -29,8 +29,8 @@ data class BufferWatchdog(
             resetPlayback(
                 player,
                 retries,
-                playing,
-                errorState,
+                stallCount,
+                reconnectAttempts,
                 status,
                 channel,
                 false
@@ -50,8 +50,8 @@ data class BufferWatchdog(
                 resetPlayback(
                     player,
                     retries,
-                    playing,
-                    errorState,
+                    stallCount,
+                    reconnectAttempts,
                     status,
                     channel,
                     false

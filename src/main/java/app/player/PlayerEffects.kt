@@ -86,8 +86,8 @@ class PlaybackEffect private constructor(
             retryCount as MutableState<Int>,
             channelState as MutableState<Channel>,
             player,
-            stallCount as MutableState<Boolean>,
-            reconnectAttempts as MutableState<PlayerStatus?>
+            stallCount as MutableState<Int>,
+            reconnectAttempts as MutableState<Int>
         ).execute()
     }
 }
