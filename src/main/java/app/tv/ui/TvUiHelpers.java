@@ -23,7 +23,7 @@ import y0.ModifierElement;
 /**
  * The TV (leanback) variants of the home and player composables: the channel section of the home
  * screen, the preview player, the channel number overlay and the channel row. Each one leaves its
- * own restart lambda (ChannelScreenContent, PlayerSetupEffect, TvScreenContent, ActionDispatcher)
+ * own restart lambda (ChannelScreenContent, PlayerSetupEffect, TvScreenContent, ChannelRowRecompose)
  * in its scope.
  */
 public final class TvUiHelpers {

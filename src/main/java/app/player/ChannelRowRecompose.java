@@ -15,21 +15,21 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * Renders one channel row; kind decides which composable draws it.
+ * Restart lambda of one channel row; kind decides which composable draws it again.
  */
-public final class ActionDispatcher implements ComposableFunction {
+public final class ChannelRowRecompose implements ComposableFunction {
     public final int kind;
-    public final Action callback;
-    public final boolean reverse;
-    public final FocusRequester requester;
-    public final Channel source;
+    public final Action onClick;
+    public final boolean selected;
+    public final FocusRequester focusRequester;
+    public final Channel channel;
 
-    public ActionDispatcher(Channel source, boolean reverse, FocusRequester requester, Action callback, int flags, int kind) {
+    public ChannelRowRecompose(Channel channel, boolean selected, FocusRequester focusRequester, Action onClick, int flags, int kind) {
         this.kind = kind;
-        this.source = source;
-        this.reverse = reverse;
-        this.requester = requester;
-        this.callback = callback;
+        this.channel = channel;
+        this.selected = selected;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class ActionDispatcher implements ComposableFunction {
         switch (this.kind) {
             case 0: {
                 int changed = Updater.changedFlags(1);
-                PlayerUiKt.channelItem(this.source, this.reverse, this.requester, this.callback, composer, changed);
+                PlayerUiKt.channelItem(this.channel, this.selected, this.focusRequester, this.onClick, composer, changed);
                 break;
             }
             default: {
                 int changed = Updater.changedFlags(1);
-                TvUiHelpers.ChannelListItem(this.source, this.reverse, this.requester, this.callback, composer, changed);
+                TvUiHelpers.ChannelListItem(this.channel, this.selected, this.focusRequester, this.onClick, composer, changed);
                 break;
             }
         }
