@@ -14,9 +14,9 @@ public final class GraphFactoryLoader {
 
     public final void start() throws e1_2 {
         try {
-            Class c = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory");
-            Constructor con = c.getConstructor(f1_2.class);
-            Object graph = con.newInstance(this.factory);
+            Class factoryClass = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory");
+            Constructor constructor = factoryClass.getConstructor(f1_2.class);
+            Object graph = constructor.newInstance(this.factory);
             ((GraphFactoryLoader) graph).start();
         } catch (Exception e) {
             e1_2 error;

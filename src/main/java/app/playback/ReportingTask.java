@@ -45,62 +45,62 @@ public final class ReportingTask implements Runnable {
         // code changes which event the receiver sees.
         switch (kind) {
             case 0: {
-                VideoEventListener y = (VideoEventListener) owner.listener;
-                l4.c0_2 player = ((l4.z_2) y).h;
-                m4.i_2 r = player.r;
-                m4.a_2 K = r.K();
-                r.L(K, 1016, new m4.d_2(21));
+                VideoEventListener listener = (VideoEventListener) owner.listener;
+                l4.c0_2 player = ((l4.z_2) listener).h;
+                m4.i_2 analytics = player.r;
+                m4.a_2 eventTime = analytics.K();
+                analytics.L(eventTime, 1016, new m4.d_2(21));
                 break;
             }
             case 1: {
-                VideoEventListener y2 = (VideoEventListener) owner.listener;
-                l4.c0_2 player2 = ((l4.z_2) y2).h;
-                m4.i_2 r2 = player2.r;
-                // Kinds 1 and 2 build their event context with I() from r.k.f. All other kinds use
-                // K().
-                m4.a_2 K2 = r2.I((v4.a0_2) r2.k.f);
-                r2.L(K2, 1018, new m4.d_2(7));
+                VideoEventListener listener = (VideoEventListener) owner.listener;
+                l4.c0_2 player = ((l4.z_2) listener).h;
+                m4.i_2 analytics = player.r;
+                // Kinds 1 and 2 build their event context with I() from analytics.k.f. All other
+                // kinds use K().
+                m4.a_2 eventTime = analytics.I((v4.a0_2) analytics.k.f);
+                analytics.L(eventTime, 1018, new m4.d_2(7));
                 break;
             }
             case 2: {
-                VideoEventListener y3 = (VideoEventListener) owner.listener;
-                l4.c0_2 player3 = ((l4.z_2) y3).h;
-                m4.i_2 r3 = player3.r;
-                m4.a_2 K3 = r3.I((v4.a0_2) r3.k.f);
-                r3.L(K3, 1021, new m4.d_2(12));
+                VideoEventListener listener = (VideoEventListener) owner.listener;
+                l4.c0_2 player = ((l4.z_2) listener).h;
+                m4.i_2 analytics = player.r;
+                m4.a_2 eventTime = analytics.I((v4.a0_2) analytics.k.f);
+                analytics.L(eventTime, 1021, new m4.d_2(12));
                 break;
             }
             case 3: {
-                VideoEventListener y4 = (VideoEventListener) owner.listener;
-                l4.c0_2 player4 = ((l4.z_2) y4).h;
-                m4.i_2 r4 = player4.r;
-                m4.a_2 K4 = r4.K();
-                r4.L(K4, 1030, new c5.k_2(28));
+                VideoEventListener listener = (VideoEventListener) owner.listener;
+                l4.c0_2 player = ((l4.z_2) listener).h;
+                m4.i_2 analytics = player.r;
+                m4.a_2 eventTime = analytics.K();
+                analytics.L(eventTime, 1030, new c5.k_2(28));
                 break;
             }
             case 4: {
-                VideoEventListener y5 = (VideoEventListener) owner.listener;
-                l4.c0_2 player5 = ((l4.z_2) y5).h;
-                m4.i_2 r5 = player5.r;
-                m4.a_2 K5 = r5.K();
-                r5.L(K5, 1015, new m4.d_2(19));
+                VideoEventListener listener = (VideoEventListener) owner.listener;
+                l4.c0_2 player = ((l4.z_2) listener).h;
+                m4.i_2 analytics = player.r;
+                m4.a_2 eventTime = analytics.K();
+                analytics.L(eventTime, 1015, new m4.d_2(19));
                 break;
             }
             case 5: {
-                VideoEventListener y6 = (VideoEventListener) owner.listener;
-                l4.c0_2 player6 = ((l4.z_2) y6).h;
-                m4.i_2 r6 = player6.r;
-                m4.a_2 K6 = r6.K();
-                r6.L(K6, 1017, new m4.d_2(16));
+                VideoEventListener listener = (VideoEventListener) owner.listener;
+                l4.c0_2 player = ((l4.z_2) listener).h;
+                m4.i_2 analytics = player.r;
+                m4.a_2 eventTime = analytics.K();
+                analytics.L(eventTime, 1017, new m4.d_2(16));
                 break;
             }
             // Any kind other than 0–5 lands here and reports code 1019.
             default: {
-                VideoEventListener y7 = (VideoEventListener) owner.listener;
-                l4.c0_2 player7 = ((l4.z_2) y7).h;
-                m4.i_2 r7 = player7.r;
-                m4.a_2 K7 = r7.K();
-                r7.L(K7, 1019, new m4.d_2(6));
+                VideoEventListener listener = (VideoEventListener) owner.listener;
+                l4.c0_2 player = ((l4.z_2) listener).h;
+                m4.i_2 analytics = player.r;
+                m4.a_2 eventTime = analytics.K();
+                analytics.L(eventTime, 1019, new m4.d_2(6));
                 break;
             }
         }

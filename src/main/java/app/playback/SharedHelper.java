@@ -195,9 +195,9 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
         int size = arrayList.size();
         int index = 0;
         while (index < size) {
-            Object e = arrayList.get(index);
+            Object protocol = arrayList.get(index);
             ++index;
-            names.add(((s9.s_2) e).h);
+            names.add(((s9.s_2) protocol).h);
         }
         return names;
     }
@@ -268,10 +268,10 @@ public final class SharedHelper implements PlaybackListener, a8.k_2, b8.f_2, c5.
         b9.k_2.e(str, "<this>");
         byte[] bytes = str.getBytes(h9.a_2.a);
         b9.k_2.d(bytes, "getBytes(...)");
-        fa.k_2 n = new fa.k_2(bytes);
+        fa.k_2 byteString = new fa.k_2(bytes);
         // The source string is kept on the result next to its bytes.
-        n.j = str;
-        return n;
+        byteString.j = str;
+        return byteString;
     }
 
     private void ignore() {

@@ -127,14 +127,14 @@ public final class VideoRenderingSession {
         try {
             this.pipeline.render(srcEndTimeUs, inputStreamEndPositionUs);
         } catch (l4.l_2 e) {
-            d4.s_2 r1 = this.format;
+            d4.s_2 errorFormat = this.format;
             // If no format is set, a default-built one is attached, so VideoSinkException always
             // carries a format.
-            if (r1 == null) {
-                d4.r r = new d4.r();
-                r1 = new d4.s_2(r);
+            if (errorFormat == null) {
+                d4.r builder = new d4.r();
+                errorFormat = new d4.s_2(builder);
             }
-            throw new VideoSinkException(e, r1);
+            throw new VideoSinkException(e, errorFormat);
         }
     }
 
