@@ -22,7 +22,7 @@ public abstract class PlayerFactory {
     /**
      * A shared holder. Every player from createPlayer takes its client from the same getValue().
      */
-    public static final p8.n_2 dataSourceFactory = p8.f_2.z(new DependencyFactory(0));
+    public static final p8.n_2 httpClient = p8.f_2.z(new DependencyFactory(0));
 
     public static final d4.c0_2 createMediaSource(String streamUrl) {
         c5.s_2 dynamicBandwidthMeter = new c5.s_2();
@@ -113,113 +113,113 @@ public abstract class PlayerFactory {
 
         final Context appContext = context.getApplicationContext();
 
-        final s9.r okHttpClient = (s9.r) dataSourceFactory.getValue();
+        final s9.r okHttpClient = (s9.r) httpClient.getValue();
 
         final a7.d_2 okHttpDataSourceFactory = new a7.d_2(okHttpClient);
         // Every request goes out with this fixed desktop browser user agent.
         okHttpDataSourceFactory.k_3 = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36";
 
         // Se pide el contenido sin compresion
-        final Map sendRequest = Collections.singletonMap("Accept-Encoding", "identity");
-        final a5.d0_2 userAgentCallback = (a5.d0_2) okHttpDataSourceFactory.i;
+        final Map requestHeaders = Collections.singletonMap("Accept-Encoding", "identity");
+        final a5.d0_2 requestProperties = (a5.d0_2) okHttpDataSourceFactory.i;
         // clear() then putAll() replaces every earlier request property with the single
         // Accept-Encoding header.
-        synchronized (userAgentCallback) {
-            userAgentCallback.j = null;
-            ((HashMap) userAgentCallback.i).clear();
-            ((HashMap) userAgentCallback.i).putAll(sendRequest);
+        synchronized (requestProperties) {
+            requestProperties.j = null;
+            ((HashMap) requestProperties.i).clear();
+            ((HashMap) requestProperties.i).putAll(requestHeaders);
         }
 
         final Context applicationContext = appContext.getApplicationContext();
-        final a7.f_2 cache = new a7.f_2(applicationContext, okHttpDataSourceFactory);
+        final a7.f_2 dataSourceFactory = new a7.f_2(applicationContext, okHttpDataSourceFactory);
         // One policy instance is shared by the HLS factory and the default factory, so both follow
         // the same back-off.
         final HttpRetryPolicy customPolicy = new HttpRetryPolicy(5);
 
-        final c5.l_2 allocatorGeneral = new c5.l_2();
-        synchronized (allocatorGeneral) {
-            allocatorGeneral.h = 9;
+        final c5.l_2 extractorsFactory = new c5.l_2();
+        synchronized (extractorsFactory) {
+            extractorsFactory.h = 9;
         }
-        synchronized (allocatorGeneral) {
-            allocatorGeneral.j = 225600;
+        synchronized (extractorsFactory) {
+            extractorsFactory.j = 225600;
         }
 
-        final HlsMediaSource$Factory localHls = new HlsMediaSource$Factory(cache);
-        localHls.h = false;
-        localHls.g = customPolicy;
+        final HlsMediaSource$Factory hlsFactory = new HlsMediaSource$Factory(dataSourceFactory);
+        hlsFactory.h = false;
+        hlsFactory.g = customPolicy;
 
-        final v4.o_2 defaultHttp = new v4.o_2(appContext, allocatorGeneral);
-        defaultHttp.b = cache;
-        final v4.n_2 sessioner = defaultHttp.a;
+        final v4.o_2 defaultFactory = new v4.o_2(appContext, extractorsFactory);
+        defaultFactory.b = dataSourceFactory;
+        final v4.n_2 delegateFactoryLoader = defaultFactory.a;
         // When the factory changes, both maps are emptied, so nothing built with the previous
         // factory is reused. If the instance is the same, nothing is emptied.
-        if (cache != sessioner.d) {
-            sessioner.d = cache;
-            sessioner.b.clear();
-            sessioner.c.clear();
+        if (dataSourceFactory != delegateFactoryLoader.d) {
+            delegateFactoryLoader.d = dataSourceFactory;
+            delegateFactoryLoader.b.clear();
+            delegateFactoryLoader.c.clear();
         }
-        defaultHttp.f(customPolicy);
+        defaultFactory.f(customPolicy);
 
-        final HlsAwareMediaSourceFactory mediaFactory = new HlsAwareMediaSourceFactory(localHls, defaultHttp);
+        final HlsAwareMediaSourceFactory mediaFactory = new HlsAwareMediaSourceFactory(hlsFactory, defaultFactory);
 
-        final l4.k_2 extension = new l4.k_2(appContext);
-        extension.c = 2;
-        extension.d = true;
+        final l4.k_2 renderersFactory = new l4.k_2(appContext);
+        renderersFactory.c = 2;
+        renderersFactory.d = true;
 
         // Estimacion inicial de ancho de banda fija para todos los tipos de red
-        final s4.c_2 builder = new s4.c_2(appContext);
-        final HashMap map = (HashMap) builder.k;
+        final s4.c_2 bandwidthMeterBuilder = new s4.c_2(appContext);
+        final HashMap map = (HashMap) bandwidthMeterBuilder.k;
         // Only existing keys are overwritten, so iterating keySet while calling put causes no
         // structural change. Each network type starts at 2,500,000.
         for (Integer key : (Set<Integer>) map.keySet()) {
             map.put(key, 2500000L);
         }
-        builder.i = true;
-        final z4.g_2 bandwidthMetter = new z4.g_2(
-                (Context) builder.j, (HashMap) builder.k, builder.h, (g4.t_2) builder.l, builder.i
+        bandwidthMeterBuilder.i = true;
+        final z4.g_2 bandwidthMeter = new z4.g_2(
+                (Context) bandwidthMeterBuilder.j, (HashMap) bandwidthMeterBuilder.k, bandwidthMeterBuilder.h, (g4.t_2) bandwidthMeterBuilder.l, bandwidthMeterBuilder.i
         );
 
         final int minBufferMsVal = 12000;
         final int bufferPlaybackMsLive = 10000;
         final int bufferRebufferMsLive = 15000;
-        final a5.m_2 trackSelectorGeneralFactory = new a5.m_2(
+        final a5.m_2 adaptiveTrackSelectionFactory = new a5.m_2(
                 minBufferMsVal,
                 bufferPlaybackMsLive,
                 bufferRebufferMsLive
         );
-        final y4.p_2 trackSelectorFactory = new y4.p_2(
+        final y4.p_2 trackSelector = new y4.p_2(
                 appContext,
-                trackSelectorGeneralFactory
+                adaptiveTrackSelectionFactory
         );
-        final y4.j_2 oldParam = trackSelectorFactory.d();
+        final y4.j_2 oldParam = trackSelector.d();
         final y4.i_2 paramsBuilder = new y4.i_2(oldParam);
         // Idiomas de audio preferidos
         final String[] languages = {"es", "spa", "es-419", "es-CL"};
-        final j8.d0_2 infoList = j8.g0.n();
+        final j8.d0_2 preferredLanguages = j8.g0.n();
         for (String language : languages) {
-            infoList.a(g4.z_2.M(language));
+            preferredLanguages.a(g4.z_2.M(language));
         }
-        paramsBuilder.i = infoList.f();
+        paramsBuilder.i = preferredLanguages.f();
         paramsBuilder.d = 6500000;
         paramsBuilder.s = true;
         paramsBuilder.y = true;
         paramsBuilder.t = true;
         paramsBuilder.u = true;
-        trackSelectorFactory.a(new y4.j_2(paramsBuilder));
+        trackSelector.a(new y4.j_2(paramsBuilder));
 
-        final l4.o_2 player = new l4.o_2(appContext, extension);
+        final l4.o_2 playerBuilder = new l4.o_2(appContext, renderersFactory);
         // Every setter is guarded by !w, and w is set true only at the very end. Setting it
         // earlier would make the following checks fail.
-        g4.b_2.j(!player.w);
-        player.g = new l4.m_2(1, bandwidthMetter);
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.g = new l4.m_2(1, bandwidthMeter);
 
-        g4.b_2.j(!player.w);
-        player.e = new l4.m_2(2, trackSelectorFactory);
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.e = new l4.m_2(2, trackSelector);
 
-        g4.b_2.j(!player.w);
-        player.d = new l4.m_2(3, mediaFactory);
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.d = new l4.m_2(3, mediaFactory);
 
-        final z4.e_2 directQualityAllocator = new z4.e_2();
+        final z4.e_2 allocator = new z4.e_2();
         // Each call checks its first value against the second. The constants must match those
         // given to l4.i_2, where 35000 >= 15000 >= 4500 >= 2000 and the back buffer is 0.
         l4.i_2.a(2000, 0, "bufferForPlaybackMs", "0");
@@ -230,8 +230,8 @@ public abstract class PlayerFactory {
         l4.i_2.a(0, 0, "backBufferDurationMs", "0");
         // bufferRebufferMsLive (15000) doubles as the lower buffer value here, next to 35000, 2000
         // and 4500.
-        final l4.i_2 customLoad = new l4.i_2(
-                directQualityAllocator,
+        final l4.i_2 loadControl = new l4.i_2(
+                allocator,
                 bufferRebufferMsLive,
                 35000,
                 2000,
@@ -239,27 +239,27 @@ public abstract class PlayerFactory {
                 25165824,
                 true
         );
-        g4.b_2.j(!player.w);
-        player.f = new l4.m_2(0, customLoad);
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.f = new l4.m_2(0, loadControl);
 
         final long minLiveOffsetMs = g4.z_2.L(500L);
         final long maxLiveOffsetMs = g4.z_2.L(2000L);
         // The larger offset is passed before the smaller one.
-        final l4.g_2 speed = new l4.g_2(1.02F, maxLiveOffsetMs, minLiveOffsetMs);
-        g4.b_2.j(!player.w);
-        player.s = speed;
+        final l4.g_2 livePlaybackSpeedControl = new l4.g_2(1.02F, maxLiveOffsetMs, minLiveOffsetMs);
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.s = livePlaybackSpeedControl;
 
-        g4.b_2.j(!player.w);
-        player.l = 2;
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.l = 2;
 
-        final d4.g_2 reconnectPolicy = new d4.g_2(3);
-        g4.b_2.j(!player.w);
-        player.j = reconnectPolicy;
-        player.k = true;
+        final d4.g_2 audioAttributes = new d4.g_2(3);
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.j = audioAttributes;
+        playerBuilder.k = true;
 
-        g4.b_2.j(!player.w);
-        player.w = true;
+        g4.b_2.j(!playerBuilder.w);
+        playerBuilder.w = true;
 
-        return new l4.c0_2(player);
+        return new l4.c0_2(playerBuilder);
     }
 }
