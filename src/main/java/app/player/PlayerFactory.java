@@ -25,12 +25,12 @@ public abstract class PlayerFactory {
     public static final p8.n_2 httpClient = p8.f_2.z(new DependencyFactory(0));
 
     public static final d4.c0_2 createMediaSource(String streamUrl) {
-        c5.s_2 dynamicBandwidthMeter = new c5.s_2();
+        c5.s_2 clippingBuilder = new c5.s_2();
         new a5.f0(15);
-        List subtitleConfigs = Collections.EMPTY_LIST;
-        j8.w0_2 emptyImmutable = j8.w0_2.l;
-        d4.x_2 loadConfigSource = new d4.x_2();
-        d4.a0_2 drmConfig = d4.a0_2.a;
+        List streamKeys = Collections.EMPTY_LIST;
+        j8.w0_2 subtitleConfigurations = j8.w0_2.l;
+        d4.x_2 liveConfigBuilder = new d4.x_2();
+        d4.a0_2 requestMetadata = d4.a0_2.a;
 
         final Uri uri = Uri.parse(streamUrl);
 
@@ -69,7 +69,7 @@ public abstract class PlayerFactory {
             liveOverrides.d = 0.97F;
             liveOverrides.e = 1.02F;
 
-            loadConfigSource = new d4.y_2(liveOverrides).a();
+            liveConfigBuilder = new d4.y_2(liveOverrides).a();
         }
 
         final d4.z_2 mediaItem;
@@ -78,8 +78,8 @@ public abstract class PlayerFactory {
                     uri,
                     hlsMimeType,
                     null,
-                    subtitleConfigs,
-                    emptyImmutable,
+                    streamKeys,
+                    subtitleConfigurations,
                     C.TIME_UNSET
             );
         } else {
@@ -88,11 +88,11 @@ public abstract class PlayerFactory {
 
         return new d4.c0_2(
                 "",
-                new d4.w_2(dynamicBandwidthMeter),
+                new d4.w_2(clippingBuilder),
                 mediaItem,
-                new d4.y_2(loadConfigSource),
+                new d4.y_2(liveConfigBuilder),
                 d4.f0.y,
-                drmConfig
+                requestMetadata
         );
     }
 
