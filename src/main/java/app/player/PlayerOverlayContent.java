@@ -20,35 +20,35 @@ public final class PlayerOverlayContent implements Function3 {
     public final boolean allowed;
     public final boolean restricted;
     public final QualityPreset quality;
-    public final MutableState channelState;
-    public final Function1 onChannelChange;
+    public final MutableState qualityIndex;
+    public final Function1 onQualityChanged;
     public final ExoPlayer player;
     public final j9.v_2 scope;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
-    public final MutableState shownChannel;
-    public final MutableState playingState;
-    public final MutableState switcherState;
-    public final MutableState panelState;
-    public final MutableState menuState;
-    public final MutableState dialogState;
+    public final Function0 onRequestPip;
+    public final Function0 onControlsAction;
+    public final MutableState channelState;
+    public final MutableState autoPlay;
+    public final MutableState messageText;
+    public final MutableState sidePanelVisible;
+    public final MutableState resizeMode;
+    public final MutableState controlsVisible;
 
-    public PlayerOverlayContent(boolean allowed, boolean restricted, QualityPreset quality, MutableState channelState, Function1 onChannelChange, ExoPlayer player, j9.v_2 scope, Function0 onPrimaryAction, Function0 onSecondaryAction, MutableState shownChannel, MutableState playingState, MutableState switcherState, MutableState panelState, MutableState menuState, MutableState dialogState) {
+    public PlayerOverlayContent(boolean allowed, boolean restricted, QualityPreset quality, MutableState qualityIndex, Function1 onQualityChanged, ExoPlayer player, j9.v_2 scope, Function0 onRequestPip, Function0 onControlsAction, MutableState channelState, MutableState autoPlay, MutableState messageText, MutableState sidePanelVisible, MutableState resizeMode, MutableState controlsVisible) {
         this.allowed = allowed;
         this.restricted = restricted;
         this.quality = quality;
-        this.channelState = channelState;
-        this.onChannelChange = onChannelChange;
+        this.qualityIndex = qualityIndex;
+        this.onQualityChanged = onQualityChanged;
         this.player = player;
         this.scope = scope;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.shownChannel = shownChannel;
-        this.playingState = playingState;
-        this.switcherState = switcherState;
-        this.panelState = panelState;
-        this.menuState = menuState;
-        this.dialogState = dialogState;
+        this.onRequestPip = onRequestPip;
+        this.onControlsAction = onControlsAction;
+        this.channelState = channelState;
+        this.autoPlay = autoPlay;
+        this.messageText = messageText;
+        this.sidePanelVisible = sidePanelVisible;
+        this.resizeMode = resizeMode;
+        this.controlsVisible = controlsVisible;
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class PlayerOverlayContent implements Function3 {
         m0.p_2 composer = (m0.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        // shownChannel must hold a non-null Channel, or reading its name throws.
-        String name = ((Channel) this.shownChannel.getValue()).name;
-        State playing = this.playingState;
+        // channelState must hold a non-null Channel, or reading its name throws.
+        String name = ((Channel) this.channelState.getValue()).name;
+        State playing = this.autoPlay;
         boolean booleanValue = (Boolean) playing.getValue();
         // Extra controls need both conditions: allowed and not restricted. The restricted flag is
         // also passed on its own, inverted, as unrestricted.
@@ -67,23 +67,23 @@ public final class PlayerOverlayContent implements Function3 {
         boolean unrestricted = !this.restricted;
         String label = this.quality.label;
         composer.U(2144585286);
-        boolean changed = composer.f(this.channelState) | composer.f(this.onChannelChange);
+        boolean changed = composer.f(this.qualityIndex) | composer.f(this.onQualityChanged);
         ExoPlayer exoPlayer = this.player;
-        // The switcher callback is rebuilt when this combined check over channelState,
-        // onChannelChange, player and scope is true. Otherwise the remembered instance is reused.
+        // The switcher callback is rebuilt when this combined check over qualityIndex,
+        // onQualityChanged, player and scope is true. Otherwise the remembered instance is reused.
         boolean invalid = changed | composer.h(exoPlayer) | composer.h(this.scope);
         Object remembered = composer.K();
         m0.s0_2 empty = m0.l_2.a;
         if (invalid || remembered == empty) {
-            ChannelSwitcher channelSwitcher = new ChannelSwitcher(this.onChannelChange, this.scope, this.channelState, this.player, this.switcherState);
+            ChannelSwitcher channelSwitcher = new ChannelSwitcher(this.onQualityChanged, this.scope, this.qualityIndex, this.player, this.messageText);
             composer.e0(channelSwitcher);
             remembered = channelSwitcher;
         }
         Function0 switchAction = (Function0) remembered;
         Object rememberedPanel = a0.z0_2.f(composer, false, 2144586732);
-        MutableState panel = this.panelState;
-        // No inputs are checked here, so the panel action is created once and keeps the panelState
-        // captured at that time.
+        MutableState panel = this.sidePanelVisible;
+        // No inputs are checked here, so the panel action is created once and keeps the
+        // sidePanelVisible captured at that time.
         if (rememberedPanel == empty) {
             rememberedPanel = new StateActionLambda(6, panel);
             composer.e0(rememberedPanel);
@@ -103,9 +103,9 @@ public final class PlayerOverlayContent implements Function3 {
         composer.q(false);
         composer.U(2144591475);
         Object rememberedMenu = composer.K();
-        // Created once; it stays bound to the first menuState seen.
+        // Created once; it stays bound to the first resizeMode seen.
         if (rememberedMenu == empty) {
-            rememberedMenu = new StateActionLambda(7, this.menuState);
+            rememberedMenu = new StateActionLambda(7, this.resizeMode);
             composer.e0(rememberedMenu);
         }
         Function0 menuAction = (Function0) rememberedMenu;
@@ -114,12 +114,12 @@ public final class PlayerOverlayContent implements Function3 {
         Object rememberedDialog = composer.K();
         if (rememberedDialog == empty) {
             // Captures both the panel and the dialog state, and is also created only once.
-            rememberedDialog = new PairStateActionLambda(panel, this.dialogState, 0);
+            rememberedDialog = new PairStateActionLambda(panel, this.controlsVisible, 0);
             composer.e0(rememberedDialog);
         }
         Function0 dialogAction = (Function0) rememberedDialog;
         composer.q(false);
-        PlayerControls.PlayerOverlay(name, booleanValue, showExtra, unrestricted, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onPrimaryAction, this.onSecondaryAction, composer, 907542528);
+        PlayerControls.PlayerOverlay(name, booleanValue, showExtra, unrestricted, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onRequestPip, this.onControlsAction, composer, 907542528);
         return Unit.INSTANCE;
     }
 }
