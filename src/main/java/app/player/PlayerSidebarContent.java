@@ -22,20 +22,20 @@ public final class PlayerSidebarContent implements Function3 {
     public final Function0 thirdAction;
     public final Function0 fourthAction;
     public final Function0 fifthAction;
-    public final MutableState channelsState;
-    public final MutableState visibleState;
-    public final MutableState panelState;
+    public final MutableState channels;
+    public final MutableState sidePanelVisible;
+    public final MutableState exitDialogVisible;
 
-    public PlayerSidebarContent(MutableState channelState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, MutableState channelsState, MutableState visibleState, MutableState panelState) {
+    public PlayerSidebarContent(MutableState channelState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, MutableState channels, MutableState sidePanelVisible, MutableState exitDialogVisible) {
         this.channelState = channelState;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
         this.fourthAction = fourthAction;
         this.fifthAction = fifthAction;
-        this.channelsState = channelsState;
-        this.visibleState = visibleState;
-        this.panelState = panelState;
+        this.channels = channels;
+        this.sidePanelVisible = sidePanelVisible;
+        this.exitDialogVisible = exitDialogVisible;
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class PlayerSidebarContent implements Function3 {
         m0.p_2 composer = (m0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        // channelsState must hold a List and channelState a non-null Channel, or the cast or the
+        // channels must hold a List and channelState a non-null Channel, or the cast or the
         // field read throws.
-        List channels = (List) this.channelsState.getValue();
+        List channels = (List) this.channels.getValue();
         MutableState channel = this.channelState;
         String streamUrl = ((Channel) channel.getValue()).streamUrl;
         composer.U(2144610886);
         boolean channelChanged = composer.f(channel);
         Object remembered = composer.K();
         m0.s0_2 empty = m0.l_2.a;
-        MutableState visible = this.visibleState;
+        MutableState visible = this.sidePanelVisible;
         // The select callback is rebuilt when the channel check is true. It uses StateSetterLambda
         // selector 0, which sets the chosen channel and sets the visible flag to false.
         if (channelChanged || remembered == empty) {
@@ -71,16 +71,16 @@ public final class PlayerSidebarContent implements Function3 {
         Function0 visibleAction = (Function0) rememberedVisible;
         composer.q(false);
         composer.U(2144624562);
-        Object rememberedPanel = composer.K();
-        if (rememberedPanel == empty) {
-            rememberedPanel = new StateActionLambda(9, this.panelState);
-            composer.e0(rememberedPanel);
+        Object rememberedExit = composer.K();
+        if (rememberedExit == empty) {
+            rememberedExit = new StateActionLambda(9, this.exitDialogVisible);
+            composer.e0(rememberedExit);
         }
-        Function0 panelAction = (Function0) rememberedPanel;
+        Function0 exitAction = (Function0) rememberedExit;
         composer.q(false);
         // The mask 0xe keeps bits 1 to 3 of the incoming flags, and 0x6000 is added. For example,
         // 0x16 becomes 0x6 | 0x6000 = 0x6006.
-        PlayerControls.ChannelSidebar(visibilityScope, channels, streamUrl, onSelect, visibleAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, panelAction, composer, intValue & 0xe | 0x6000);
+        PlayerControls.ChannelSidebar(visibilityScope, channels, streamUrl, onSelect, visibleAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, exitAction, composer, intValue & 0xe | 0x6000);
         return Unit.INSTANCE;
     }
 }
