@@ -1,14 +1,13 @@
 package player.queue;
 
 import androidx.media3.common.C;
+import androidx.media3.common.util.Assertions;
 
 import app.speedtest.OutputFormat;
 
 import player.decoder.Decoder;
 import player.decoder.InputBuffer;
 import player.decoder.OutputBuffer;
-
-import player.util.Assertions;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
