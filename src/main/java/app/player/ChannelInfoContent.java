@@ -29,12 +29,12 @@ public final class ChannelInfoContent implements a9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                m.j_2 animationState = (m.j_2) obj;
-                m0.p_2 composer = (m0.p_2) obj2;
-                ((Number) obj3).intValue();
+                m.j_2 animationState = (m.j_2) scopeArg;
+                m0.p_2 composer = (m0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 b9.k_2.e(animationState, "$this$AnimatedVisibility");
                 float cornerRadius = 20;
                 z.d_2 shape = z.e_2.b(cornerRadius);
@@ -51,9 +51,9 @@ public final class ChannelInfoContent implements a9.f_2 {
             }
 
             case 1: {
-                m.j_2 animationState = (m.j_2) obj;
-                m0.p_2 composer = (m0.p_2) obj2;
-                ((Number) obj3).intValue();
+                m.j_2 animationState = (m.j_2) scopeArg;
+                m0.p_2 composer = (m0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 b9.k_2.e(animationState, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 f1.u_2[] gradientColors = new f1.u_2[3];
@@ -186,9 +186,9 @@ public final class ChannelInfoContent implements a9.f_2 {
             }
 
             case 2: {
-                t.s0_2 fillModifier = (t.s0_2) obj;
-                m0.p_2 composer = (m0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.s0_2 fillModifier = (t.s0_2) scopeArg;
+                m0.p_2 composer = (m0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 b9.k_2.e(fillModifier, "$this$Button");
 
                 // The body is skipped only if bit 0x10 is set, bit 0x01 is clear and composer.B()
@@ -219,9 +219,9 @@ public final class ChannelInfoContent implements a9.f_2 {
             }
 
             default: {
-                t.s0_2 fillModifier = (t.s0_2) obj;
-                m0.p_2 composer = (m0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.s0_2 fillModifier = (t.s0_2) scopeArg;
+                m0.p_2 composer = (m0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 b9.k_2.e(fillModifier, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();

@@ -40,7 +40,7 @@ public final class ChannelMenuContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Object menuValue = this.menuAction;
         Object backValue = this.backAction;
@@ -50,10 +50,10 @@ public final class ChannelMenuContent implements Function2 {
         y0.l_2 modifier = y0.l_2.a;
         switch (currentMode) {
             case 0:
-                m0.p_2 composer = (m0.p_2) obj;
+                m0.p_2 composer = (m0.p_2) composerArg;
                 // Redraws unless the low two bits of the change flags equal 2 and composer.B() is
                 // true; in that case only composer.P() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     y0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     t.g_2 spacedBy = new t.g_2(10);
                     Function0 action2 = (Function0) rightValue;
@@ -137,8 +137,8 @@ public final class ChannelMenuContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                m0.p_2 composer3 = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                m0.p_2 composer3 = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
                     y0.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     t.g_2 spacedBy2 = new t.g_2(10);
                     m0.y0_2 rightState = (m0.y0_2) rightValue;

@@ -72,7 +72,7 @@ public final class ChannelStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object clickArg = this.onClick;
@@ -83,11 +83,11 @@ public final class ChannelStatusContent implements Function2 {
         m0.s_2 empty = m0.l_2.a;
         switch (currentMode) {
             case 0:
-                m0.p_2 composer = (m0.p_2) obj;
+                m0.p_2 composer = (m0.p_2) composerArg;
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // composer.B() is true. In that case only composer.P() runs; any other value
                 // redraws everything.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 28);
@@ -154,8 +154,8 @@ public final class ChannelStatusContent implements Function2 {
                 }
                 return unit;
             default:
-                m0.p_2 composer2 = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                m0.p_2 composer2 = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     float sidePadding = 24;

@@ -21,42 +21,42 @@ public final class IndexedListAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.selector) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 // The result is discarded. An index outside 0 to size-1 throws
                 // IndexOutOfBoundsException.
                 this.items.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 this.items.get(index);
                 return null;
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 this.items.get(index);
                 return null;
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 this.items.get(index);
                 return null;
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 this.items.get(index);
                 return null;
             }
             case 5: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 this.items.get(index);
                 return null;
             }
             case 6: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) value).intValue();
                 this.items.get(index);
                 return null;
             }
@@ -66,7 +66,7 @@ public final class IndexedListAction extends Lambda implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((Function1) list.get(i)).invoke(obj);
+                    ((Function1) list.get(i)).invoke(value);
                 }
                 return Unit.INSTANCE;
             }

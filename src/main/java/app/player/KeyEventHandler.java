@@ -48,9 +48,9 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         Integer num;
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+        KeyEvent keyEvent = ((KeyEventWrapper) event).event;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Events whose type is not 2 are never consumed.
         if (ModifierExtensions.getType(keyEvent) == 2) {

@@ -14,8 +14,8 @@ public final class KeyEventPassThrough implements Function1 {
     public static final KeyEventPassThrough instance = new KeyEventPassThrough();
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.e((KeyEvent) obj, "it");
+    public final Object invoke(Object event) {
+        Intrinsics.e((KeyEvent) event, "it");
         return Boolean.FALSE;
     }
 }

@@ -18,10 +18,10 @@ public final class PlayerStateUpdater implements a9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object input) {
         switch (this.kind) {
             case 0: {
-                l6.g0 playerView = (l6.g0) obj;
+                l6.g0 playerView = (l6.g0) input;
                 b9.k_2.e(playerView, "view");
                 // state holds an index into PlayerUiKt.defaultOrder. For example, index 2 applies
                 // defaultOrder.get(2). An index outside the list throws IndexOutOfBoundsException.
@@ -30,7 +30,7 @@ public final class PlayerStateUpdater implements a9.c_2 {
             }
 
             case 1: {
-                d1.t_2 stateChange = (d1.t_2) obj;
+                d1.t_2 stateChange = (d1.t_2) input;
                 b9.k_2.e(stateChange, "it");
                 Boolean value = stateChange.a();
                 this.state.setValue(value);
@@ -38,7 +38,7 @@ public final class PlayerStateUpdater implements a9.c_2 {
             }
 
             default: {
-                Channel channel = (Channel) obj;
+                Channel channel = (Channel) input;
                 b9.k_2.e(channel, "it");
                 this.state.setValue(channel);
                 break;

@@ -25,11 +25,11 @@ public final class StateSetterLambda implements Function1 {
     public final void set(String text) { invoke(text); }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.selector) {
             // Stores the chosen channel and sets the secondary flag to false.
             case 0: {
-                Channel selected = (Channel) obj;
+                Channel selected = (Channel) value;
                 Intrinsics.checkNotNullParameter(selected, "selected");
                 this.primaryState.setValue(selected);
                 PlayerControls.setBooleanState(this.secondaryState, false);
@@ -38,21 +38,21 @@ public final class StateSetterLambda implements Function1 {
             // Cases 1 and 2 behave the same: they store the text and reset the secondary state to
             // null.
             case 1: {
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.primaryState.setValue(text);
                 this.secondaryState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.primaryState.setValue(text);
                 this.secondaryState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
-                char digit = (Character) obj;
+                char digit = (Character) value;
                 // Appends the typed character while the entry is shorter than four characters.
                 if (((String) this.primaryState.getValue()).length() < 4) {
                     this.secondaryState.setValue(null);
@@ -61,7 +61,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                File file = (File) obj;
+                File file = (File) value;
                 // Sets the primary flag false and the secondary flag true; the passed File is not
                 // read.
                 this.primaryState.setValue(Boolean.FALSE);
@@ -69,9 +69,9 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // obj must be a String here, or the cast throws. The message goes into the
+                // value must be a String here, or the cast throws. The message goes into the
                 // secondary state.
-                String message = (String) obj;
+                String message = (String) value;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(message);
                 return Unit.INSTANCE;
