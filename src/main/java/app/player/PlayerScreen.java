@@ -37,97 +37,97 @@ public final class PlayerScreen implements ComposableFunction {
         PlayerUiKt.setVisible(mutableState, open);
     }
 
-    public final MediaItem mediaItem;
-    public final StateSource trackSelector;
-    public final ChannelData errorInfo;
-    public final SessionProvider overlayState;
-    public final MutableState playerState;
+    public final MediaItem normalChannelsFlow;
+    public final StateSource alternateChannelsFlow;
+    public final ChannelData session;
+    public final SessionProvider sessionProvider;
+    public final MutableState channelState;
     public final ExoPlayer player;
-    public final Function1 onError;
+    public final Function1 onPlayingChanged;
+    public final Action onRequestPip;
+    public final Action onSessionDismiss;
+    public final Action onFullscreen;
+    public final Action onShowControls;
     public final Action onBack;
-    public final Action onRetry;
-    public final Action onNext;
-    public final Action onPrevious;
-    public final Action onSeek;
-    public final Action onPause;
-    public final Action onResume;
-    public final Action onStop;
-    public final Action onReady;
-    public final Action onEnded;
-    public final Action onTrackChanged;
-    public final int layoutMode;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final boolean keepScreenOn;
-    public final boolean fullscreen;
-    public final boolean showControls;
-    public final boolean isLive;
+    public final Action onExit;
+    public final Action onNextChannel;
+    public final Action onPreviousChannel;
+    public final Action onControlsAction;
+    public final Action onExtraAction;
+    public final Action onPanelAction;
+    public final int initialQuality;
+    public final Function1 onQualityChanged;
+    public final Function1 onChannelChanged;
+    public final boolean useAlternateChannels;
+    public final boolean secondaryMode;
+    public final boolean showExtras;
+    public final boolean inPip;
 
     /**
      * The parameter order matches the call in invoke, not the field declaration order, so
      * positional callers must follow this list.
      */
     public PlayerScreen(ExoPlayer player,
-            MutableState playerState,
-            boolean keepScreenOn,
-            boolean fullscreen,
-            MediaItem mediaItem,
-            StateSource trackSelector,
-            boolean showControls,
-            boolean isLive,
+            MutableState channelState,
+            boolean useAlternateChannels,
+            boolean secondaryMode,
+            MediaItem normalChannelsFlow,
+            StateSource alternateChannelsFlow,
+            boolean showExtras,
+            boolean inPip,
+            Action onRequestPip,
+            ChannelData session,
+            Action onSessionDismiss,
+            Action onFullscreen,
+            Action onShowControls,
             Action onBack,
-            ChannelData errorInfo,
-            Action onRetry,
-            Action onNext,
-            Action onPrevious,
-            Action onSeek,
-            Action onPause,
-            Action onResume,
-            Action onStop,
-            Function1 onError,
-            Action onReady,
-            Action onEnded,
-            Action onTrackChanged,
-            SessionProvider overlayState,
-            int layoutMode,
-            Function1 onClick,
-            Function1 onLongClick,
+            Action onExit,
+            Action onNextChannel,
+            Action onPreviousChannel,
+            Function1 onPlayingChanged,
+            Action onControlsAction,
+            Action onExtraAction,
+            Action onPanelAction,
+            SessionProvider sessionProvider,
+            int initialQuality,
+            Function1 onQualityChanged,
+            Function1 onChannelChanged,
             int flags) {
         this.player = player;
-        this.playerState = playerState;
-        this.keepScreenOn = keepScreenOn;
-        this.fullscreen = fullscreen;
-        this.mediaItem = mediaItem;
-        this.trackSelector = trackSelector;
-        this.showControls = showControls;
-        this.isLive = isLive;
+        this.channelState = channelState;
+        this.useAlternateChannels = useAlternateChannels;
+        this.secondaryMode = secondaryMode;
+        this.normalChannelsFlow = normalChannelsFlow;
+        this.alternateChannelsFlow = alternateChannelsFlow;
+        this.showExtras = showExtras;
+        this.inPip = inPip;
+        this.onRequestPip = onRequestPip;
+        this.session = session;
+        this.onSessionDismiss = onSessionDismiss;
+        this.onFullscreen = onFullscreen;
+        this.onShowControls = onShowControls;
         this.onBack = onBack;
-        this.errorInfo = errorInfo;
-        this.onRetry = onRetry;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
-        this.onSeek = onSeek;
-        this.onPause = onPause;
-        this.onResume = onResume;
-        this.onStop = onStop;
-        this.onError = onError;
-        this.onReady = onReady;
-        this.onEnded = onEnded;
-        this.onTrackChanged = onTrackChanged;
-        this.overlayState = overlayState;
-        this.layoutMode = layoutMode;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onExit = onExit;
+        this.onNextChannel = onNextChannel;
+        this.onPreviousChannel = onPreviousChannel;
+        this.onPlayingChanged = onPlayingChanged;
+        this.onControlsAction = onControlsAction;
+        this.onExtraAction = onExtraAction;
+        this.onPanelAction = onPanelAction;
+        this.sessionProvider = sessionProvider;
+        this.initialQuality = initialQuality;
+        this.onQualityChanged = onQualityChanged;
+        this.onChannelChanged = onChannelChanged;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changedArg) {
         // The change flags are computed from the constant 1 rather than taken from the caller, so
         // every invocation forwards the same flags.
         int changed = Updater.updateChangedFlags(1);
         // The argument order must match playerScreen's parameters exactly. Many neighbours share
         // the Action type, so a swapped pair still compiles.
-        PlayerControls.playerScreen(this.player, this.playerState, this.keepScreenOn, this.fullscreen, this.mediaItem, this.trackSelector, this.showControls, this.isLive, this.onBack, this.errorInfo, this.onRetry, this.onNext, this.onPrevious, this.onSeek, this.onPause, this.onResume, this.onStop, this.onError, this.onReady, this.onEnded, this.onTrackChanged, this.overlayState, this.layoutMode, this.onClick, this.onLongClick, (Composer) obj, changed);
+        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.session, this.onSessionDismiss, this.onFullscreen, this.onShowControls, this.onBack, this.onExit, this.onNextChannel, this.onPreviousChannel, this.onPlayingChanged, this.onControlsAction, this.onExtraAction, this.onPanelAction, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged, (Composer) composer, changed);
         return NoOpArgs.INSTANCE;
     }
 }
