@@ -17,7 +17,7 @@ public final class ActionIconContent implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object i(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         y0.l_2 modifier = y0.l_2.a;
         p8.q_2 unit = p8.q_2.a;
@@ -25,8 +25,8 @@ public final class ActionIconContent implements a9.e_2 {
         switch (caseId) {
             case 0:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         l1.f_2 icon;
@@ -67,8 +67,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 1:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // Unlike the other cached icons, this one is built whatever selected is.
@@ -127,8 +127,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 2:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else if (selected) {
                         composer.U(1220477343);
@@ -146,8 +146,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 3:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else if (selected) {
                         composer.U(984080399);
@@ -164,8 +164,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 4:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         l1.f_2 icon;
@@ -230,8 +230,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             default:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         l1.f_2 icon;

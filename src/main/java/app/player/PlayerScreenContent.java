@@ -37,15 +37,15 @@ public final class PlayerScreenContent implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
+                    m0.p_2 composer = (m0.p_2) composerArg;
                     // Only the low two bits of the second argument are tested. For example, 6 & 3
                     // gives 2, and if composer.B() also holds, only composer.P() runs and nothing
                     // else is built.
-                    int changed = ((Number) o1).intValue() & 3;
+                    int changed = ((Number) changedArg).intValue() & 3;
                     p8.q_2 unit = p8.q_2.a;
                     if (changed == 2 && composer.B()) {
                         composer.P();
@@ -321,8 +321,8 @@ public final class PlayerScreenContent implements a9.e_2 {
                 }
             default:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // The inner instance gets caseId 0, so the wrapped content always takes

@@ -23,11 +23,11 @@ public final class PlayerViewFactory implements a9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object input) {
         l6.g0 playerView;
         switch (this.kind) {
             case 0: {
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 b9.k_2.e(context, "ctx");
                 playerView = new l6.g0(context);
                 playerView.setUseController(false);
@@ -37,7 +37,7 @@ public final class PlayerViewFactory implements a9.c_2 {
                 break;
             }
             case 1: {
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 b9.k_2.e(context, "ctx");
                 playerView = new l6.g0(context);
                 playerView.setUseController(false);
@@ -50,10 +50,10 @@ public final class PlayerViewFactory implements a9.c_2 {
                 break;
             }
             case 2:
-                b9.k_2.e((m0.g0) obj, "$this$DisposableEffect");
+                b9.k_2.e((m0.g0) input, "$this$DisposableEffect");
                 return new PlayerDisposable(this.player, 0);
             case 3: {
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 b9.k_2.e(context, "ctx");
                 playerView = new l6.g0(context);
                 playerView.setUseController(false);
@@ -64,7 +64,7 @@ public final class PlayerViewFactory implements a9.c_2 {
                 break;
             }
             default:
-                b9.k_2.e((m0.g0) obj, "$this$DisposableEffect");
+                b9.k_2.e((m0.g0) input, "$this$DisposableEffect");
                 return new PlayerDisposable(this.player, 1);
         }
         return playerView;
