@@ -5,43 +5,43 @@ package app.player;
  * flags | 1.
  */
 public final class ChooserActionRowRecompose implements a9.e_2 {
-    public final String title;
-    public final boolean active;
-    public final boolean showFiles;
-    public final boolean showCode;
-    public final String subtitle;
-    public final a9.a_2 onClick;
-    public final a9.a_2 onYouTube;
-    public final a9.a_2 onPhone;
-    public final a9.a_2 onCode;
-    public final a9.a_2 onAi;
-    public final a9.a_2 onFiles;
-    public final a9.a_2 onExtra;
+    public final String channelName;
+    public final boolean playing;
+    public final boolean showPip;
+    public final boolean showAspectRatio;
+    public final String qualityLabel;
+    public final a9.a_2 onQualityClick;
+    public final a9.a_2 onBackClick;
+    public final a9.a_2 onPlayPause;
+    public final a9.a_2 onAspectRatio;
+    public final a9.a_2 onChangeChannel;
+    public final a9.a_2 onPip;
+    public final a9.a_2 onAdminMode;
     public final int flags;
 
-    public ChooserActionRowRecompose(String title, boolean active, boolean showFiles, boolean showCode, String subtitle,
-            a9.a_2 onClick, a9.a_2 onYouTube, a9.a_2 onPhone, a9.a_2 onCode, a9.a_2 onAi, a9.a_2 onFiles, a9.a_2 onExtra,
+    public ChooserActionRowRecompose(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
+            a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
             int flags) {
-        this.title = title;
-        this.active = active;
-        this.showFiles = showFiles;
-        this.showCode = showCode;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
-        this.onYouTube = onYouTube;
-        this.onPhone = onPhone;
-        this.onCode = onCode;
-        this.onAi = onAi;
-        this.onFiles = onFiles;
-        this.onExtra = onExtra;
+        this.channelName = channelName;
+        this.playing = playing;
+        this.showPip = showPip;
+        this.showAspectRatio = showAspectRatio;
+        this.qualityLabel = qualityLabel;
+        this.onQualityClick = onQualityClick;
+        this.onBackClick = onBackClick;
+        this.onPlayPause = onPlayPause;
+        this.onAspectRatio = onAspectRatio;
+        this.onChangeChannel = onChangeChannel;
+        this.onPip = onPip;
+        this.onAdminMode = onAdminMode;
         this.flags = flags;
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
         ((Number) changed).intValue();
-        PlayerUiKt.ChooserActionRow(this.title, this.active, this.showFiles, this.showCode, this.subtitle, this.onClick,
-                this.onYouTube, this.onPhone, this.onCode, this.onAi, this.onFiles, this.onExtra, (m0.p_2) composer,
+        PlayerUiKt.ChooserActionRow(this.channelName, this.playing, this.showPip, this.showAspectRatio, this.qualityLabel, this.onQualityClick,
+                this.onBackClick, this.onPlayPause, this.onAspectRatio, this.onChangeChannel, this.onPip, this.onAdminMode, (m0.p_2) composer,
                 runtime.Updater.updateChangedFlags(this.flags | 1));
         return p8.q_2.a;
     }

@@ -12,17 +12,17 @@ public final class PlayerComposables {
     /** Icon of the channel menu dialog (menu icon). */
     public static final u0.a_2 dialogIcon;
     /** First button of the top bar ("Volver"). */
-    public static final u0.a_2 leadingIcon;
+    public static final u0.a_2 backIcon;
     /** "EN VIVO" badge of the top bar. */
     public static final u0.a_2 badgeContent;
     /** Change-channel button of the top bar. */
-    public static final u0.a_2 actionIcon;
+    public static final u0.a_2 changeChannelIcon;
     /** Admin-mode button of the top bar. */
-    public static final u0.a_2 extraIcon;
+    public static final u0.a_2 adminModeIcon;
     /** Aspect-ratio button of the bottom bar. */
-    public static final u0.a_2 codeIcon;
+    public static final u0.a_2 aspectRatioIcon;
     /** Picture-in-picture button of the bottom bar. */
-    public static final u0.a_2 filesIcon;
+    public static final u0.a_2 pictureInPictureIcon;
     /** Label of the dialog's text button ("Volver a canales"). */
     public static final u0.a_2 buttonContent;
 
@@ -33,12 +33,12 @@ public final class PlayerComposables {
         checkIcon = new u0.a_2(-1417350871, new CheckIcon(), false);
         dialogConfirm = new u0.a_2(1583271012, ScreenContent.emptyContent, false);
         dialogIcon = new u0.a_2(-1932785226, ScreenContent.menuIcon, false);
-        leadingIcon = new u0.a_2(-1203614915, ScreenContent.backButton, false);
+        backIcon = new u0.a_2(-1203614915, ScreenContent.backButton, false);
         badgeContent = new u0.a_2(1480374651, ScreenContent.liveLabel, false);
-        actionIcon = new u0.a_2(-688234466, ScreenContent.changeChannelLabel, false);
-        extraIcon = new u0.a_2(1063598139, ScreenContent.adminModeLabel, false);
-        codeIcon = new u0.a_2(-2045133920, ScreenContent.aspectRatioIcon, false);
-        filesIcon = new u0.a_2(458736125, ScreenContent.pictureInPictureIcon, false);
+        changeChannelIcon = new u0.a_2(-688234466, ScreenContent.changeChannelLabel, false);
+        adminModeIcon = new u0.a_2(1063598139, ScreenContent.adminModeLabel, false);
+        aspectRatioIcon = new u0.a_2(-2045133920, ScreenContent.aspectRatioIcon, false);
+        pictureInPictureIcon = new u0.a_2(458736125, ScreenContent.pictureInPictureIcon, false);
         buttonContent = new u0.a_2(-874513062, ButtonLabels.textButtonLabel, false);
     }
 

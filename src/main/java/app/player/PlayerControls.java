@@ -34,11 +34,11 @@ public final class PlayerControls {
                 (m0.p_2) composer, flags);
     }
 
-    public static final void PlayerOverlay(String title, boolean active, boolean showFiles, boolean showCode, String subtitle,
-            a9.a_2 onClick, a9.a_2 onYouTube, a9.a_2 onPhone, a9.a_2 onCode, a9.a_2 onAi, a9.a_2 onFiles, a9.a_2 onExtra,
+    public static final void PlayerOverlay(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
+            a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
             m0.p_2 composer, int flags) {
-        PlayerUiKt.ChooserActionRow(title, active, showFiles, showCode, subtitle, onClick, onYouTube, onPhone, onCode, onAi,
-                onFiles, onExtra, composer, flags);
+        PlayerUiKt.ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick, onPlayPause, onAspectRatio, onChangeChannel,
+                onPip, onAdminMode, composer, flags);
     }
 
     public static final void ChannelSidebar(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,

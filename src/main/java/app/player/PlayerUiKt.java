@@ -316,18 +316,18 @@ public abstract class PlayerUiKt {
         mutableState.setValue(visible);
     }
 
-    public static final void ChooserActionRow(String title, boolean active, boolean showFiles, boolean showCode,
-            String subtitle, a9.a_2 onClick, a9.a_2 onYouTube, a9.a_2 onPhone, a9.a_2 onCode, a9.a_2 onAi,
-            a9.a_2 onFiles, a9.a_2 onExtra, m0.p_2 composer, int flags) {
+    public static final void ChooserActionRow(String channelName, boolean playing, boolean showPip, boolean showAspectRatio,
+            String qualityLabel, a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel,
+            a9.a_2 onPip, a9.a_2 onAdminMode, m0.p_2 composer, int flags) {
         composer.W(1811266929);
-        // onYouTube, onCode and onAi add no bits here, so a change in only those does not stop the
-        // skip at the check below.
-        int dirty = flags | (composer.f(title) ? 4 : 2) | (composer.g(active) ? 32 : 16) | (composer.g(showFiles) ? 256 : 128)
-                | (composer.g(showCode) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192)
-                | (composer.h(onClick) ? 131072 : 65536) | (composer.h(onPhone) ? 8388608 : 4194304);
-        // onFiles and onExtra need a second int: 4/2 and 32/16 in dirtyExtra. The check below
+        // onBackClick, onAspectRatio and onChangeChannel add no bits here, so a change in only
+        // those does not stop the skip at the check below.
+        int dirty = flags | (composer.f(channelName) ? 4 : 2) | (composer.g(playing) ? 32 : 16) | (composer.g(showPip) ? 256 : 128)
+                | (composer.g(showAspectRatio) ? 2048 : 1024) | (composer.f(qualityLabel) ? 16384 : 8192)
+                | (composer.h(onQualityClick) ? 131072 : 65536) | (composer.h(onPlayPause) ? 8388608 : 4194304);
+        // onPip and onAdminMode need a second int: 4/2 and 32/16 in dirtyExtra. The check below
         // wants (dirtyExtra & 0x13) == 18, which is 16|2, meaning both unchanged.
-        int dirtyExtra = (composer.h(onFiles) ? 4 : 2) | (composer.h(onExtra) ? 32 : 16);
+        int dirtyExtra = (composer.h(onPip) ? 4 : 2) | (composer.h(onAdminMode) ? 32 : 16);
         // The body is skipped only when both words show every compared argument unchanged and
         // composer.B() is also true.
         if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.B()) {
@@ -346,7 +346,7 @@ public abstract class PlayerUiKt {
             Object focusEffectSlot = composer.K();
             // The effect is created once and is always keyed on the same p8.q_2.a, so
             // recomposition does not restart it. It gets focusRequester, which is attached only to
-            // the onPhone button below.
+            // the onPlayPause button below.
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new CoroutineBlock(focusRequester, null, 0);
                 composer.e0(focusEffectSlot);
@@ -417,7 +417,7 @@ public abstract class PlayerUiKt {
             }
             m0.d_2.R(setModifier, topRowModifier, composer);
             z.d_2 circle = z.e_2.a;
-            k2_2.f(onYouTube, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.leadingIcon, composer, 196614, 28);
+            k2_2.f(onBackClick, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.backIcon, composer, 196614, 28);
             long white = f1.u_2.e;
             g2.i0_2 titleStyle = ((e4_2) composer.k(f4_2.a)).h;
             // The weight is the constant 1.0F, so this test is always false and the exception is
@@ -427,7 +427,7 @@ public abstract class PlayerUiKt {
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            z3_2.b(title,
+            z3_2.b(channelName,
                     androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, false), medium, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 3072, 57336);
@@ -435,14 +435,14 @@ public abstract class PlayerUiKt {
             b3_2.a(null, z.e_2.b(small), badgeColor, 0L, 0.0F, 0.0F, null, PlayerComposables.badgeContent, composer,
                     12583296, 121);
             t.c_2.a(composer, t.s0_2.a(1.0F));
-            k2_2.f(onAi, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.actionIcon, composer, 196614, 28);
+            k2_2.f(onChangeChannel, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.changeChannelIcon, composer, 196614, 28);
             composer.U(576274172);
-            // onExtra is the only action checked for null. Its button is omitted when it is
+            // onAdminMode is the only action checked for null. Its button is omitted when it is
             // absent.
-            if (onExtra != null) {
-                // dirtyExtra >> 3 & 0xe moves onExtra's field into the low field the callee reads:
-                // 32 >> 3 = 4 and 16 >> 3 = 2.
-                k2_2.f(onExtra, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.extraIcon, composer,
+            if (onAdminMode != null) {
+                // dirtyExtra >> 3 & 0xe moves onAdminMode's field into the low field the callee
+                // reads: 32 >> 3 = 4 and 16 >> 3 = 2.
+                k2_2.f(onAdminMode, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.adminModeIcon, composer,
                         dirtyExtra >> 3 & 0xe | 0x30000, 28);
             }
             composer.q(false);
@@ -465,25 +465,25 @@ public abstract class PlayerUiKt {
                 a0.z0_2.u(bottomRowKey, composer, bottomRowKey, setKeyHash);
             }
             m0.d_2.R(setModifier, bottomRowModifier, composer);
-            k2_2.f(onPhone, i3.z0_2.A(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), circle), false, null,
-                    u0.f_2.b(-1984264909, new ActionIconContent(0, active), composer), composer,
+            k2_2.f(onPlayPause, i3.z0_2.A(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), circle), false, null,
+                    u0.f_2.b(-1984264909, new ActionIconContent(0, playing), composer), composer,
                     dirty >> 21 & 0xe | 0x30000, 28);
             z.d_2 chipShape = z.e_2.b(medium);
             long chipColor = f1.m0_2.d(4279179050L);
             b3_2.a(i3.z0_2.o(i3.z0_2.A(androidx.compose.foundation.a_2.e(aa.d_2.k(androidx.compose.foundation.layout.a_2.k(modifier,
-                    6, 0.0F, 2), z.e_2.b(medium)), false, null, onClick, 7), z.e_2.b(medium)), 1,
+                    6, 0.0F, 2), z.e_2.b(medium)), false, null, onQualityClick, 7), z.e_2.b(medium)), 1,
                     f1.u_2.b(0.6F, f1.m0_2.d(4278248959L)), z.e_2.b(medium)), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                    u0.f_2.b(690846773, new TextContent(subtitle, 0), composer), composer, 12583296, 120);
+                    u0.f_2.b(690846773, new TextContent(qualityLabel, 0), composer), composer, 12583296, 120);
             composer.U(576338383);
-            // The code and files buttons appear only when showCode and showFiles are true. Their
-            // callbacks are otherwise unused.
-            if (showCode) {
-                k2_2.f(onCode, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.codeIcon, composer, 196614, 28);
+            // The aspect-ratio and PiP buttons appear only when showAspectRatio and showPip are
+            // true. Their callbacks are otherwise unused.
+            if (showAspectRatio) {
+                k2_2.f(onAspectRatio, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.aspectRatioIcon, composer, 196614, 28);
             }
             composer.q(false);
             composer.U(576351099);
-            if (showFiles) {
-                k2_2.f(onFiles, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.filesIcon, composer,
+            if (showPip) {
+                k2_2.f(onPip, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.pictureInPictureIcon, composer,
                         dirtyExtra & 0xe | 0x30000, 28);
             }
             composer.q(false);
@@ -492,8 +492,8 @@ public abstract class PlayerUiKt {
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChooserActionRowRecompose(title, active, showFiles, showCode, subtitle, onClick, onYouTube,
-                    onPhone, onCode, onAi, onFiles, onExtra, flags);
+            scope.d = new ChooserActionRowRecompose(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick,
+                    onPlayPause, onAspectRatio, onChangeChannel, onPip, onAdminMode, flags);
         }
     }
 
@@ -1206,11 +1206,11 @@ public abstract class PlayerUiKt {
                 openFavorites, addFavorite, tryCustomStream, nextChannel, openSearch, (m0.p_2) composer, flags);
     }
 
-    public static final void settingsPanel(String title, boolean active, boolean showFiles, boolean showCode, String subtitle,
-            a9.a_2 onClick, a9.a_2 onYouTube, a9.a_2 onPhone, a9.a_2 onCode, a9.a_2 onAi, a9.a_2 onFiles, a9.a_2 onExtra,
+    public static final void settingsPanel(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
+            a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
             Object composer, int flags) {
-        ChooserActionRow(title, active, showFiles, showCode, subtitle, onClick, onYouTube, onPhone, onCode, onAi, onFiles,
-                onExtra, (m0.p_2) composer, flags);
+        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick, onPlayPause, onAspectRatio, onChangeChannel, onPip,
+                onAdminMode, (m0.p_2) composer, flags);
     }
 
     public static final void applyVideoSize(ExoPlayer player, QualityPreset quality) {
