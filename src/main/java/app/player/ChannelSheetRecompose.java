@@ -11,26 +11,26 @@ public final class ChannelSheetRecompose implements functions.ComposableFunction
     public final String selectedKey;
     public final functions.Function1 onChannelClick;
     public final functions.Action onDismiss;
-    public final functions.Action previousChannel;
-    public final functions.Action openFavorites;
-    public final functions.Action addFavorite;
-    public final functions.Action tryCustomStream;
-    public final functions.Action nextChannel;
-    public final functions.Action openSearch;
+    public final functions.Action onSyncChannels;
+    public final functions.Action onUpdateApp;
+    public final functions.Action onSpeedTest;
+    public final functions.Action onLogout;
+    public final functions.Action onMoviesAndSeries;
+    public final functions.Action onCloseApp;
     public final int changedBits;
 
-    public ChannelSheetRecompose(animation.AnimationState animationState, List channels, String selectedKey, functions.Function1 onChannelClick, functions.Action onDismiss, functions.Action previousChannel, functions.Action openFavorites, functions.Action addFavorite, functions.Action tryCustomStream, functions.Action nextChannel, functions.Action openSearch, int changedBits) {
+    public ChannelSheetRecompose(animation.AnimationState animationState, List channels, String selectedKey, functions.Function1 onChannelClick, functions.Action onDismiss, functions.Action onSyncChannels, functions.Action onUpdateApp, functions.Action onSpeedTest, functions.Action onLogout, functions.Action onMoviesAndSeries, functions.Action onCloseApp, int changedBits) {
         this.animationState = animationState;
         this.channels = channels;
         this.selectedKey = selectedKey;
         this.onChannelClick = onChannelClick;
         this.onDismiss = onDismiss;
-        this.previousChannel = previousChannel;
-        this.openFavorites = openFavorites;
-        this.addFavorite = addFavorite;
-        this.tryCustomStream = tryCustomStream;
-        this.nextChannel = nextChannel;
-        this.openSearch = openSearch;
+        this.onSyncChannels = onSyncChannels;
+        this.onUpdateApp = onUpdateApp;
+        this.onSpeedTest = onSpeedTest;
+        this.onLogout = onLogout;
+        this.onMoviesAndSeries = onMoviesAndSeries;
+        this.onCloseApp = onCloseApp;
         this.changedBits = changedBits;
     }
 
@@ -39,7 +39,7 @@ public final class ChannelSheetRecompose implements functions.ComposableFunction
         ((Integer) changed).getClass();
         // The incoming changed value is only cast-checked. The stored changedBits go on with the
         // lowest bit set, e.g. 6 becomes 7, and then pass through updateChangedFlags.
-        PlayerUiKt.channelSheet(this.animationState, this.channels, this.selectedKey, this.onChannelClick, onDismiss, previousChannel, this.openFavorites, this.addFavorite, this.tryCustomStream, this.nextChannel, this.openSearch, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(this.changedBits | 1));
+        PlayerUiKt.channelSheet(this.animationState, this.channels, this.selectedKey, this.onChannelClick, onDismiss, onSyncChannels, this.onUpdateApp, this.onSpeedTest, this.onLogout, this.onMoviesAndSeries, this.onCloseApp, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(this.changedBits | 1));
         return core.NoOpArgs.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final a9.a_2 onRequestPip;
     public final f7.a_2 session;
     public final a9.a_2 onSessionDismiss;
-    public final a9.a_2 onFullscreen;
-    public final a9.a_2 onShowControls;
+    public final a9.a_2 onUpdateApp;
+    public final a9.a_2 onSpeedTest;
     public final a9.a_2 onBack;
     public final a9.a_2 onExit;
-    public final a9.a_2 onNextChannel;
-    public final a9.a_2 onPreviousChannel;
+    public final a9.a_2 onLogout;
+    public final a9.a_2 onMoviesAndSeries;
     public final a9.c_2 onPlayingChanged;
     public final a9.a_2 onControlsAction;
     public final a9.a_2 onExtraAction;
-    public final a9.a_2 onPanelAction;
+    public final a9.a_2 onSyncChannels;
     public final f7.e_2 sessionProvider;
     public final int initialQuality;
     public final a9.c_2 onQualityChanged;
@@ -36,9 +36,9 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
 
     public CustomStreamPanelRecompose(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
-            a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
+            boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
             f7.e_2 sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, int flags) {
         this.player = player;
         this.channelState = channelState;
@@ -51,16 +51,16 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
         this.onRequestPip = onRequestPip;
         this.session = session;
         this.onSessionDismiss = onSessionDismiss;
-        this.onFullscreen = onFullscreen;
-        this.onShowControls = onShowControls;
+        this.onUpdateApp = onUpdateApp;
+        this.onSpeedTest = onSpeedTest;
         this.onBack = onBack;
         this.onExit = onExit;
-        this.onNextChannel = onNextChannel;
-        this.onPreviousChannel = onPreviousChannel;
+        this.onLogout = onLogout;
+        this.onMoviesAndSeries = onMoviesAndSeries;
         this.onPlayingChanged = onPlayingChanged;
         this.onControlsAction = onControlsAction;
         this.onExtraAction = onExtraAction;
-        this.onPanelAction = onPanelAction;
+        this.onSyncChannels = onSyncChannels;
         this.sessionProvider = sessionProvider;
         this.initialQuality = initialQuality;
         this.onQualityChanged = onQualityChanged;
@@ -73,9 +73,9 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
         ((Number) changed).intValue();
         PlayerUiKt.CustomStreamPanel(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode,
                 this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip,
-                this.session, this.onSessionDismiss, this.onFullscreen, this.onShowControls, this.onBack, this.onExit,
-                this.onNextChannel, this.onPreviousChannel, this.onPlayingChanged, this.onControlsAction, this.onExtraAction,
-                this.onPanelAction, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged,
+                this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onBack, this.onExit,
+                this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onControlsAction, this.onExtraAction,
+                this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged,
                 (m0.p_2) composer, runtime.Updater.updateChangedFlags(this.flags | 1));
         return p8.q_2.a;
     }

@@ -7,11 +7,11 @@ package app.player;
 public final class DialogActionsContent implements a9.e_2 {
     public final ChannelMenuContent content;
 
-    public DialogActionsContent(a9.a_2 previousChannel, a9.a_2 openFavorites, a9.a_2 addFavorite, a9.a_2 nextChannel,
-            a9.a_2 tryCustomStream, a9.a_2 openSearch, m0.y0_2 menuVisible) {
-        this.content = new ChannelMenuContent(PanelAction.function0(previousChannel), PanelAction.function0(openFavorites),
-                PanelAction.function0(addFavorite), PanelAction.function0(nextChannel),
-                PanelAction.function0(tryCustomStream), PanelAction.function0(openSearch), menuVisible);
+    public DialogActionsContent(a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onMoviesAndSeries,
+            a9.a_2 onLogout, a9.a_2 onCloseApp, m0.y0_2 menuVisible) {
+        this.content = new ChannelMenuContent(PanelAction.function0(onSyncChannels), PanelAction.function0(onUpdateApp),
+                PanelAction.function0(onSpeedTest), PanelAction.function0(onMoviesAndSeries),
+                PanelAction.function0(onLogout), PanelAction.function0(onCloseApp), menuVisible);
     }
 
     @Override

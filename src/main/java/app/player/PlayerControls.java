@@ -22,15 +22,15 @@ public final class PlayerControls {
 
     public static final void playerScreen(ExoPlayer player, m0.MutableState channelState, boolean useAlternateChannels,
             boolean secondaryMode, m9.MediaItem normalChannelsFlow, m9.StateSource alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
-            a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
+            boolean inPip, a9.a_2 onRequestPip, ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
             SessionProvider sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
             m0.Composer composer, int flags) {
         PlayerUiKt.CustomStreamPanel(player, (m0.y0_2) channelState, useAlternateChannels, secondaryMode, normalChannelsFlow,
-                (m9.y_2) alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss, onFullscreen,
-                onShowControls, onBack, onExit, onNextChannel, onPreviousChannel, onPlayingChanged, onControlsAction,
-                onExtraAction, onPanelAction, sessionProvider, initialQuality, onQualityChanged, onChannelChanged,
+                (m9.y_2) alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss, onUpdateApp,
+                onSpeedTest, onBack, onExit, onLogout, onMoviesAndSeries, onPlayingChanged, onControlsAction,
+                onExtraAction, onSyncChannels, sessionProvider, initialQuality, onQualityChanged, onChannelChanged,
                 (m0.p_2) composer, flags);
     }
 
@@ -42,9 +42,9 @@ public final class PlayerControls {
     }
 
     public static final void ChannelSidebar(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 previousChannel, a9.a_2 openFavorites, a9.a_2 addFavorite, a9.a_2 tryCustomStream,
-            a9.a_2 nextChannel, a9.a_2 openSearch, m0.p_2 composer, int flags) {
-        PlayerUiKt.ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, previousChannel,
-                openFavorites, addFavorite, tryCustomStream, nextChannel, openSearch, composer, flags);
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer, int flags) {
+        PlayerUiKt.ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, onSyncChannels,
+                onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, composer, flags);
     }
 }

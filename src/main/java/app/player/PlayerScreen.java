@@ -46,15 +46,15 @@ public final class PlayerScreen implements ComposableFunction {
     public final Function1 onPlayingChanged;
     public final Action onRequestPip;
     public final Action onSessionDismiss;
-    public final Action onFullscreen;
-    public final Action onShowControls;
+    public final Action onUpdateApp;
+    public final Action onSpeedTest;
     public final Action onBack;
     public final Action onExit;
-    public final Action onNextChannel;
-    public final Action onPreviousChannel;
+    public final Action onLogout;
+    public final Action onMoviesAndSeries;
     public final Action onControlsAction;
     public final Action onExtraAction;
-    public final Action onPanelAction;
+    public final Action onSyncChannels;
     public final int initialQuality;
     public final Function1 onQualityChanged;
     public final Function1 onChannelChanged;
@@ -78,16 +78,16 @@ public final class PlayerScreen implements ComposableFunction {
             Action onRequestPip,
             ChannelData session,
             Action onSessionDismiss,
-            Action onFullscreen,
-            Action onShowControls,
+            Action onUpdateApp,
+            Action onSpeedTest,
             Action onBack,
             Action onExit,
-            Action onNextChannel,
-            Action onPreviousChannel,
+            Action onLogout,
+            Action onMoviesAndSeries,
             Function1 onPlayingChanged,
             Action onControlsAction,
             Action onExtraAction,
-            Action onPanelAction,
+            Action onSyncChannels,
             SessionProvider sessionProvider,
             int initialQuality,
             Function1 onQualityChanged,
@@ -104,16 +104,16 @@ public final class PlayerScreen implements ComposableFunction {
         this.onRequestPip = onRequestPip;
         this.session = session;
         this.onSessionDismiss = onSessionDismiss;
-        this.onFullscreen = onFullscreen;
-        this.onShowControls = onShowControls;
+        this.onUpdateApp = onUpdateApp;
+        this.onSpeedTest = onSpeedTest;
         this.onBack = onBack;
         this.onExit = onExit;
-        this.onNextChannel = onNextChannel;
-        this.onPreviousChannel = onPreviousChannel;
+        this.onLogout = onLogout;
+        this.onMoviesAndSeries = onMoviesAndSeries;
         this.onPlayingChanged = onPlayingChanged;
         this.onControlsAction = onControlsAction;
         this.onExtraAction = onExtraAction;
-        this.onPanelAction = onPanelAction;
+        this.onSyncChannels = onSyncChannels;
         this.sessionProvider = sessionProvider;
         this.initialQuality = initialQuality;
         this.onQualityChanged = onQualityChanged;
@@ -127,7 +127,7 @@ public final class PlayerScreen implements ComposableFunction {
         int changed = Updater.updateChangedFlags(1);
         // The argument order must match playerScreen's parameters exactly. Many neighbours share
         // the Action type, so a swapped pair still compiles.
-        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.session, this.onSessionDismiss, this.onFullscreen, this.onShowControls, this.onBack, this.onExit, this.onNextChannel, this.onPreviousChannel, this.onPlayingChanged, this.onControlsAction, this.onExtraAction, this.onPanelAction, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged, (Composer) composer, changed);
+        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onBack, this.onExit, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onControlsAction, this.onExtraAction, this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged, (Composer) composer, changed);
         return NoOpArgs.INSTANCE;
     }
 }

@@ -17,22 +17,22 @@ import p8.Unit;
  */
 public final class PlayerSidebarContent implements Function3 {
     public final MutableState channelState;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
+    public final Function0 onSyncChannels;
+    public final Function0 onUpdateApp;
+    public final Function0 onSpeedTest;
+    public final Function0 onLogout;
+    public final Function0 onMoviesAndSeries;
     public final MutableState channels;
     public final MutableState sidePanelVisible;
     public final MutableState exitDialogVisible;
 
-    public PlayerSidebarContent(MutableState channelState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, MutableState channels, MutableState sidePanelVisible, MutableState exitDialogVisible) {
+    public PlayerSidebarContent(MutableState channelState, Function0 onSyncChannels, Function0 onUpdateApp, Function0 onSpeedTest, Function0 onLogout, Function0 onMoviesAndSeries, MutableState channels, MutableState sidePanelVisible, MutableState exitDialogVisible) {
         this.channelState = channelState;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.fifthAction = fifthAction;
+        this.onSyncChannels = onSyncChannels;
+        this.onUpdateApp = onUpdateApp;
+        this.onSpeedTest = onSpeedTest;
+        this.onLogout = onLogout;
+        this.onMoviesAndSeries = onMoviesAndSeries;
         this.channels = channels;
         this.sidePanelVisible = sidePanelVisible;
         this.exitDialogVisible = exitDialogVisible;
@@ -80,7 +80,7 @@ public final class PlayerSidebarContent implements Function3 {
         composer.q(false);
         // The mask 0xe keeps bits 1 to 3 of the incoming flags, and 0x6000 is added. For example,
         // 0x16 becomes 0x6 | 0x6000 = 0x6006.
-        PlayerControls.ChannelSidebar(visibilityScope, channels, streamUrl, onSelect, visibleAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, exitAction, composer, intValue & 0xe | 0x6000);
+        PlayerControls.ChannelSidebar(visibilityScope, channels, streamUrl, onSelect, visibleAction, this.onSyncChannels, this.onUpdateApp, this.onSpeedTest, this.onLogout, this.onMoviesAndSeries, exitAction, composer, intValue & 0xe | 0x6000);
         return Unit.INSTANCE;
     }
 }

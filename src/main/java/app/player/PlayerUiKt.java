@@ -141,8 +141,8 @@ public abstract class PlayerUiKt {
     }
 
     public static final void ChannelListPanel(m.j_2 animationState, List channels, String selectedKey,
-            a9.c_2 onChannelClick, a9.a_2 onDismiss, a9.a_2 previousChannel, a9.a_2 openFavorites,
-            a9.a_2 addFavorite, a9.a_2 tryCustomStream, a9.a_2 nextChannel, a9.a_2 openSearch, m0.p_2 composer,
+            a9.c_2 onChannelClick, a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer,
             int flags) {
         composer.W(-172470260);
         int dirty;
@@ -167,22 +167,22 @@ public abstract class PlayerUiKt {
             dirty |= composer.h(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            dirty |= composer.h(previousChannel) ? 131072 : 65536;
+            dirty |= composer.h(onSyncChannels) ? 131072 : 65536;
         }
         if ((0x180000 & flags) == 0) {
-            dirty |= composer.h(openFavorites) ? 1048576 : 524288;
+            dirty |= composer.h(onUpdateApp) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.h(addFavorite) ? 8388608 : 4194304;
+            dirty |= composer.h(onSpeedTest) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
-            dirty |= composer.h(tryCustomStream) ? 67108864 : 33554432;
+            dirty |= composer.h(onLogout) ? 67108864 : 33554432;
         }
         // 0x12492493 picks bit 0 plus both bits of every compared field, and 306783378 is
         // 0x12492492. The skip therefore needs every compared parameter to carry only its low bit,
-        // with bit 0 clear. openSearch adds no bits, so a change to it alone does not block the
+        // with bit 0 clear. onCloseApp adds no bits, so a change to it alone does not block the
         // skip.
-        if ((((0x30000000 & flags) == 0 ? dirty | (composer.h(nextChannel) ? 536870912 : 268435456) : dirty)
+        if ((((0x30000000 & flags) == 0 ? dirty | (composer.h(onMoviesAndSeries) ? 536870912 : 268435456) : dirty)
                 & 0x12492493) == 306783378 && composer.B()) {
             composer.P();
         } else {
@@ -300,15 +300,15 @@ public abstract class PlayerUiKt {
                 composer.q(false);
                 k2_2.a(closeMenu, PlayerComposables.dialogConfirm, null,
                         u0.f_2.b(1015567451, new StateContent(0, menuVisible), composer), PlayerComposables.dialogIcon,
-                        u0.f_2.b(1137435934, new DialogActionsContent(previousChannel, openFavorites, addFavorite,
-                        nextChannel, tryCustomStream, openSearch, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
+                        u0.f_2.b(1137435934, new DialogActionsContent(onSyncChannels, onUpdateApp, onSpeedTest,
+                        onMoviesAndSeries, onLogout, onCloseApp, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelListPanelRecompose(animationState, channels, selectedKey, onChannelClick, onDismiss,
-                    previousChannel, openFavorites, addFavorite, tryCustomStream, nextChannel, openSearch, flags);
+                    onSyncChannels, onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, flags);
         }
     }
 
@@ -499,9 +499,9 @@ public abstract class PlayerUiKt {
 
     public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
-            a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
+            boolean inPip, a9.a_2 onRequestPip, f7.a_2 session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
             f7.e_2 sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
             m0.p_2 composer, int flags) {
         y0.g_2 center = y0.b_2.l;
@@ -520,11 +520,11 @@ public abstract class PlayerUiKt {
         int dirtyExtras = dirtyAlternate | (composer.g(showExtras) ? 1048576 : 524288);
         int dirtyPip = dirtyExtras | (composer.g(inPip) ? 8388608 : 4194304);
         int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(session) ? 536870912 : 268435456);
-        int dirtyActions = 6 | (composer.h(onFullscreen) ? 32 : 16) | (composer.h(onShowControls) ? 256 : 128)
-                | (composer.h(onExit) ? 16384 : 8192) | (composer.h(onNextChannel) ? 131072 : 65536)
-                | (composer.h(onPreviousChannel) ? 1048576 : 524288) | (composer.h(onPlayingChanged) ? 8388608 : 4194304)
+        int dirtyActions = 6 | (composer.h(onUpdateApp) ? 32 : 16) | (composer.h(onSpeedTest) ? 256 : 128)
+                | (composer.h(onExit) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
+                | (composer.h(onMoviesAndSeries) ? 1048576 : 524288) | (composer.h(onPlayingChanged) ? 8388608 : 4194304)
                 | (composer.h(onControlsAction) ? 67108864 : 33554432);
-        int dirtyOther = (composer.h(onPanelAction) ? 4 : 2) | (composer.h(sessionProvider) ? 32 : 16)
+        int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(sessionProvider) ? 32 : 16)
                 | (composer.d(initialQuality) ? 256 : 128) | (composer.h(onQualityChanged) ? 2048 : 1024)
                 | (composer.h(onChannelChanged) ? 16384 : 8192);
         // The 1024/2048 field of dirty is left out of the first mask because secondaryMode adds no
@@ -1104,8 +1104,8 @@ public abstract class PlayerUiKt {
             a.a_2.b(isSidePanelVisible(sidePanelVisible) && !inPip, null,
                     androidx.compose.animation.a_2.b(n.d_2.l(220, 6, null), 2),
                     androidx.compose.animation.a_2.c(n.d_2.l(180, 6, null), 2), null,
-                    u0.f_2.b(904720343, new SidePanelContent(channelState, onPanelAction, onFullscreen, onShowControls,
-                    onNextChannel, onPreviousChannel, channels, sidePanelVisible, exitDialogVisible), composer), composer,
+                    u0.f_2.b(904720343, new SidePanelContent(channelState, onSyncChannels, onUpdateApp, onSpeedTest,
+                    onLogout, onMoviesAndSeries, channels, sidePanelVisible, exitDialogVisible), composer), composer,
                     200064, 18);
             composer.U(-457399589);
             // The exit dialog, the session prompt and every overlay above check !inPip, so PiP
@@ -1165,8 +1165,8 @@ public abstract class PlayerUiKt {
             // The stored object captures the original flags, not the dirty words computed above.
             recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, useAlternateChannels, secondaryMode,
                     normalChannelsFlow, alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss,
-                    onFullscreen, onShowControls, onBack, onExit, onNextChannel, onPreviousChannel, onPlayingChanged,
-                    onControlsAction, onExtraAction, onPanelAction, sessionProvider, initialQuality, onQualityChanged,
+                    onUpdateApp, onSpeedTest, onBack, onExit, onLogout, onMoviesAndSeries, onPlayingChanged,
+                    onControlsAction, onExtraAction, onSyncChannels, sessionProvider, initialQuality, onQualityChanged,
                     onChannelChanged, flags);
         }
     }
@@ -1200,10 +1200,10 @@ public abstract class PlayerUiKt {
     }
 
     public static final void channelSheet(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 previousChannel, a9.a_2 openFavorites, a9.a_2 addFavorite, a9.a_2 tryCustomStream,
-            a9.a_2 nextChannel, a9.a_2 openSearch, Object composer, int flags) {
-        ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, previousChannel,
-                openFavorites, addFavorite, tryCustomStream, nextChannel, openSearch, (m0.p_2) composer, flags);
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, Object composer, int flags) {
+        ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, onSyncChannels,
+                onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, (m0.p_2) composer, flags);
     }
 
     public static final void settingsPanel(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,

@@ -2,27 +2,27 @@ package app.player;
 
 /**
  * AnimatedVisibility content of the channel side panel, built by PlayerSidebarContent. Its
- * "Cerrar Sesión" row (fourthAction, the log-out) first asks for confirmation (LogoutConfirmation).
+ * "Cerrar Sesión" row (onLogout, the log-out) first asks for confirmation (LogoutConfirmation).
  */
 public final class SidePanelContent implements a9.f_2 {
     public final m0.y0_2 channelState;
-    public final a9.a_2 firstAction;
-    public final a9.a_2 secondAction;
-    public final a9.a_2 thirdAction;
-    public final a9.a_2 fourthAction;
-    public final a9.a_2 fifthAction;
+    public final a9.a_2 onSyncChannels;
+    public final a9.a_2 onUpdateApp;
+    public final a9.a_2 onSpeedTest;
+    public final a9.a_2 onLogout;
+    public final a9.a_2 onMoviesAndSeries;
     public final m0.y0_2 channels;
     public final m0.y0_2 sidePanelVisible;
     public final m0.y0_2 exitDialogVisible;
 
-    public SidePanelContent(m0.y0_2 channelState, a9.a_2 firstAction, a9.a_2 secondAction, a9.a_2 thirdAction,
-            a9.a_2 fourthAction, a9.a_2 fifthAction, m0.y0_2 channels, m0.y0_2 sidePanelVisible, m0.y0_2 exitDialogVisible) {
+    public SidePanelContent(m0.y0_2 channelState, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest,
+            a9.a_2 onLogout, a9.a_2 onMoviesAndSeries, m0.y0_2 channels, m0.y0_2 sidePanelVisible, m0.y0_2 exitDialogVisible) {
         this.channelState = channelState;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.fifthAction = fifthAction;
+        this.onSyncChannels = onSyncChannels;
+        this.onUpdateApp = onUpdateApp;
+        this.onSpeedTest = onSpeedTest;
+        this.onLogout = onLogout;
+        this.onMoviesAndSeries = onMoviesAndSeries;
         this.channels = channels;
         this.sidePanelVisible = sidePanelVisible;
         this.exitDialogVisible = exitDialogVisible;
@@ -39,12 +39,12 @@ public final class SidePanelContent implements a9.f_2 {
         }
         m0.y0_2 askingLogout = (m0.y0_2) slot;
         c.q(false);
-        Object result = new PlayerSidebarContent((m0.MutableState) channelState, PanelAction.function0(firstAction),
-                PanelAction.function0(secondAction), PanelAction.function0(thirdAction),
-                PanelAction.function0(new StateAction(11, askingLogout)), PanelAction.function0(fifthAction),
+        Object result = new PlayerSidebarContent((m0.MutableState) channelState, PanelAction.function0(onSyncChannels),
+                PanelAction.function0(onUpdateApp), PanelAction.function0(onSpeedTest),
+                PanelAction.function0(new StateAction(11, askingLogout)), PanelAction.function0(onMoviesAndSeries),
                 (m0.MutableState) channels, (m0.MutableState) sidePanelVisible, (m0.MutableState) exitDialogVisible)
                 .invoke(scope, composer, changed);
-        LogoutConfirmation.show(askingLogout, fourthAction, c);
+        LogoutConfirmation.show(askingLogout, onLogout, c);
         return result;
     }
 }

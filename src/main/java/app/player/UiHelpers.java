@@ -13,14 +13,14 @@ public final class UiHelpers {
 
     public static final void periodicEffect(l4.c0_2 player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, m9.y_2 normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras, boolean inPip,
-            a9.a_2 onRequestPip, ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen, a9.a_2 onShowControls,
-            a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel, a9.c_2 onPlayingChanged,
-            a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction, SessionProvider sessionProvider,
+            a9.a_2 onRequestPip, ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest,
+            a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries, a9.c_2 onPlayingChanged,
+            a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels, SessionProvider sessionProvider,
             int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, m0.p_2 composer, int flags) {
         PlayerUiKt.CustomStreamPanel(player, channelState, useAlternateChannels, secondaryMode, normalChannelsFlow,
-                alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss, onFullscreen,
-                onShowControls, onBack, onExit, onNextChannel, onPreviousChannel, onPlayingChanged, onControlsAction,
-                onExtraAction, onPanelAction, sessionProvider, initialQuality, onQualityChanged, onChannelChanged, composer,
+                alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss, onUpdateApp,
+                onSpeedTest, onBack, onExit, onLogout, onMoviesAndSeries, onPlayingChanged, onControlsAction,
+                onExtraAction, onSyncChannels, sessionProvider, initialQuality, onQualityChanged, onChannelChanged, composer,
                 flags);
     }
 }
