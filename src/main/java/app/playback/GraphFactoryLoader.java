@@ -14,16 +14,15 @@ public final class GraphFactoryLoader {
 
     public final void start() throws e1_2 {
         try {
-            Class c = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory");
-            Constructor con = c.getConstructor(f1_2.class);
-            Object graph = con.newInstance(this.factory);
+            Class factoryClass = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory");
+            Constructor constructor = factoryClass.getConstructor(f1_2.class);
+            Object graph = constructor.newInstance(this.factory);
             ((GraphFactoryLoader) graph).start();
         } catch (Exception e) {
             e1_2 error;
             // An e1_2 is rethrown unchanged. Any other failure, reflective or from start(), is
             // wrapped, so callers only ever see e1_2.
             if (e instanceof e1_2) {
-                int code = e1_2.h;
                 error = (e1_2) e;
             } else {
                 error = new e1_2(e);

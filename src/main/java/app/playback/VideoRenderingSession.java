@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.Surface;
 
-import d4.e1_2;
+import androidx.media3.common.C;
 
-import j8.w0_2;
+import d4.e1_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -34,14 +34,14 @@ public final class VideoRenderingSession {
             this.maxBuffers = 5;
         }
         this.pendingFrames = new ArrayList();
-        this.lastTimeUs = -9223372036854775807L;
+        this.lastTimeUs = C.TIME_UNSET;
         this.listener = PlaybackListener.DEFAULT;
         this.executor = ServerConfig.defaultExecutor;
     }
 
     public final void reset(boolean allowCachedFrames) {
         this.started = false;
-        this.lastTimeUs = -9223372036854775807L;
+        this.lastTimeUs = C.TIME_UNSET;
         ServerConfig pipeline = this.pipeline;
         // Flushing only applies in state 1. The count goes up before the flush is posted, and the
         // handler must already exist.
@@ -60,10 +60,10 @@ public final class VideoRenderingSession {
             frameRateTracker.frameCount = 0L;
             frameRateTracker.lastFrameIndex = -1L;
             frameRateTracker.lastFrameTimeNs = -1L;
-            releaseControl.lastReleaseTimeUs = -9223372036854775807L;
-            releaseControl.lastPresentationTimeUs = -9223372036854775807L;
+            releaseControl.lastReleaseTimeUs = C.TIME_UNSET;
+            releaseControl.lastPresentationTimeUs = C.TIME_UNSET;
             releaseControl.setFrameState(1);
-            releaseControl.pendingReleaseTimeUs = -9223372036854775807L;
+            releaseControl.pendingReleaseTimeUs = C.TIME_UNSET;
         }
     }
 
@@ -89,8 +89,6 @@ public final class VideoRenderingSession {
         pipeline.handler = ((g4.t_2) clock).a(myLooper, null);
         try {
             GraphFactoryLoader graphFactoryLoader = pipeline.graphFactoryLoader;
-            j8.e0_2 ignoredList = j8.g0.i;
-            w0_2 emptyList = w0_2.l;
             graphFactoryLoader.start();
             Pair pair = pipeline.outputSurfaceAndSize;
             if (pair != null) {
@@ -129,14 +127,14 @@ public final class VideoRenderingSession {
         try {
             this.pipeline.render(srcEndTimeUs, inputStreamEndPositionUs);
         } catch (l4.l_2 e) {
-            d4.s_2 r1 = this.format;
+            d4.s_2 errorFormat = this.format;
             // If no format is set, a default-built one is attached, so VideoSinkException always
             // carries a format.
-            if (r1 == null) {
-                d4.r r = new d4.r();
-                r1 = new d4.s_2(r);
+            if (errorFormat == null) {
+                d4.r builder = new d4.r();
+                errorFormat = new d4.s_2(builder);
             }
-            throw new VideoSinkException(e, r1);
+            throw new VideoSinkException(e, errorFormat);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ActionIconContent implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object i(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         y0.l_2 modifier = y0.l_2.a;
         p8.q_2 unit = p8.q_2.a;
@@ -25,8 +25,8 @@ public final class ActionIconContent implements a9.e_2 {
         switch (caseId) {
             case 0:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         l1.f_2 icon;
@@ -37,7 +37,6 @@ public final class ActionIconContent implements a9.e_2 {
                             icon = a.a_2.m_3;
                             if (icon == null) {
                                 l1.e_2 builder = new l1.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = l1.i0_2.a;
                                 f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                                 l1.g_2 path = new l1.g_2(0);
                                 path.s(6.0F, 19.0F);
@@ -68,8 +67,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 1:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // Unlike the other cached icons, this one is built whatever selected is.
@@ -80,7 +79,6 @@ public final class ActionIconContent implements a9.e_2 {
                             // builder in this class passes false.
                             l1.e_2 builder = new l1.e_2("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = l1.i0_2.a;
                             f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                             l1.g_2 path = new l1.g_2(0);
                             path.s(22.0F, 3.0F);
@@ -129,8 +127,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 2:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else if (selected) {
                         composer.U(1220477343);
@@ -148,8 +146,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 3:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else if (selected) {
                         composer.U(984080399);
@@ -166,8 +164,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             case 4:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         l1.f_2 icon;
@@ -179,7 +177,6 @@ public final class ActionIconContent implements a9.e_2 {
                             icon = a.a_2.p;
                             if (icon == null) {
                                 l1.e_2 builder = new l1.e_2("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = l1.i0_2.a;
                                 f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                                 l1.g_2 path = new l1.g_2(0);
                                 path.s(9.0F, 10.0F);
@@ -233,8 +230,8 @@ public final class ActionIconContent implements a9.e_2 {
                 }
             default:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         l1.f_2 icon;
@@ -248,7 +245,6 @@ public final class ActionIconContent implements a9.e_2 {
                             if (icon == null) {
                                 l1.e_2 builder = new l1.e_2("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = l1.i0_2.a;
                                 f1.t0_2 brush = new f1.t0_2(f1.u_2.b);
                                 l1.g_2 path = new l1.g_2(0);
                                 path.s(16.5F, 3.0F);

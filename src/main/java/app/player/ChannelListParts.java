@@ -7,14 +7,14 @@ package app.player;
 public final class ChannelListParts {
     public static final u0.a_2 logoContent;
     public static final u0.a_2 panelButtonContent;
-    public static final u0.a_2 actionButtonContent;
+    public static final u0.a_2 closeButtonContent;
 
     private ChannelListParts() {
     }
 
     static {
-        logoContent = new u0.a_2(1368104652, ScreenContent.bottomBarContent, false);
-        panelButtonContent = new u0.a_2(-1190572317, ScreenContent.menuTitle, false);
-        actionButtonContent = new u0.a_2(-1744035490, ScreenContent.closeMenuIcon, false);
+        logoContent = new u0.a_2(1368104652, ScreenContent.channelIconRow, false);
+        panelButtonContent = new u0.a_2(-1190572317, ScreenContent.menuIcon, false);
+        closeButtonContent = new u0.a_2(-1744035490, ScreenContent.closeMenuIcon, false);
     }
 }

@@ -72,7 +72,7 @@ public final class ChannelStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object clickArg = this.onClick;
@@ -83,11 +83,11 @@ public final class ChannelStatusContent implements Function2 {
         m0.s_2 empty = m0.l_2.a;
         switch (currentMode) {
             case 0:
-                m0.p_2 composer = (m0.p_2) obj;
+                m0.p_2 composer = (m0.p_2) composerArg;
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // composer.B() is true. In that case only composer.P() runs; any other value
                 // redraws everything.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 28);
@@ -120,7 +120,7 @@ public final class ChannelStatusContent implements Function2 {
                     z.d_2 roundShape = z.e_2.a;
                     j2_2 colorScheme = j0.o0_2.a;
                     long iconBackground = ((j0.m0_2) composer.k(colorScheme)).y;
-                    b3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), roundShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda2, composer, 12582918, 120);
+                    b3_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), roundShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons.channelIconRow, composer, 12582918, 120);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     j2_2 typography = f4_2.a;
                     z3_2.b("Canal no disponible", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e4_2) composer.k(typography)).h, composer, 6, 0, 65534);
@@ -147,15 +147,15 @@ public final class ChannelStatusContent implements Function2 {
                     Function0 retryClick = (Function0) remembered;
                     composer.q(false);
                     // The focus requester from onClick is attached to the retry button's modifier.
-                    k2_2.b(retryClick, i3.z0_2.B(androidx.compose.ui.focus.a_2.b(modifier, focusRequester)), false, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 508);
+                    k2_2.b(retryClick, i3.z0_2.B(androidx.compose.ui.focus.a_2.b(modifier, focusRequester)), false, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 508);
                     // Matches the composer.Y() call above; the U(key) in this block is already
                     // closed by q(false).
                     composer.q(true);
                 }
                 return unit;
             default:
-                m0.p_2 composer2 = (m0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                m0.p_2 composer2 = (m0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     float sidePadding = 24;
@@ -194,7 +194,6 @@ public final class ChannelStatusContent implements Function2 {
                     boolean firstEnabled = true ^ ((Boolean) focusState.getValue()).booleanValue();
                     float cornerRadius = 12;
                     z.d_2 firstShape = z.e_2.b(cornerRadius);
-                    j0.p1_2 textFieldDefaults = j0.p1_2.a_3;
                     long focusedColor = f1.m0_2.d(4278248959L);
                     long unfocusedColor = f1.m0_2.d(4281549141L);
                     w3_2 firstColors = j0.p1_2.c(f1.m0_2.d(4278914839L), f1.m0_2.d(4278914839L), focusedColor, unfocusedColor, composer2, 2147477455);
@@ -266,7 +265,7 @@ public final class ChannelStatusContent implements Function2 {
                         t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                         z.d_2 messageShape = z.e_2.b(8);
                         long messageBackground = f1.u_2.b(0.5F, ((j0.m0_2) composer2.k(j0.o0_2.a)).y);
-                        b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), messageShape, messageBackground, 0L, 0.0F, 0.0F, null, u0.f_2.b(2034635574, new ScreenContent2(3, loadingState), composer2), composer2, 12582918, 120);
+                        b3_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), messageShape, messageBackground, 0L, 0.0F, 0.0F, null, u0.f_2.b(2034635574, new StatefulScreenContent(3, loadingState), composer2), composer2, 12582918, 120);
                     }
                     composer2.q(false);
                     // sidePadding also sets the gap above the button, so changing it moves both
@@ -274,7 +273,6 @@ public final class ChannelStatusContent implements Function2 {
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, sidePadding));
                     boolean buttonEnabled = true ^ ((Boolean) focusState.getValue()).booleanValue();
                     z.d_2 buttonShape = z.e_2.b(cornerRadius);
-                    t.m0_2 buttonDefaults = j0.s_2.a;
                     j0.r buttonColors = j0.s_2.a(f1.m0_2.d(4278248959L), f1.m0_2.d(4278322182L), composer2, 12);
                     y0.o_2 buttonModifier = i3.z0_2.A(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52), z.e_2.b(cornerRadius));
                     composer2.U(262552498);

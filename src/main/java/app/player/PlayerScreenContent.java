@@ -37,15 +37,15 @@ public final class PlayerScreenContent implements a9.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
+                    m0.p_2 composer = (m0.p_2) composerArg;
                     // Only the low two bits of the second argument are tested. For example, 6 & 3
                     // gives 2, and if composer.B() also holds, only composer.P() runs and nothing
                     // else is built.
-                    int changed = ((Number) o1).intValue() & 3;
+                    int changed = ((Number) changedArg).intValue() & 3;
                     p8.q_2 unit = p8.q_2.a;
                     if (changed == 2 && composer.B()) {
                         composer.P();
@@ -229,13 +229,13 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // Actions that capture both the activity and the app are rebuilt when
                         // either composer.h call reports true. The | operator, unlike ||,
                         // evaluates both calls every time.
-                        boolean channelSessionChanged = composer.h(playerActivity) | composer.h(iptvApp);
-                        Object channelSessionSlot = composer.K();
-                        if (channelSessionChanged || channelSessionSlot == empty) {
-                            channelSessionSlot = new ChannelSessionAction(playerActivity, iptvApp, channelDataState, 0);
-                            composer.e0(channelSessionSlot);
+                        boolean updateCheckChanged = composer.h(playerActivity) | composer.h(iptvApp);
+                        Object updateCheckSlot = composer.K();
+                        if (updateCheckChanged || updateCheckSlot == empty) {
+                            updateCheckSlot = new UpdateCheckAction(playerActivity, iptvApp, channelDataState, 0);
+                            composer.e0(updateCheckSlot);
                         }
-                        a9.a_2 channelSessionAction = (a9.a_2) channelSessionSlot;
+                        a9.a_2 updateCheckAction = (a9.a_2) updateCheckSlot;
                         composer.q(false);
                         composer.U(-324095232);
                         boolean primaryChanged = composer.h(playerActivity);
@@ -312,7 +312,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // Arguments are matched by position only. Several a9.a_2 actions sit next
                         // to each other, so swapping two of them would still compile.
                         UiHelpers.periodicEffect(player, channelHolder, isKioskMode, isLockedSession, settingsFlow, sessionState,
-                                supportsPip, isInPipMode, playerAction, channelData, channelDataAction, channelSessionAction,
+                                supportsPip, isInPipMode, playerAction, channelData, channelDataAction, updateCheckAction,
                                 primaryAction, secondaryAction, tertiaryAction, appAction, premiumAction, activityCallback,
                                 kioskAction, lockedSessionAction, sessionAppAction, sessionProvider, volume, appCallback,
                                 screenCallback, composer, 0);
@@ -321,8 +321,8 @@ public final class PlayerScreenContent implements a9.e_2 {
                 }
             default:
                 {
-                    m0.p_2 composer = (m0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    m0.p_2 composer = (m0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // The inner instance gets caseId 0, so the wrapped content always takes

@@ -136,13 +136,13 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The stored object captures every argument and the original flags, not the computed
             // change bits.
-            scope.d = new ActionDispatcher(channel, selected, focusRequester, onClick instanceof functions.Action ? (functions.Action) onClick : onClick::b, flags, 0);
+            scope.d = new ChannelRowRecompose(channel, selected, focusRequester, onClick instanceof functions.Action ? (functions.Action) onClick : onClick::b, flags, 0);
         }
     }
 
     public static final void ChannelListPanel(m.j_2 animationState, List channels, String selectedKey,
-            a9.c_2 onChannelClick, a9.a_2 onDismiss, a9.a_2 previousChannel, a9.a_2 openFavorites,
-            a9.a_2 addFavorite, a9.a_2 tryCustomStream, a9.a_2 nextChannel, a9.a_2 openSearch, m0.p_2 composer,
+            a9.c_2 onChannelClick, a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer,
             int flags) {
         composer.W(-172470260);
         int dirty;
@@ -167,22 +167,22 @@ public abstract class PlayerUiKt {
             dirty |= composer.h(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            dirty |= composer.h(previousChannel) ? 131072 : 65536;
+            dirty |= composer.h(onSyncChannels) ? 131072 : 65536;
         }
         if ((0x180000 & flags) == 0) {
-            dirty |= composer.h(openFavorites) ? 1048576 : 524288;
+            dirty |= composer.h(onUpdateApp) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.h(addFavorite) ? 8388608 : 4194304;
+            dirty |= composer.h(onSpeedTest) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
-            dirty |= composer.h(tryCustomStream) ? 67108864 : 33554432;
+            dirty |= composer.h(onLogout) ? 67108864 : 33554432;
         }
         // 0x12492493 picks bit 0 plus both bits of every compared field, and 306783378 is
         // 0x12492492. The skip therefore needs every compared parameter to carry only its low bit,
-        // with bit 0 clear. openSearch adds no bits, so a change to it alone does not block the
+        // with bit 0 clear. onCloseApp adds no bits, so a change to it alone does not block the
         // skip.
-        if ((((0x30000000 & flags) == 0 ? dirty | (composer.h(nextChannel) ? 536870912 : 268435456) : dirty)
+        if ((((0x30000000 & flags) == 0 ? dirty | (composer.h(onMoviesAndSeries) ? 536870912 : 268435456) : dirty)
                 & 0x12492493) == 306783378 && composer.B()) {
             composer.P();
         } else {
@@ -245,7 +245,6 @@ public abstract class PlayerUiKt {
             a9.c_2 enterOffset = (a9.c_2) enterOffsetSlot;
             composer.q(false);
             m.q_2 enterSlide = new m.q_2(enterOffset, 0);
-            n.o0_2 defaultSpring = androidx.compose.animation.a_2.a;
             m.v_2 enter = new m.v_2(new m.e0_2(null, new m.c0_2(enterSlide, enterSpec), null, null, 61));
             n.f1_2 exitSpec = n.d_2.l(220, 2, easing);
             composer.U(1687776918);
@@ -280,7 +279,6 @@ public abstract class PlayerUiKt {
             long panelColor = f1.m0_2.d(4279179050L);
             float cornerRadius = 24;
             float noRadius = 0;
-            z.d_2 rectangleShape = z.e_2.a;
             // menuVisible goes to the list content as well, so the content and the dialog below
             // share one state object.
             b3_2.a(clickablePanel, new z.d_2(new z.b_2(noRadius), new z.b_2(cornerRadius), new z.b_2(cornerRadius),
@@ -302,34 +300,34 @@ public abstract class PlayerUiKt {
                 composer.q(false);
                 k2_2.a(closeMenu, PlayerComposables.dialogConfirm, null,
                         u0.f_2.b(1015567451, new StateContent(0, menuVisible), composer), PlayerComposables.dialogIcon,
-                        u0.f_2.b(1137435934, new DialogActionsContent(previousChannel, openFavorites, addFavorite,
-                        nextChannel, tryCustomStream, openSearch, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
+                        u0.f_2.b(1137435934, new DialogActionsContent(onSyncChannels, onUpdateApp, onSpeedTest,
+                        onMoviesAndSeries, onLogout, onCloseApp, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelListPanelRecompose(animationState, channels, selectedKey, onChannelClick, onDismiss,
-                    previousChannel, openFavorites, addFavorite, tryCustomStream, nextChannel, openSearch, flags);
+                    onSyncChannels, onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, flags);
         }
     }
 
-    public static final void ChannelListPanel$lambda$7(m0.y0_2 mutableState, boolean visible) {
+    public static final void setMenuVisible(m0.y0_2 mutableState, boolean visible) {
         mutableState.setValue(visible);
     }
 
-    public static final void ChooserActionRow(String title, boolean active, boolean showFiles, boolean showCode,
-            String subtitle, a9.a_2 onClick, a9.a_2 onYouTube, a9.a_2 onPhone, a9.a_2 onCode, a9.a_2 onAi,
-            a9.a_2 onFiles, a9.a_2 onExtra, m0.p_2 composer, int flags) {
+    public static final void ChooserActionRow(String channelName, boolean playing, boolean showPip, boolean showAspectRatio,
+            String qualityLabel, a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel,
+            a9.a_2 onPip, a9.a_2 onAdminMode, m0.p_2 composer, int flags) {
         composer.W(1811266929);
-        // onYouTube, onCode and onAi add no bits here, so a change in only those does not stop the
-        // skip at the check below.
-        int dirty = flags | (composer.f(title) ? 4 : 2) | (composer.g(active) ? 32 : 16) | (composer.g(showFiles) ? 256 : 128)
-                | (composer.g(showCode) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192)
-                | (composer.h(onClick) ? 131072 : 65536) | (composer.h(onPhone) ? 8388608 : 4194304);
-        // onFiles and onExtra need a second int: 4/2 and 32/16 in dirtyExtra. The check below
+        // onBackClick, onAspectRatio and onChangeChannel add no bits here, so a change in only
+        // those does not stop the skip at the check below.
+        int dirty = flags | (composer.f(channelName) ? 4 : 2) | (composer.g(playing) ? 32 : 16) | (composer.g(showPip) ? 256 : 128)
+                | (composer.g(showAspectRatio) ? 2048 : 1024) | (composer.f(qualityLabel) ? 16384 : 8192)
+                | (composer.h(onQualityClick) ? 131072 : 65536) | (composer.h(onPlayPause) ? 8388608 : 4194304);
+        // onPip and onAdminMode need a second int: 4/2 and 32/16 in dirtyExtra. The check below
         // wants (dirtyExtra & 0x13) == 18, which is 16|2, meaning both unchanged.
-        int dirtyExtra = (composer.h(onFiles) ? 4 : 2) | (composer.h(onExtra) ? 32 : 16);
+        int dirtyExtra = (composer.h(onPip) ? 4 : 2) | (composer.h(onAdminMode) ? 32 : 16);
         // The body is skipped only when both words show every compared argument unchanged and
         // composer.B() is also true.
         if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.B()) {
@@ -348,7 +346,7 @@ public abstract class PlayerUiKt {
             Object focusEffectSlot = composer.K();
             // The effect is created once and is always keyed on the same p8.q_2.a, so
             // recomposition does not restart it. It gets focusRequester, which is attached only to
-            // the onPhone button below.
+            // the onPlayPause button below.
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new CoroutineBlock(focusRequester, null, 0);
                 composer.e0(focusEffectSlot);
@@ -419,7 +417,7 @@ public abstract class PlayerUiKt {
             }
             m0.d_2.R(setModifier, topRowModifier, composer);
             z.d_2 circle = z.e_2.a;
-            k2_2.f(onYouTube, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.leadingIcon, composer, 196614, 28);
+            k2_2.f(onBackClick, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.backIcon, composer, 196614, 28);
             long white = f1.u_2.e;
             g2.i0_2 titleStyle = ((e4_2) composer.k(f4_2.a)).h;
             // The weight is the constant 1.0F, so this test is always false and the exception is
@@ -429,7 +427,7 @@ public abstract class PlayerUiKt {
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            z3_2.b(title,
+            z3_2.b(channelName,
                     androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, false), medium, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 3072, 57336);
@@ -437,14 +435,14 @@ public abstract class PlayerUiKt {
             b3_2.a(null, z.e_2.b(small), badgeColor, 0L, 0.0F, 0.0F, null, PlayerComposables.badgeContent, composer,
                     12583296, 121);
             t.c_2.a(composer, t.s0_2.a(1.0F));
-            k2_2.f(onAi, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.actionIcon, composer, 196614, 28);
+            k2_2.f(onChangeChannel, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.changeChannelIcon, composer, 196614, 28);
             composer.U(576274172);
-            // onExtra is the only action checked for null. Its button is omitted when it is
+            // onAdminMode is the only action checked for null. Its button is omitted when it is
             // absent.
-            if (onExtra != null) {
-                // dirtyExtra >> 3 & 0xe moves onExtra's field into the low field the callee reads:
-                // 32 >> 3 = 4 and 16 >> 3 = 2.
-                k2_2.f(onExtra, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.extraIcon, composer,
+            if (onAdminMode != null) {
+                // dirtyExtra >> 3 & 0xe moves onAdminMode's field into the low field the callee
+                // reads: 32 >> 3 = 4 and 16 >> 3 = 2.
+                k2_2.f(onAdminMode, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.adminModeIcon, composer,
                         dirtyExtra >> 3 & 0xe | 0x30000, 28);
             }
             composer.q(false);
@@ -467,25 +465,25 @@ public abstract class PlayerUiKt {
                 a0.z0_2.u(bottomRowKey, composer, bottomRowKey, setKeyHash);
             }
             m0.d_2.R(setModifier, bottomRowModifier, composer);
-            k2_2.f(onPhone, i3.z0_2.A(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), circle), false, null,
-                    u0.f_2.b(-1984264909, new ActionIconContent(0, active), composer), composer,
+            k2_2.f(onPlayPause, i3.z0_2.A(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), circle), false, null,
+                    u0.f_2.b(-1984264909, new ActionIconContent(0, playing), composer), composer,
                     dirty >> 21 & 0xe | 0x30000, 28);
             z.d_2 chipShape = z.e_2.b(medium);
             long chipColor = f1.m0_2.d(4279179050L);
             b3_2.a(i3.z0_2.o(i3.z0_2.A(androidx.compose.foundation.a_2.e(aa.d_2.k(androidx.compose.foundation.layout.a_2.k(modifier,
-                    6, 0.0F, 2), z.e_2.b(medium)), false, null, onClick, 7), z.e_2.b(medium)), 1,
+                    6, 0.0F, 2), z.e_2.b(medium)), false, null, onQualityClick, 7), z.e_2.b(medium)), 1,
                     f1.u_2.b(0.6F, f1.m0_2.d(4278248959L)), z.e_2.b(medium)), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                    u0.f_2.b(690846773, new TextContent(subtitle, 0), composer), composer, 12583296, 120);
+                    u0.f_2.b(690846773, new TextContent(qualityLabel, 0), composer), composer, 12583296, 120);
             composer.U(576338383);
-            // The code and files buttons appear only when showCode and showFiles are true. Their
-            // callbacks are otherwise unused.
-            if (showCode) {
-                k2_2.f(onCode, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.codeIcon, composer, 196614, 28);
+            // The aspect-ratio and PiP buttons appear only when showAspectRatio and showPip are
+            // true. Their callbacks are otherwise unused.
+            if (showAspectRatio) {
+                k2_2.f(onAspectRatio, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.aspectRatioIcon, composer, 196614, 28);
             }
             composer.q(false);
             composer.U(576351099);
-            if (showFiles) {
-                k2_2.f(onFiles, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.filesIcon, composer,
+            if (showPip) {
+                k2_2.f(onPip, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.pictureInPictureIcon, composer,
                         dirtyExtra & 0xe | 0x30000, 28);
             }
             composer.q(false);
@@ -494,16 +492,16 @@ public abstract class PlayerUiKt {
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChooserActionRowRecompose(title, active, showFiles, showCode, subtitle, onClick, onYouTube,
-                    onPhone, onCode, onAi, onFiles, onExtra, flags);
+            scope.d = new ChooserActionRowRecompose(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick,
+                    onPlayPause, onAspectRatio, onChangeChannel, onPip, onAdminMode, flags);
         }
     }
 
     public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
-            a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,
+            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
             data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
             m0.p_2 composer, int flags) {
         y0.g_2 center = y0.b_2.l;
@@ -522,11 +520,11 @@ public abstract class PlayerUiKt {
         int dirtyExtras = dirtyAlternate | (composer.g(showExtras) ? 1048576 : 524288);
         int dirtyPip = dirtyExtras | (composer.g(inPip) ? 8388608 : 4194304);
         int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(session) ? 536870912 : 268435456);
-        int dirtyActions = 6 | (composer.h(onFullscreen) ? 32 : 16) | (composer.h(onShowControls) ? 256 : 128)
-                | (composer.h(onExit) ? 16384 : 8192) | (composer.h(onNextChannel) ? 131072 : 65536)
-                | (composer.h(onPreviousChannel) ? 1048576 : 524288) | (composer.h(onPlayingChanged) ? 8388608 : 4194304)
+        int dirtyActions = 6 | (composer.h(onUpdateApp) ? 32 : 16) | (composer.h(onSpeedTest) ? 256 : 128)
+                | (composer.h(onExit) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
+                | (composer.h(onMoviesAndSeries) ? 1048576 : 524288) | (composer.h(onPlayingChanged) ? 8388608 : 4194304)
                 | (composer.h(onControlsAction) ? 67108864 : 33554432);
-        int dirtyOther = (composer.h(onPanelAction) ? 4 : 2) | (composer.h(sessionProvider) ? 32 : 16)
+        int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(sessionProvider) ? 32 : 16)
                 | (composer.d(initialQuality) ? 256 : 128) | (composer.h(onQualityChanged) ? 2048 : 1024)
                 | (composer.h(onChannelChanged) ? 16384 : 8192);
         // The 1024/2048 field of dirty is left out of the first mask because secondaryMode adds no
@@ -906,7 +904,7 @@ public abstract class PlayerUiKt {
             y0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
             long black = f1.u_2.b;
             y0.o_2 rootModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    black, f1.m0_2.a_3), focusRequester), !isShowing(controlsVisible) && !isBuffering(sidePanelVisible),
+                    black, f1.m0_2.a_3), focusRequester), !isShowing(controlsVisible) && !isSidePanelVisible(sidePanelVisible),
                     null, 2);
             composer.U(1579551878);
             boolean keyHandlerChanged = composer.f(channels) | composer.h(scope) | channelStateBits == 32;
@@ -970,7 +968,7 @@ public abstract class PlayerUiKt {
                 a0.z0_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             m0.d_2.R(x1.i_2.c, boxModifier, composer);
-            Boolean sidePanelShown = isBuffering(sidePanelVisible);
+            Boolean sidePanelShown = isSidePanelVisible(sidePanelVisible);
             Boolean controlsShownNow = isShowing(controlsVisible);
             composer.U(-457911327);
             Object focusEffectSlot = composer.K();
@@ -1023,7 +1021,7 @@ public abstract class PlayerUiKt {
             // Channel info needs channelInfoVisible, no PiP and a hidden side panel. The fourth
             // padding argument is 84 while controls show and 24 otherwise.
             android.support.v4.media.session.b_2.d((Boolean) channelInfoVisible.getValue() && !inPip
-                    && !isBuffering(sidePanelVisible), getSelectedChannel(channelState),
+                    && !isSidePanelVisible(sidePanelVisible), getSelectedChannel(channelState),
                     (ChannelDetails) details.getValue(),
                     androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, y0.b_2.o), 0.0F, 0.0F, 0.0F,
                     isShowing(controlsVisible) ? (float) 84 : 24, 7), composer, 0);
@@ -1103,11 +1101,11 @@ public abstract class PlayerUiKt {
                     new ControlsContent(showExtras, useAlternateChannels, quality, qualityIndex, onQualityChanged, player,
                     scope, onRequestPip, onControlsAction, channelState, autoPlay, messageText, sidePanelVisible,
                     resizeMode, controlsVisible), composer), composer, 200064, 18);
-            a.a_2.b(isBuffering(sidePanelVisible) && !inPip, null,
+            a.a_2.b(isSidePanelVisible(sidePanelVisible) && !inPip, null,
                     androidx.compose.animation.a_2.b(n.d_2.l(220, 6, null), 2),
                     androidx.compose.animation.a_2.c(n.d_2.l(180, 6, null), 2), null,
-                    u0.f_2.b(904720343, new SidePanelContent(channelState, onPanelAction, onFullscreen, onShowControls,
-                    onNextChannel, onPreviousChannel, channels, sidePanelVisible, exitDialogVisible), composer), composer,
+                    u0.f_2.b(904720343, new SidePanelContent(channelState, onSyncChannels, onUpdateApp, onSpeedTest,
+                    onLogout, onMoviesAndSeries, channels, sidePanelVisible, exitDialogVisible), composer), composer,
                     200064, 18);
             composer.U(-457399589);
             // The exit dialog, the session prompt and every overlay above check !inPip, so PiP
@@ -1167,8 +1165,8 @@ public abstract class PlayerUiKt {
             // The stored object captures the original flags, not the dirty words computed above.
             recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, useAlternateChannels, secondaryMode,
                     normalChannelsFlow, alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss,
-                    onFullscreen, onShowControls, onBack, onExit, onNextChannel, onPreviousChannel, onPlayingChanged,
-                    onControlsAction, onExtraAction, onPanelAction, sessionProvider, initialQuality, onQualityChanged,
+                    onUpdateApp, onSpeedTest, onBack, onExit, onLogout, onMoviesAndSeries, onPlayingChanged,
+                    onControlsAction, onExtraAction, onSyncChannels, sessionProvider, initialQuality, onQualityChanged,
                     onChannelChanged, flags);
         }
     }
@@ -1202,17 +1200,17 @@ public abstract class PlayerUiKt {
     }
 
     public static final void channelSheet(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 previousChannel, a9.a_2 openFavorites, a9.a_2 addFavorite, a9.a_2 tryCustomStream,
-            a9.a_2 nextChannel, a9.a_2 openSearch, Object composer, int flags) {
-        ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, previousChannel,
-                openFavorites, addFavorite, tryCustomStream, nextChannel, openSearch, (m0.p_2) composer, flags);
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, Object composer, int flags) {
+        ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, onSyncChannels,
+                onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, (m0.p_2) composer, flags);
     }
 
-    public static final void settingsPanel(String title, boolean active, boolean showFiles, boolean showCode, String subtitle,
-            a9.a_2 onClick, a9.a_2 onYouTube, a9.a_2 onPhone, a9.a_2 onCode, a9.a_2 onAi, a9.a_2 onFiles, a9.a_2 onExtra,
+    public static final void settingsPanel(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
+            a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
             Object composer, int flags) {
-        ChooserActionRow(title, active, showFiles, showCode, subtitle, onClick, onYouTube, onPhone, onCode, onAi, onFiles,
-                onExtra, (m0.p_2) composer, flags);
+        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick, onPlayPause, onAspectRatio, onChangeChannel, onPip,
+                onAdminMode, (m0.p_2) composer, flags);
     }
 
     public static final void applyVideoSize(ExoPlayer player, QualityPreset quality) {
@@ -1266,12 +1264,12 @@ public abstract class PlayerUiKt {
     }
 
     public static final boolean isShowing(m0.y0_2 mutableState) {
-        // Unboxing throws NullPointerException if the state holds null. isBuffering behaves the
-        // same way.
+        // Unboxing throws NullPointerException if the state holds null. isSidePanelVisible
+        // behaves the same way.
         return (Boolean) mutableState.getValue();
     }
 
-    public static final boolean isBuffering(m0.y0_2 mutableState) {
+    public static final boolean isSidePanelVisible(m0.y0_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

@@ -1,13 +1,13 @@
 package player.queue;
 
+import androidx.media3.common.C;
+import androidx.media3.common.util.Assertions;
+
 import app.speedtest.OutputFormat;
 
 import player.decoder.Decoder;
 import player.decoder.InputBuffer;
 import player.decoder.OutputBuffer;
-
-import player.util.Assertions;
-import player.util.Util;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
@@ -48,8 +48,8 @@ public abstract class BufferQueue implements Decoder {
             outputBuffers.add(outputBuffer);
         }
         queuedBuffers = new PriorityQueue<>();
-        // -9223372036854775807L marks an unset start time.
-        startTimeUs = -9223372036854775807L;
+        // C.TIME_UNSET marks an unset start time.
+        startTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class BufferQueue implements Decoder {
         DecodeBuffer decodeBuffer = (DecodeBuffer) buffer;
         // Inputs timed before startTimeUs are cleared and recycled without decoding, unless no
         // start time has been set.
-        if (startTimeUs == -9223372036854775807L || decodeBuffer.timeUs >= startTimeUs) {
+        if (startTimeUs == C.TIME_UNSET || decodeBuffer.timeUs >= startTimeUs) {
             // Queue the buffer.
             decodeBuffer.sequence = nextSequence++;
             queuedBuffers.add(decodeBuffer);
@@ -108,7 +108,6 @@ public abstract class BufferQueue implements Decoder {
 
         while (!queuedBuffers.isEmpty()) {
             DecodeBuffer decodeBuffer = (DecodeBuffer) queuedBuffers.poll();
-            int sdkInt = Util.SDK_INT;
             decodeBuffer.clear();
             freeBuffers.add(decodeBuffer);
         }
@@ -132,7 +131,6 @@ public abstract class BufferQueue implements Decoder {
 
         while (!queuedBuffers.isEmpty()) {
             DecodeBuffer nextBuffer = (DecodeBuffer) queuedBuffers.peek();
-            int sdkInt = Util.SDK_INT;
             // The queue is only drained up to positionUs; later inputs stay until setPositionUs
             // moves past them.
             if (nextBuffer.timeUs > positionUs) {
