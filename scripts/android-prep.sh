@@ -29,12 +29,6 @@ rm -rf "$T/main-src"; mkdir -p "$T/main-src"
 (cd "$BASE/src/main/java" && find . -type f) | sed 's#^\./##' | sort \
   | grep -vxF -f <(grep -v '^#' "${3:-$BASE/build-excludes.txt}" | sed '/^$/d'; echo '//none//') \
   | tar -C "$BASE/src/main/java" -cf - -T - | tar -C "$T/main-src" -xf -
-# Kotlin finds Java classes by folder: move each .java file whose folder is not its package's
-# (e.g. src/data/channels/*.java, package data.channels) to its package's folder
-(cd "$T/main-src" && grep -rl --include='*.java' -m1 '^package ' . | while read -r f; do
-  dir=$(sed -n 's/^package \([a-zA-Z0-9_.]*\);.*/\1/p' "$f" | head -1 | tr . /)
-  if [ "$(dirname "${f#./}")" != "$dir" ]; then mkdir -p "$dir"; mv "$f" "$dir/"; echo "$dir/$(basename "$f") ${f#./}"; fi
-done > "$T/moved.txt")
 
 unz() { # unz ZIP DEST
   local zip=$1 dest=$2
