@@ -29,12 +29,6 @@ import kotlinx.coroutines.flow.first
  */
 class LorvaNoIptvApp : Application() {
 
-    companion object {
-        /** Read by callers only to make sure this class is initialised. */
-        @JvmField
-        var appState: Int = 0
-    }
-
     /** The app-wide scope (lives as long as the process; a failed child does not cancel it). */
     @JvmField
     val applicationScope: o9.c_2 = o9.c_2(SupervisorJob() + Dispatchers.Main)
@@ -76,11 +70,6 @@ class LorvaNoIptvApp : Application() {
     private val channelCacheInstance by lazy { ChannelCache() }
     private val memoryCacheInstance by lazy { MemoryCache() }
     private val networkMonitorInstance by lazy { NetworkMonitor(this) }
-
-    override fun onCreate() {
-        super.onCreate()
-        appState = 1
-    }
 
     fun sessionStore(): SessionStore = sessionStoreInstance
     fun authRepository(): AuthRepository = authRepositoryInstance

@@ -163,9 +163,4 @@ class PlayerActivity : ComponentActivity() {
             enterPictureInPictureMode(params)
         }
     }
-
-    companion object {
-        const val INIT_MARKER = 0
-        const val activityId = 0
-    }
 }

@@ -96,8 +96,4 @@ class SpeedTestActivity : ComponentActivity() {
         content()
         composer.q(true)
     }
-
-    companion object {
-        const val INIT_MARKER = 0
-    }
 }
