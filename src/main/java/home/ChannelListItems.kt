@@ -19,7 +19,7 @@ fun ChannelListItems(
     channels, favoriteUrls, viewerUrls, selectedUrl, channelAction(onChannelClick), channelAction(onFavoriteClick),
     channelAction(onViewerClick),
     setNumber?.let { set ->
-        object : functions.ComposableFunction {
+        object : a9.ComposableFunction {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 set(p1 as Channel, p2 as Int?)
                 return p8.q_2.a
@@ -28,7 +28,7 @@ fun ChannelListItems(
     }
 )
 
-private fun channelAction(action: (Channel) -> Unit): functions.Function1 = object : functions.Function1 {
+private fun channelAction(action: (Channel) -> Unit): a9.Function1 = object : a9.Function1 {
     override fun invoke(p1: Any?): Any? {
         action(p1 as Channel)
         return p8.q_2.a

@@ -3,7 +3,7 @@ package app.drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Action;
+import a9.Action;
 
 import internal.Lambda;
 

@@ -8,8 +8,8 @@ import core.NoOpArgs;
 
 import focus.FocusRequester;
 
-import functions.Action;
-import functions.ComposableFunction;
+import a9.Action;
+import a9.ComposableFunction;
 
 import runtime.Composer;
 import runtime.Updater;

@@ -10,7 +10,7 @@ import java.util.Set;
  * or any other value fills a channel LazyColumn. Each constructor stores its arguments in
  * different fields, so what a field holds depends on kind.
  */
-public final class ChannelScreenEffects implements functions.Function1 {
+public final class ChannelScreenEffects implements a9.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
     public final Object seventh;
     public final Object eighth;
 
-    public ChannelScreenEffects(List channels, Set firstSet, Set secondSet, String selected, functions.Function1 firstCallback, functions.Function1 secondCallback, functions.Function1 thirdCallback, functions.ComposableFunction content) {
+    public ChannelScreenEffects(List channels, Set firstSet, Set secondSet, String selected, a9.Function1 firstCallback, a9.Function1 secondCallback, a9.Function1 thirdCallback, a9.ComposableFunction content) {
         this.kind = 3;
         this.first = channels;
         this.second = firstSet;
@@ -53,7 +53,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
      * thirdState lands in fourth and fourthState in sixth. Kind 1 hands exactly those two to
      * LoadErrorListener as retry count and error state.
      */
-    public ChannelScreenEffects(functions.Function1 callback, ExoPlayer exoPlayer, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, runtime.MutableState fifthState, runtime.MutableState sixthState) {
+    public ChannelScreenEffects(a9.Function1 callback, ExoPlayer exoPlayer, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, runtime.MutableState fifthState, runtime.MutableState sixthState) {
         this.kind = 1;
         this.first = exoPlayer;
         this.second = firstState;
@@ -71,7 +71,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
             case 0:
                 runtime.EffectScope effectScope = (runtime.EffectScope) receiver;
                 lang.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                functions.Function1 register = (functions.Function1) this.fifth;
+                a9.Function1 register = (a9.Function1) this.fifth;
                 // A null register skips registration, but a disposer is still returned.
                 if (register != null) {
                     register.invoke(new PlayerKeyAndNetworkEffects((coroutines.CoroutineScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth));
@@ -81,7 +81,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
                 runtime.EffectScope playerScope = (runtime.EffectScope) receiver;
                 lang.Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                PlayerEventListener playerEventListener = new PlayerEventListener((functions.Function1) this.fifth, exoPlayer, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth);
+                PlayerEventListener playerEventListener = new PlayerEventListener((a9.Function1) this.fifth, exoPlayer, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth);
                 // These are the same retry and error states the event listener also receives.
                 LoadErrorListener loadErrorListener = new LoadErrorListener((runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth);
                 media.VideoPlayer videoPlayer = (media.VideoPlayer) exoPlayer;
@@ -97,7 +97,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
                 // Focus is cleared before the dialog is submitted.
                 focus.FocusHandle focusHandle = (focus.FocusHandle) this.fifth;
                 ((focus.FocusController) focusHandle).clearFocus(8, false, true);
-                dialogs.DialogHost.submit((scopes.AppScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (functions.Function3) this.seventh, (functions.Action) this.eighth);
+                dialogs.DialogHost.submit((scopes.AppScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (a9.Function3) this.seventh, (a9.Action) this.eighth);
                 return core.NoOpArgs.INSTANCE;
             default:
                 lazy.LazyListBuilder listBuilder = (lazy.LazyListBuilder) receiver;
@@ -109,7 +109,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
                 int size = list.size();
                 app.speedtest.TransitionSetup transitionSetup = new app.speedtest.TransitionSetup(valueMapper, 17, list);
                 ChannelContentType contentType = new ChannelContentType(3, list);
-                app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (functions.Function1) this.fifth, (functions.Function1) this.sixth, (functions.Function1) this.seventh, (functions.ComposableFunction) this.eighth);
+                app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
                 listBuilder.items(size, transitionSetup, contentType, new lambdas.ComposableLambda(-632812321, favoriteRowContent, true));
                 return core.NoOpArgs.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.ui.common.UiHelpers;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
+import a9.Function1;
 
 import input.ModifierExtensions;
 

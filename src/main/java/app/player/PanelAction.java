@@ -22,12 +22,12 @@ public final class PanelAction implements a9.a_2 {
     }
 
     /** The same action under the invoke() name the readable-dialect classes take (null stays null). */
-    public static functions.Action function0(a9.a_2 action) {
+    public static a9.Action function0(a9.a_2 action) {
         if (action == null) {
             return null;
         }
-        if (action instanceof functions.Action) {
-            return (functions.Action) action;
+        if (action instanceof a9.Action) {
+            return (a9.Action) action;
         }
         return action::b;
     }

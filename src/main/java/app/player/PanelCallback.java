@@ -12,15 +12,15 @@ public final class PanelCallback implements a9.c_2 {
 
     public PanelCallback(a9.c_2 onChannelChanged, Object scope, m0.y0_2 digitBuffer, m0.y0_2 channels, m0.y0_2 pendingChannel,
             m0.y0_2 digitEntryVisible, m0.y0_2 digitJob, m0.y0_2 channelState, int kind) {
-        this.effects = new ChannelScreenEffects(onChannelChanged instanceof functions.Function1 ? onChannelChanged
-                : (functions.Function1) onChannelChanged::a, (coroutines.CoroutineScope) scope, digitBuffer, channels,
+        this.effects = new ChannelScreenEffects(onChannelChanged instanceof a9.Function1 ? onChannelChanged
+                : (a9.Function1) onChannelChanged::a, (coroutines.CoroutineScope) scope, digitBuffer, channels,
                 pendingChannel, digitEntryVisible, digitJob, channelState, kind);
     }
 
     public PanelCallback(a9.c_2 onPlayingChanged, ExoPlayer player, m0.y0_2 retryCount, m0.y0_2 stallCount,
             m0.y0_2 reconnectAttempts, m0.y0_2 streamState, m0.y0_2 channelState, m0.y0_2 autoPlay) {
-        this.effects = new ChannelScreenEffects(onPlayingChanged instanceof functions.Function1
-                ? (functions.Function1) onPlayingChanged : onPlayingChanged::a, player, (runtime.MutableState) retryCount,
+        this.effects = new ChannelScreenEffects(onPlayingChanged instanceof a9.Function1
+                ? (a9.Function1) onPlayingChanged : onPlayingChanged::a, player, (runtime.MutableState) retryCount,
                 (runtime.MutableState) stallCount, (runtime.MutableState) reconnectAttempts, (runtime.MutableState) streamState,
                 (runtime.MutableState) channelState, (runtime.MutableState) autoPlay);
     }

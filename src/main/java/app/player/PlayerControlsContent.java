@@ -3,21 +3,21 @@ package app.player;
 /**
  * Composable wrapper that forwards its stored arguments to PlayerUiKt.settingsPanel.
  */
-public final class PlayerControlsContent implements functions.ComposableFunction {
+public final class PlayerControlsContent implements a9.ComposableFunction {
     public final String header;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final String footer;
-    public final functions.Action onFirstAction;
-    public final functions.Action onSecondAction;
-    public final functions.Action onThirdAction;
-    public final functions.Action onFourthAction;
-    public final functions.Action onFifthAction;
-    public final functions.Action onSixthAction;
-    public final functions.Action onSeventhAction;
+    public final a9.Action onFirstAction;
+    public final a9.Action onSecondAction;
+    public final a9.Action onThirdAction;
+    public final a9.Action onFourthAction;
+    public final a9.Action onFifthAction;
+    public final a9.Action onSixthAction;
+    public final a9.Action onSeventhAction;
 
-    public PlayerControlsContent(String header, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String footer, functions.Action onFirstAction, functions.Action onSecondAction, functions.Action onThirdAction, functions.Action onFourthAction, functions.Action onFifthAction, functions.Action onSixthAction, functions.Action onSeventhAction, int flags) {
+    public PlayerControlsContent(String header, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String footer, a9.Action onFirstAction, a9.Action onSecondAction, a9.Action onThirdAction, a9.Action onFourthAction, a9.Action onFifthAction, a9.Action onSixthAction, a9.Action onSeventhAction, int flags) {
         this.header = header;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -15,7 +15,7 @@ import app.model.Channel;
  * isPlaying goes to the callback (keep the screen on).
  */
 public final class PlayerEventListener implements Player.Listener {
-    public final functions.Function1 onPlayingChanged;
+    public final a9.Function1 onPlayingChanged;
     public final ExoPlayer player;
     public final runtime.MutableState retryCount;
     public final runtime.MutableState stallCount;
@@ -24,7 +24,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final runtime.MutableState channelState;
     public final runtime.MutableState autoPlay;
 
-    public PlayerEventListener(functions.Function1 onPlayingChanged, ExoPlayer player, runtime.MutableState retryCount,
+    public PlayerEventListener(a9.Function1 onPlayingChanged, ExoPlayer player, runtime.MutableState retryCount,
             runtime.MutableState stallCount, runtime.MutableState reconnectAttempts, runtime.MutableState streamState,
             runtime.MutableState channelState, runtime.MutableState autoPlay) {
         this.onPlayingChanged = onPlayingChanged;

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * registers a lifecycle observer. Constructors place arguments differently: host is the coroutine
  * scope, context or lifecycle owner, and sixth is a state, the player or a state holder.
  */
-public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
+public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
     public final int kind;
     public final Object host;
     public final runtime.MutableState first;

@@ -5,21 +5,21 @@ import java.util.List;
 /**
  * Composable wrapper that forwards its stored sheet arguments to PlayerUiKt.channelSheet.
  */
-public final class PlayerOverlayContent2 implements functions.ComposableFunction {
+public final class PlayerOverlayContent2 implements a9.ComposableFunction {
     public final animation.AnimationState animationState;
     public final List channels;
     public final String title;
-    public final functions.Function1 onSelect;
-    public final functions.Action onFirst;
-    public final functions.Action onSecond;
-    public final functions.Action onThird;
-    public final functions.Action onFourth;
-    public final functions.Action onFifth;
-    public final functions.Action onSixth;
-    public final functions.Action onSeventh;
+    public final a9.Function1 onSelect;
+    public final a9.Action onFirst;
+    public final a9.Action onSecond;
+    public final a9.Action onThird;
+    public final a9.Action onFourth;
+    public final a9.Action onFifth;
+    public final a9.Action onSixth;
+    public final a9.Action onSeventh;
     public final int changedBits;
 
-    public PlayerOverlayContent2(animation.AnimationState animationState, List channels, String title, functions.Function1 onSelect, functions.Action onFirstAction, functions.Action onSecondAction, functions.Action onThird, functions.Action onFourth, functions.Action onFifth, functions.Action onSixth, functions.Action onSeventh, int changedBits) {
+    public PlayerOverlayContent2(animation.AnimationState animationState, List channels, String title, a9.Function1 onSelect, a9.Action onFirstAction, a9.Action onSecondAction, a9.Action onThird, a9.Action onFourth, a9.Action onFifth, a9.Action onSixth, a9.Action onSeventh, int changedBits) {
         this.animationState = animationState;
         this.channels = channels;
         this.title = title;

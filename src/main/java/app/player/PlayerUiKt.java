@@ -136,7 +136,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The stored object captures every argument and the original flags, not the computed
             // change bits.
-            scope.d = new ActionDispatcher(channel, selected, focusRequester, onClick instanceof functions.Action ? (functions.Action) onClick : onClick::b, flags, 0);
+            scope.d = new ActionDispatcher(channel, selected, focusRequester, onClick instanceof a9.Action ? (a9.Action) onClick : onClick::b, flags, 0);
         }
     }
 

@@ -13,7 +13,7 @@ import units.ComposeStates;
  * Renders one piece of text. Kind picks the style: 0 draws it bold at 12sp in the label color, 1
  * draws a logout confirmation question quoting it, and any other value draws it unstyled.
  */
-public final class TextContent implements functions.ComposableFunction {
+public final class TextContent implements a9.ComposableFunction {
     public final int kind;
     public final String instruction;
 

@@ -1,6 +1,6 @@
 package app.regex;
 
-import functions.Function1;
+import a9.Function1;
 
 import internal.FunctionReference;
 import internal.Intrinsics;

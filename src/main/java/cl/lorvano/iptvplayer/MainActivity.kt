@@ -159,14 +159,14 @@ class MainActivity : ComponentActivity() {
         val focusManager = composer.k(y1.f1_2.focusManager) as d1.g_2
         val onSubmit = remember {
             val login: suspend (String, String) -> Pair<Boolean, String?> = { e, p -> authenticate(e, p) }
-            object : functions.Function3 {
+            object : a9.Function3 {
                 @Suppress("UNCHECKED_CAST")
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
                     (login as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
             }
         }
         val onFinish = remember {
-            object : functions.Action {
+            object : a9.Action {
                 override fun invoke(): Any {
                     scope.launch {
                         PlaylistSyncTask(app, false, messageState, this@MainActivity, ::onDestinationShown, screenState).navigate()
