@@ -7,7 +7,7 @@ import core.Lazy;
 
 import geometry.Size;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableState;
 

@@ -21,7 +21,7 @@ import graphics.AndroidCanvasKt;
 import graphics.Canvas;
 import graphics.ComposeColorFilter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.MathKt;
 

@@ -70,7 +70,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
         switch (this.kind) {
             case 0:
                 runtime.EffectScope effectScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 a9.Function1 register = (a9.Function1) this.fifth;
                 // A null register skips registration, but a disposer is still returned.
                 if (register != null) {
@@ -79,7 +79,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 return new app.speedtest.CallbackDisposer(2, register);
             case 1:
                 runtime.EffectScope playerScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 PlayerEventListener playerEventListener = new PlayerEventListener((a9.Function1) this.fifth, exoPlayer, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth);
                 // These are the same retry and error states the event listener also receives.
@@ -93,7 +93,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 return new PlayerDisposable(exoPlayer, playerEventListener, loadErrorListener, 0);
             case 2:
                 app.speedtest.KeyboardScope keyboardScope = (app.speedtest.KeyboardScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // Focus is cleared before the dialog is submitted.
                 focus.FocusHandle focusHandle = (focus.FocusHandle) this.fifth;
                 ((focus.FocusController) focusHandle).clearFocus(8, false, true);
@@ -101,7 +101,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 return core.NoOpArgs.INSTANCE;
             default:
                 lazy.LazyListBuilder listBuilder = (lazy.LazyListBuilder) receiver;
-                lang.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 List list = (List) this.first;
                 app.prefs.ValueMapper valueMapper = new app.prefs.ValueMapper(11);
                 // The item count is read from the list now. Key, content type and row content all

@@ -9,7 +9,7 @@ public final class ErrorState extends PlayerStatus.Prompt {
     public final String message;
 
     public ErrorState(String message) {
-        lang.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorState extends PlayerStatus.Prompt {
         if (!(other instanceof ErrorState)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(this.message, ((ErrorState) other).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorState) other).message)) {
             return false;
         }
         return true;

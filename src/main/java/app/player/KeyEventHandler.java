@@ -10,7 +10,7 @@ import a9.Function1;
 
 import input.ModifierExtensions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import key.KeyCodes;
 import key.KeyEventWrapper;

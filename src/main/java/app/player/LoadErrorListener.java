@@ -24,7 +24,7 @@ public final class LoadErrorListener implements analytics.LoadListener {
 
     @Override
     public final void onLoadError(analytics.EventInfo eventInfo, v4.LoadInfo loadInfo, v4.MediaLoadInfo mediaLoadInfo, IOException error, boolean canceled) {
-        lang.Intrinsics.checkNotNullParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         // The URL goes through maskUrl before it is logged.
         Log.w("LorvaNoDiag", "Fallo descarga (" + error.getClass().getSimpleName() + ": " + error.getMessage() + ") cancelada=" + canceled + " url=" + PlayerUiKt.maskUrl(loadInfo.uri.toString()));
         // Canceled loads never count toward the limit.

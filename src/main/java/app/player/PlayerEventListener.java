@@ -61,7 +61,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        lang.Intrinsics.checkNotNullParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         Channel channel = (Channel) this.channelState.getValue();
         Log.w("LorvaNoDiag", "Error de reproducción (" + error.getErrorCodeName() + ") en " + channel.name + " url="
                 + PlayerUiKt.maskUrl(channel.url));

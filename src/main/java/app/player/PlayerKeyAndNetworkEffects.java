@@ -65,7 +65,7 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = (KeyEvent) receiver;
-                lang.Intrinsics.checkNotNullParameter(keyEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only ACTION_DOWN (0) is acted on, so a press fires once and key-up events are
                 // never consumed.
                 if (keyEvent.getAction() == 0) {
@@ -148,7 +148,7 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
                 return Boolean.valueOf(handled);
             case 1:
                 runtime.EffectScope effectScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // "connectivity" is Context.CONNECTIVITY_SERVICE. If the service is missing or has
                 // another type, nothing is registered, but a disposer is still returned.
                 Object systemService = ((Context) this.host).getSystemService("connectivity");
@@ -172,7 +172,7 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
                 return new EffectDisposer(effectScope, connectivityManager, networkRecoveryCallback);
             default:
                 runtime.EffectScope lifecycleScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.host;
                 // The same observer instance goes to registration and to the disposer so it can be
                 // removed later.

@@ -3,7 +3,7 @@ package app.regex;
 import a9.Function1;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function form of RegexMatcher.next; NEXT is the shared instance, and a null result means there

@@ -2,7 +2,7 @@ package app.regex;
 
 import app.ui.common.ClipModifier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package.
-package lang;
-
-public class Intrinsics extends b9.Intrinsics {
-    protected Intrinsics() {
-    }
-}
