@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import a9.Action;
 
-import internal.Lambda;
+import b9.Lambda;
 
 /**
  * Creates a Handler on the main looper, so posted runnables run on the UI thread.

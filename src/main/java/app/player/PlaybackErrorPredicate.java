@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlaybackErrorPredicate extends lang.Lambda implements a9.Function1 {
+public final class PlaybackErrorPredicate extends b9.Lambda implements a9.Function1 {
     public static final PlaybackErrorPredicate INSTANCE = new PlaybackErrorPredicate(1);
 
     public PlaybackErrorPredicate(int arity) {

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed package.
-package lang;
-
-public abstract class Lambda extends b9.l_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
