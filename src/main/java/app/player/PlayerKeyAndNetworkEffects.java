@@ -155,7 +155,7 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
                 ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                 // The callback receives a Handler bound to the main looper.
                 Handler handler = new Handler(Looper.getMainLooper());
-                lang.ReconnectState reconnectState = new lang.ReconnectState();
+                b9.r reconnectState = new b9.r();
                 NetworkRecoveryCallback networkRecoveryCallback = new NetworkRecoveryCallback(reconnectState, handler, this.first, this.second, (ExoPlayer) this.sixth, this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth);
                 // Capability 12 is NET_CAPABILITY_INTERNET, so only networks offering internet
                 // access are reported.
