@@ -14,7 +14,7 @@ public final class f_2 {
     }
 
     /** A real kotlin Lazy seen through the stand-in Lazy names. */
-    static final class LazyValue implements core.LazyState {
+    static final class LazyValue implements n_2 {
         private final kotlin.Lazy<?> lazy;
 
         LazyValue(kotlin.Lazy<?> lazy) {

@@ -3,7 +3,7 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import geometry.Size;
 

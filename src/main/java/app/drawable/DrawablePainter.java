@@ -8,8 +8,8 @@ import app.speedtest.PainterCallbackLambda;
 
 import app.ui.common.ClipModifier;
 
-import core.InteractionSourceUtils;
-import core.LazyState;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import draw.DrawContext;
 
@@ -41,7 +41,7 @@ import unit.LayoutDirection;
  * composition and detach it when it leaves.
  */
 public final class DrawablePainter extends Painter implements RememberObserver {
-    public final LazyState callback;
+    public final Lazy callback;
     public final Drawable drawable;
     public final ObservableState intrinsicSize;
     public final ObservableState invalidations;
@@ -59,7 +59,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
                 : 9205357640488583168L;
         this.intrinsicSize = Updater.mutableStateOf(new Size(size), emptyMarker);
         // The callback is built lazily on first use in onRemembered.
-        this.callback = InteractionSourceUtils.lazyState(new PainterCallbackLambda(9, this));
+        this.callback = LazyKt.lazy(new PainterCallbackLambda(9, this));
         // Bounds are preset only when both intrinsic dimensions are known; onDraw sets them again
         // to the draw size.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -1,10 +1,10 @@
 package app.drawable;
 
-import core.InteractionSourceUtils;
+import kotlin.LazyKt;
 
 public abstract class Handlers {
     /**
      * Created on first access and shared by every DrawableCallback.
      */
-    public static final Object MAIN_HANDLER = InteractionSourceUtils.lazy(MainHandlerFactory.INSTANCE);
+    public static final Object MAIN_HANDLER = LazyKt.lazy(MainHandlerFactory.INSTANCE);
 }
