@@ -164,7 +164,7 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
                     try {
                         connectivityManager.registerNetworkCallback(request, networkRecoveryCallback);
                     } catch (Throwable t) {
-                        core.ResultUtils.createFailure(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                 }
                 // The disposer gets the same manager (possibly null) and the same callback
