@@ -4,7 +4,7 @@ import app.model.Channel;
 
 import app.tv.ui.TvUiHelpers;
 
-import core.NoOpArgs;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
@@ -51,6 +51,6 @@ public final class ActionDispatcher implements ComposableFunction {
             }
         }
         // The composable's result is not used, so the shared no-op value is returned.
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 focus.FocusHandle focusHandle = (focus.FocusHandle) this.fifth;
                 ((focus.FocusController) focusHandle).clearFocus(8, false, true);
                 dialogs.DialogHost.submit((scopes.AppScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (a9.Function3) this.seventh, (a9.Action) this.eighth);
-                return core.NoOpArgs.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyListBuilder listBuilder = (lazy.LazyListBuilder) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
@@ -111,7 +111,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 ChannelContentType contentType = new ChannelContentType(3, list);
                 app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
                 listBuilder.items(size, transitionSetup, contentType, new lambdas.ComposableLambda(-632812321, favoriteRowContent, true));
-                return core.NoOpArgs.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class PlayerControlsContent implements a9.ComposableFunction {
         // The incoming changed value is only cast-checked as Integer, which throws otherwise. The
         // flags passed on always come from the fixed constant.
         PlayerUiKt.settingsPanel(this.header, this.firstFlag, this.secondFlag, this.thirdFlag, this.footer, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(907542529));
-        return core.NoOpArgs.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

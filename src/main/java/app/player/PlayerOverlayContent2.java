@@ -40,6 +40,6 @@ public final class PlayerOverlayContent2 implements a9.ComposableFunction {
         // The incoming changed value is only cast-checked. The stored changedBits go on with the
         // lowest bit set, e.g. 6 becomes 7, and then pass through updateChangedFlags.
         PlayerUiKt.channelSheet(this.animationState, this.channels, this.title, this.onSelect, onFirst, onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(this.changedBits | 1));
-        return core.NoOpArgs.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

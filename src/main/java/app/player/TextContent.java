@@ -1,7 +1,7 @@
 package app.player;
 
 import app.speedtest.ComposeHelpers;
-import core.NoOpArgs;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.ColorValues;
 import material.Text;
@@ -61,6 +61,6 @@ public final class TextContent implements a9.ComposableFunction {
                     break;
                 }
         }
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
