@@ -13,7 +13,7 @@ import kotlin.Lazy;
 
 import draw.DrawContext;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Size;
 
@@ -23,7 +23,7 @@ import graphics.ComposeColorFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import node.DrawScope;
 
