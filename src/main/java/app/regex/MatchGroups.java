@@ -1,11 +1,11 @@
 package app.regex;
 
-import collections.ReadOnlyListBase;
+import kotlin.collections.AbstractList;
 
 /**
  * List view of a match's groups, where index 0 is the whole match.
  */
-public final class MatchGroups extends ReadOnlyListBase {
+public final class MatchGroups extends AbstractList {
     public final RegexMatcher match;
 
     public MatchGroups(RegexMatcher match) {
