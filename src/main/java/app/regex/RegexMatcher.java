@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatcher {
     public MatchGroups groups;

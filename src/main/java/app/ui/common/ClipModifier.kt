@@ -11,7 +11,7 @@ object ClipModifier {
 
     /** The range start until end (end excluded), as Matcher.start()/end() describe a match. */
     @JvmStatic
-    fun createRange(start: Int, end: Int): ranges.IntRange = ranges.IntRange(start, end - 1)
+    fun createRange(start: Int, end: Int): IntRange = IntRange(start, end - 1)
 
     /** Replaces every viewer channel with the given list in one transaction. */
     @JvmStatic
