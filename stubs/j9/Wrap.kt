@@ -46,7 +46,7 @@ class ContinuationWrap(val d: Continuation<Any?>) : t8.d_2, Continuation<Any?> b
 
 class ContextWrap(val d: CoroutineContext) : t8.i_2, CoroutineContext by d
 
-class ScopeWrap(val d: CoroutineScope) : scopes.AppScope {
+class ScopeWrap(val d: CoroutineScope) : v_2 {
     override fun k(): t8.i_2 = Wrap.context(d.coroutineContext)
     override val coroutineContext: CoroutineContext get() = d.coroutineContext
 }

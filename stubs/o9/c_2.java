@@ -3,7 +3,7 @@ package o9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements scopes.AppScope {
+public class c_2 implements j9.v_2 {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

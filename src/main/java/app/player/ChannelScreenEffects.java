@@ -37,7 +37,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
      * The caller supplies kind. The fields are laid out as kinds 0 and 2 read them, not as kind 1
      * reads them.
      */
-    public ChannelScreenEffects(Object handler, coroutines.CoroutineScope coroutineScope, m0.y0_2 firstState, m0.y0_2 secondState, m0.y0_2 thirdState, m0.y0_2 fourthState, Object seventh, Object eighth, int kind) {
+    public ChannelScreenEffects(Object handler, j9.v_2 coroutineScope, m0.y0_2 firstState, m0.y0_2 secondState, m0.y0_2 thirdState, m0.y0_2 fourthState, Object seventh, Object eighth, int kind) {
         this.kind = kind;
         this.fifth = handler;
         this.first = coroutineScope;
@@ -74,7 +74,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 a9.Function1 register = (a9.Function1) this.fifth;
                 // A null register skips registration, but a disposer is still returned.
                 if (register != null) {
-                    register.invoke(new PlayerKeyAndNetworkEffects((coroutines.CoroutineScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth));
+                    register.invoke(new PlayerKeyAndNetworkEffects((j9.v_2) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth));
                 }
                 return new app.speedtest.CallbackDisposer(2, register);
             case 1:
@@ -97,7 +97,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 // Focus is cleared before the dialog is submitted.
                 focus.FocusHandle focusHandle = (focus.FocusHandle) this.fifth;
                 ((focus.FocusController) focusHandle).clearFocus(8, false, true);
-                dialogs.DialogHost.submit((scopes.AppScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (a9.Function3) this.seventh, (a9.Action) this.eighth);
+                dialogs.DialogHost.submit((kotlinx.coroutines.CoroutineScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (a9.Function3) this.seventh, (a9.Action) this.eighth);
                 return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyListBuilder listBuilder = (lazy.LazyListBuilder) receiver;

@@ -4,8 +4,6 @@ import android.view.KeyEvent;
 
 import app.ui.common.UiHelpers;
 
-import coroutines.CoroutineScope;
-
 import a9.Function1;
 
 import input.ModifierExtensions;
@@ -23,7 +21,7 @@ import runtime.MutableState;
  * and selected toggles.
  */
 public final class KeyEventHandler implements Function1 {
-    public final CoroutineScope scope;
+    public final j9.v_2 scope;
     public final MutableState visible;
     public final MutableState index;
     public final MutableState minIndex;
@@ -34,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
     public final MutableState pressed;
     public final MutableState selected;
 
-    public KeyEventHandler(CoroutineScope scope, MutableState visible, MutableState index, MutableState minIndex, MutableState active, MutableState listener, MutableState count, MutableState expanded, MutableState pressed, MutableState selected) {
+    public KeyEventHandler(j9.v_2 scope, MutableState visible, MutableState index, MutableState minIndex, MutableState active, MutableState listener, MutableState count, MutableState expanded, MutableState pressed, MutableState selected) {
         this.scope = scope;
         this.visible = visible;
         this.index = index;

@@ -26,7 +26,7 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
     public final Object fifth;
     public final Object sixth;
 
-    public PlayerKeyAndNetworkEffects(coroutines.CoroutineScope coroutineScope, runtime.MutableState first, runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth) {
+    public PlayerKeyAndNetworkEffects(j9.v_2 coroutineScope, runtime.MutableState first, runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth) {
         this.kind = 0;
         this.host = coroutineScope;
         this.first = first;
@@ -118,7 +118,7 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
                     }
                     // Digit keys are always consumed on key down.
                     if (digit != null) {
-                        PlayerUiKt.appendDigit((coroutines.CoroutineScope) this.host, this.first, this.second, this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth, (runtime.MutableState) this.sixth, digit);
+                        PlayerUiKt.appendDigit((j9.v_2) this.host, this.first, this.second, this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth, (runtime.MutableState) this.sixth, digit);
                         handled = true;
                         return Boolean.valueOf(handled);
                     }
