@@ -110,7 +110,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 app.speedtest.TransitionSetup transitionSetup = new app.speedtest.TransitionSetup(valueMapper, 17, list);
                 ChannelContentType contentType = new ChannelContentType(3, list);
                 app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
-                listBuilder.items(size, transitionSetup, contentType, new lambdas.ComposableLambda(-632812321, favoriteRowContent, true));
+                listBuilder.items(size, transitionSetup, contentType, new u0.a_2(-632812321, favoriteRowContent, true));
                 return kotlin.Unit.INSTANCE;
         }
     }
