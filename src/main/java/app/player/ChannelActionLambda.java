@@ -3,7 +3,7 @@ package app.player;
 import a9.Function0;
 import a9.Function1;
 import app.model.Channel;
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * The selector does not change behaviour. Every branch passes the captured channel to action and

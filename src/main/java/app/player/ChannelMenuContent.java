@@ -11,7 +11,7 @@ import j0.b3_2;
 
 import m0.j2_2;
 
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a full-width column of rounded cards. Mode 0 builds up to six optional action rows, and

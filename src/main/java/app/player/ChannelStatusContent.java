@@ -21,7 +21,7 @@ import j0.z3_2;
 
 import m0.j2_2;
 
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of two column layouts, chosen by mode: 0 is the unavailable-channel panel with a retry

@@ -4,7 +4,7 @@ import java.util.List;
 
 import a9.Function1;
 import b9.Lambda;
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * Selectors 0 to 6 look up the item at the given index and return null. Any other selector treats

@@ -9,7 +9,7 @@ import cl.lorvano.iptvplayer.MainActivity;
 import cl.lorvano.iptvplayer.player.PlayerActivity;
 import cl.lorvano.iptvplayer.ui.speedtest.SpeedTestActivity;
 import compat.PictureInPictureApi;
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * Selector map: 0 asks MainActivity for VOD, 1 opens the speed test, 2 finishes this activity, 3

@@ -10,7 +10,7 @@ import b9.Intrinsics;
 import m.AnimatedVisibilityScope;
 import m0.MutableState;
 import m0.State;
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for an AnimatedVisibility block. It builds the overlay callbacks, keeps them

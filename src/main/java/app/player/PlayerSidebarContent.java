@@ -9,7 +9,7 @@ import app.model.Channel;
 import b9.Intrinsics;
 import m.AnimatedVisibilityScope;
 import m0.MutableState;
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the channel sidebar AnimatedVisibility block. It builds the selection and

@@ -7,7 +7,7 @@ import j0.e4_2;
 import j0.f4_2;
 import j0.z3_2;
 import m0.j2_2;
-import p8.Unit;
+import kotlin.Unit;
 
 /** Clickable settings menu row with an icon, a title and a subtitle; {@code index} selects the entry. */
 public final class SettingsMenuContent implements Function2 {

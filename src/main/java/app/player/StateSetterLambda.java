@@ -7,7 +7,7 @@ import a9.Function1;
 import app.model.Channel;
 import b9.Intrinsics;
 import m0.MutableState;
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * The selector picks one of six behaviours. Any value other than 0 to 4 runs the default branch.
