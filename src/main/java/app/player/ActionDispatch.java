@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.model.Channel;
 import app.model.Episode;
 import app.model.Series;
-import b9.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import b9.Intrinsics;
 import cl.lorvano.iptvplayer.player.PlayerActivity;
 import j9.ChildHandle;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.speedtest.KeyboardScope;
 import a9.Function1;
-import b9.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import b9.Intrinsics;
 import d1.FocusController;
 import d1.FocusRequesterHolder;
