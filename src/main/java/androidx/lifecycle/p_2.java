@@ -36,8 +36,6 @@ import app.prefs.Url;
 
 import app.sync.PlaylistDownloader;
 
-import tasks.Task;
-
 /**
  * Several suspend lambda bodies sharing one class; {@code l} selects the body that runs.
  */
@@ -189,7 +187,7 @@ public final class p_2 extends v8.i_2 implements a9.e_2 {
                 }
             case 9:
                 {
-                    p_2 task = new p_2((Task) n, completion, 9);
+                    p_2 task = new p_2((a9.a_2) n, completion, 9);
                     task.m = value;
                     return task;
                 }
@@ -390,7 +388,7 @@ public final class p_2 extends v8.i_2 implements a9.e_2 {
                     {
                         p8.m_2.t(obj);
                         t8.i_2 context = ((j9.v_2) m).k();
-                        Task task = (Task) captured;
+                        a9.a_2 task = (a9.a_2) captured;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
