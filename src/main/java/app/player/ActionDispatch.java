@@ -19,7 +19,7 @@ import r1.ResultItem;
 import t8.Element;
 import t8.Key;
 import a9.ComposableFunction;
-import p8.NoOpArgs;
+import kotlin.Unit;
 
 /**
  * Two-argument callback selected by variant. The value holds the captured state and is cast per
@@ -46,7 +46,7 @@ public final class ActionDispatch implements ComposableFunction {
                 // 1.5 with a delta of 0.5 leaves 2.0.
                 ref.element += delta;
                 item.update();
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -67,7 +67,7 @@ public final class ActionDispatch implements ComposableFunction {
                 int playerActivityId = PlayerActivity.activityId;
                 Intent intent = PlayerIntents.createIntent(context, channel, false);
                 context.startActivity(intent);
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Compares one element of an emitting context with the matching element held in

@@ -5,7 +5,7 @@ import t.FillModifier;
 import b9.Intrinsics;
 import f1.Color;
 import m0.Composer;
-import p8.NoOpArgs;
+import kotlin.Unit;
 import a9.Function3;
 
 /**
@@ -43,7 +43,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FillModifier $this$Button = (FillModifier)arg1;
@@ -57,7 +57,7 @@ public final class ButtonLabels implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import d1.FocusRequesterHolder;
 import e2.TextInputSession;
 import e2.TextInputUtils;
 import m0.SliderState;
-import p8.NoOpArgs;
+import kotlin.Unit;
 import r9.ContinuationContext;
 import r9.ResultSink;
 import v7.DownloadTask;
@@ -60,7 +60,7 @@ public final class ConsumerDispatch implements Function1 {
                 ((DownloadTask) target).failed = true;
                 break;
         }
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.player;
 
 import a9.Action;
-import p8.NoOpArgs;
+import kotlin.Unit;
 
 /**
  * Delegating action that invokes the wrapped action.
@@ -26,18 +26,18 @@ public final class DelegatingAction implements Action {
                 if (delegate != null) {
                     delegate.invoke();
                 }
-                // Every variant returns NoOpArgs.INSTANCE once the delegate has run, whatever that
+                // Every variant returns Unit.INSTANCE once the delegate has run, whatever that
                 // call returned.
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 delegate.invoke();
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 delegate.invoke();
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 delegate.invoke();
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

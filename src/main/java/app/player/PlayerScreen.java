@@ -12,7 +12,7 @@ import m0.MutableState;
 import m0.Updater;
 import m9.MediaItem;
 import m9.StateSource;
-import p8.NoOpArgs;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that holds every argument of PlayerControls.playerScreen and forwards them
@@ -129,6 +129,6 @@ public final class PlayerScreen implements ComposableFunction {
         // The argument order must match playerScreen's parameters exactly. Many neighbours share
         // the Action type, so a swapped pair still compiles.
         PlayerControls.playerScreen(this.player, this.playerState, this.keepScreenOn, this.fullscreen, this.mediaItem, this.trackSelector, this.showControls, this.isLive, this.onBack, this.errorInfo, this.onRetry, this.onNext, this.onPrevious, this.onSeek, this.onPause, this.onResume, this.onStop, this.onError, this.onReady, this.onEnded, this.onTrackChanged, this.overlayState, this.layoutMode, this.onClick, this.onLongClick, (Composer) obj, changed);
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

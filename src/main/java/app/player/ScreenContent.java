@@ -26,7 +26,7 @@ import l2.FontWeight;
 import m0.Composer;
 import m0.ComposerSlot;
 import m0.Updater;
-import p8.NoOpArgs;
+import kotlin.Unit;
 import t.Arrangement;
 import t.BoxMeasurePolicy;
 import t.Column;
@@ -73,12 +73,12 @@ public final class ScreenContent implements ComposableFunction {
 
     /**
      * arg1 must be the Composer and arg2 the change flags as a Number, or the casts throw. Every
-     * variant returns NoOpArgs.INSTANCE.
+     * variant returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object arg1, Object arg2) {
         ModifierCompanion companion = ModifierCompanion.companion;
-        NoOpArgs result = NoOpArgs.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (variant) {
             case 0: { // appBarTitle
