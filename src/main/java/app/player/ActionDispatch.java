@@ -7,7 +7,7 @@ import app.model.Channel;
 import app.model.Episode;
 import app.model.Series;
 import kotlin.jvm.internal.Ref.FloatRef;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cl.lorvano.iptvplayer.player.PlayerActivity;
 import j9.ChildHandle;
 import j9.CoroutineJob;

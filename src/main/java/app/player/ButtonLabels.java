@@ -2,7 +2,7 @@ package app.player;
 
 import j0.Text;
 import t.FillModifier;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f1.Color;
 import m0.Composer;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.player;
 import app.speedtest.KeyboardScope;
 import a9.Function1;
 import kotlin.jvm.internal.Ref.FloatRef;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d1.FocusController;
 import d1.FocusRequesterHolder;
 import e2.TextInputSession;

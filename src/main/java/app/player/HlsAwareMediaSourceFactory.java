@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.player.HlsMediaSource$Factory;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

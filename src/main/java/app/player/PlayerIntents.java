@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.model.Channel;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cl.lorvano.iptvplayer.player.PlayerActivity;
 
 public final class PlayerIntents {

@@ -6,7 +6,7 @@ import a9.Function0;
 import a9.Function1;
 import a9.Function3;
 import app.model.Channel;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.AnimatedVisibilityScope;
 import m0.MutableState;
 import m0.State;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.speedtest.ComposeHelpers;
 import a9.ComposableFunction;
 import app.ui.common.PlayerIcons;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d9.UiHelpers;
 import f1.Color;
 import f1.ColorValues;

@@ -2,7 +2,7 @@ package app.player;
 
 import a9.Function0;
 import a9.Function2;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.e4_2;
 import j0.f4_2;
 import j0.z3_2;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import a9.Function1;
 import app.model.Channel;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m0.MutableState;
 import kotlin.Unit;
 
