@@ -6,8 +6,8 @@ import player.decoder.Decoder;
 import player.decoder.InputBuffer;
 import player.decoder.OutputBuffer;
 
-import player.util.Assertions;
-import player.util.Util;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
