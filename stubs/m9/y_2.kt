@@ -3,4 +3,4 @@ package m9
 
 import kotlinx.coroutines.flow.StateFlow
 
-class y_2(val flow: StateFlow<Any?>) : StateSource, StateFlow<Any?> by flow
+class y_2(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow

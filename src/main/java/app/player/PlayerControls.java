@@ -23,7 +23,7 @@ public final class PlayerControls {
     }
 
     public static final void playerScreen(ExoPlayer player, m0.MutableState channelState, boolean useAlternateChannels,
-            boolean secondaryMode, m9.MediaItem normalChannelsFlow, m9.StateSource alternateChannelsFlow, boolean showExtras,
+            boolean secondaryMode, kotlinx.coroutines.flow.MutableStateFlow normalChannelsFlow, kotlinx.coroutines.flow.StateFlow alternateChannelsFlow, boolean showExtras,
             boolean inPip, a9.a_2 onRequestPip, ChannelData session, a9.a_2 onSessionDismiss, a9.a_2 onFullscreen,
             a9.a_2 onShowControls, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onNextChannel, a9.a_2 onPreviousChannel,
             a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onPanelAction,

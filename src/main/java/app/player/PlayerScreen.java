@@ -10,8 +10,8 @@ import app.sync.SessionProvider;
 import m0.Composer;
 import m0.MutableState;
 import m0.Updater;
-import m9.MediaItem;
-import m9.StateSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 /**
@@ -38,8 +38,8 @@ public final class PlayerScreen implements ComposableFunction {
         PlayerUiKt.setVisible(mutableState, open);
     }
 
-    public final MediaItem mediaItem;
-    public final StateSource trackSelector;
+    public final MutableStateFlow mediaItem;
+    public final StateFlow trackSelector;
     public final ChannelData errorInfo;
     public final SessionProvider overlayState;
     public final MutableState playerState;
@@ -72,8 +72,8 @@ public final class PlayerScreen implements ComposableFunction {
             MutableState playerState,
             boolean keepScreenOn,
             boolean fullscreen,
-            MediaItem mediaItem,
-            StateSource trackSelector,
+            MutableStateFlow mediaItem,
+            StateFlow trackSelector,
             boolean showControls,
             boolean isLive,
             Action onBack,
