@@ -16,8 +16,8 @@ import j9.SafeCollectorHelper;
 import n9.ContextHolder;
 import o9.ChildScope;
 import r1.ResultItem;
-import t8.Element;
-import t8.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import a9.ComposableFunction;
 import kotlin.Unit;
 
