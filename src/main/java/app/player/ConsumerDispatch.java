@@ -10,8 +10,8 @@ import e2.TextInputSession;
 import e2.TextInputUtils;
 import m0.SliderState;
 import kotlin.Unit;
-import r9.ContinuationContext;
-import r9.ResultSink;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import v7.DownloadTask;
 
 /**
@@ -50,7 +50,7 @@ public final class ConsumerDispatch implements Function1 {
                 break;
             case 4:
                 // the failure cause is not forwarded
-                ((ResultSink) target).complete(null);
+                ((Continuation) target).resumeWith(null);
                 break;
             case 5:
                 TextInputUtils.setTag((TextInputSession) value, (String) target);
@@ -66,7 +66,7 @@ public final class ConsumerDispatch implements Function1 {
     /**
      * This constructor always builds variant 4. The context argument is not stored.
      */
-    public ConsumerDispatch(ResultSink target, ContinuationContext context) {
+    public ConsumerDispatch(Continuation target, CoroutineContext context) {
         variant = 4;
         this.target = target;
     }
