@@ -31,7 +31,7 @@ public final class Coroutines {
 
     /** A child scope of ctx with its own Job (rememberCoroutineScope), as the tree's o9.c_2. */
     public static o9.c_2 newScope(CoroutineContext ctx) {
-        Job parent = (Job) ctx.get(Job.Key);
+        Job parent = ctx.get(Job.Key);
         return new o9.c_2(ctx.plus(JobKt.Job(parent)));
     }
 
