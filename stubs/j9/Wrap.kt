@@ -42,15 +42,15 @@ object Wrap {
         block.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 }
 
-class ContinuationWrap(val d: Continuation<Any?>) : t8.d_2, Continuation<Any?> by d
+class ContinuationWrap(val delegate: Continuation<Any?>) : t8.d_2, Continuation<Any?> by delegate
 
-class ContextWrap(val d: CoroutineContext) : t8.i_2, CoroutineContext by d
+class ContextWrap(val delegate: CoroutineContext) : t8.i_2, CoroutineContext by delegate
 
-class ScopeWrap(val d: CoroutineScope) : v_2 {
-    override fun k(): t8.i_2 = Wrap.context(d.coroutineContext)
-    override val coroutineContext: CoroutineContext get() = d.coroutineContext
+class ScopeWrap(val delegate: CoroutineScope) : v_2 {
+    override fun k(): t8.i_2 = Wrap.context(delegate.coroutineContext)
+    override val coroutineContext: CoroutineContext get() = delegate.coroutineContext
 }
 
-class ProducerScopeWrap(val d: ProducerScope<Any?>) : l9.q_2, ProducerScope<Any?> by d
+class ProducerScopeWrap(val delegate: ProducerScope<Any?>) : l9.q_2, ProducerScope<Any?> by delegate
 
-class CollectorWrap(val d: FlowCollector<Any?>) : m9.f_2, FlowCollector<Any?> by d
+class CollectorWrap(val delegate: FlowCollector<Any?>) : m9.f_2, FlowCollector<Any?> by delegate
