@@ -196,8 +196,8 @@ public final class StandInServer {
 
     /** Device id sent at the login that issued this token, or null for an unknown token. */
     public String deviceIdOf(String token) {
-        Session s = sessions.get(token);
-        return s == null ? null : s.deviceId;
+        Session session = sessions.get(token);
+        return session == null ? null : session.deviceId;
     }
 
     /** Number of tokens currently issued. */
@@ -425,41 +425,41 @@ public final class StandInServer {
             return null;
         }
         String token = auth.substring(7).trim();
-        Session s = sessions.get(token);
-        if (s == null && closedTokens.containsKey(token)) {
+        Session session = sessions.get(token);
+        if (session == null && closedTokens.containsKey(token)) {
             sendJson(ex, 401, error("SESSION_CLOSED",
                     "Se inició sesión en otro dispositivo y esta sesión se cerró. Inicia sesión nuevamente."));
             return null;
         }
-        if (s == null) {
+        if (session == null) {
             sendJson(ex, 401, error("INVALID_TOKEN", "Sesión no válida o cerrada. Inicia sesión nuevamente."));
             return null;
         }
-        if (s.expiresAtSeconds <= nowSeconds()) {
-            sessions.remove(s.token);
+        if (session.expiresAtSeconds <= nowSeconds()) {
+            sessions.remove(session.token);
             sendJson(ex, 401, error("TOKEN_EXPIRED", "Tu sesión caducó. Inicia sesión nuevamente."));
             return null;
         }
         String device = ex.getRequestHeaders().getFirst("X-Device-Id");
-        if (device == null ? deviceRequired : !device.trim().equals(s.deviceId)) {
+        if (device == null ? deviceRequired : !device.trim().equals(session.deviceId)) {
             sendJson(ex, 403, error("DEVICE_MISMATCH", device == null
                     ? "Falta el identificador del dispositivo."
                     : "Esta sesión pertenece a otro dispositivo. Inicia sesión nuevamente."));
             return null;
         }
         String username = ex.getRequestHeaders().getFirst("X-Username");
-        if (username != null && !username.trim().equalsIgnoreCase(s.user.getString("username"))) {
+        if (username != null && !username.trim().equalsIgnoreCase(session.user.getString("username"))) {
             sendJson(ex, 403, error("USER_MISMATCH", "El usuario no corresponde a la sesión."));
             return null;
         }
-        String status = effectiveStatus(s.user);
+        String status = effectiveStatus(session.user);
         if (!status.equals("active") && !status.equals("trial")) {
             sendJson(ex, 403, error("EXPIRED", status.equals("expired")
                     ? "Tu suscripción ha vencido. Contacta a soporte para renovar tu plan."
                     : "Tu cuenta está " + statusWord(status) + ". Contacta a soporte."));
             return null;
         }
-        return s;
+        return session;
     }
 
     // ── catalog ──────────────────────────────────────────────────────────────
@@ -543,13 +543,13 @@ public final class StandInServer {
     }
 
     private void vod(HttpExchange ex, JSONArray items) throws IOException, JSONException {
-        Session s = authorize(ex, true);
-        if (s == null) return;
-        if (!hasVod(s.user)) {
+        Session session = authorize(ex, true);
+        if (session == null) return;
+        if (!hasVod(session.user)) {
             sendJson(ex, 403, error("NO_VOD", "Tu plan no incluye películas ni series."));
             return;
         }
-        if (items == movies && s.user.optBoolean("movies_down")) {
+        if (items == movies && session.user.optBoolean("movies_down")) {
             ex.close();
             return;
         }
@@ -599,10 +599,10 @@ public final class StandInServer {
         boolean live = livePaths.contains(dir + "/index.m3u8");
         if (file.equals("index.m3u8")) {
             long first = live ? (System.currentTimeMillis() - startedAtMillis) / 2000 : 0;
-            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
-            for (long i = first; i < first + HLS_SEGMENTS; i++) m.append("#EXTINF:2.0,\nseg").append(i).append(".ts\n");
-            if (!live) m.append("#EXT-X-ENDLIST\n");
-            send(ex, 200, "application/vnd.apple.mpegurl", m.toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+            for (long i = first; i < first + HLS_SEGMENTS; i++) playlist.append("#EXTINF:2.0,\nseg").append(i).append(".ts\n");
+            if (!live) playlist.append("#EXT-X-ENDLIST\n");
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist.toString().getBytes(StandardCharsets.UTF_8));
             return;
         }
         if (file.matches("seg\\d{1,9}\\.ts") && (live || Long.parseLong(file.substring(3, file.length() - 3)) < HLS_SEGMENTS)) {
@@ -615,32 +615,32 @@ public final class StandInServer {
     /** Sends N bytes, N from ?bytes= (or {@code defaultBytes} when absent), at most MAX_SPEED_BYTES. */
     private void speed(HttpExchange ex, Integer defaultBytes) throws IOException, JSONException {
         String raw = queryParam(ex, "bytes");
-        long n;
+        long count;
         if (raw == null) {
             if (defaultBytes == null) {
                 sendJson(ex, 400, error("BAD_REQUEST", "Falta el parámetro bytes"));
                 return;
             }
-            n = defaultBytes;
+            count = defaultBytes;
         } else {
             try {
-                n = Long.parseLong(raw.trim());
+                count = Long.parseLong(raw.trim());
             } catch (NumberFormatException e) {
                 sendJson(ex, 400, error("BAD_REQUEST", "bytes no es un número: " + raw));
                 return;
             }
-            if (n < 0) {
+            if (count < 0) {
                 sendJson(ex, 400, error("BAD_REQUEST", "bytes no puede ser negativo"));
                 return;
             }
-            n = Math.min(n, MAX_SPEED_BYTES);
+            count = Math.min(count, MAX_SPEED_BYTES);
         }
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
         ex.getResponseHeaders().set("Cache-Control", "no-store");
-        ex.sendResponseHeaders(200, n == 0 ? -1 : n);
-        if (n == 0) return;
+        ex.sendResponseHeaders(200, count == 0 ? -1 : count);
+        if (count == 0) return;
         try (OutputStream out = ex.getResponseBody()) {
-            long left = n;
+            long left = count;
             while (left > 0) {
                 int chunk = (int) Math.min(left, noise.length);
                 out.write(noise, 0, chunk);
