@@ -3,11 +3,11 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import geometry.Size;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableState;
 

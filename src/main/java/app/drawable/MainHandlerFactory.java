@@ -3,9 +3,9 @@ package app.drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Action;
+import a9.Action;
 
-import internal.Lambda;
+import b9.Lambda;
 
 /**
  * Creates a Handler on the main looper, so posted runnables run on the UI thread.

@@ -6,8 +6,8 @@ import android.content.Intent;
 import app.model.Channel;
 import app.model.Episode;
 import app.model.Series;
-import b9.FloatRef;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import j9.ChildHandle;
 import j9.CoroutineJob;
 import j9.FlowContext;
@@ -15,10 +15,10 @@ import j9.SafeCollectorHelper;
 import n9.ContextHolder;
 import o9.ChildScope;
 import r1.ResultItem;
-import t8.Element;
-import t8.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import a9.ComposableFunction;
-import p8.NoOpArgs;
+import kotlin.Unit;
 
 /**
  * Two-argument callback selected by variant. The value holds the captured state and is cast per
@@ -45,7 +45,7 @@ public final class ActionDispatch implements ComposableFunction {
                 // 1.5 with a delta of 0.5 leaves 2.0.
                 ref.element += delta;
                 item.update();
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +65,7 @@ public final class ActionDispatch implements ComposableFunction {
 
                 Intent intent = PlayerIntents.createIntent(context, channel, false);
                 context.startActivity(intent);
-                return NoOpArgs.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Compares one element of an emitting context with the matching element held in

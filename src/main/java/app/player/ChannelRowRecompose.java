@@ -4,12 +4,12 @@ import app.model.Channel;
 
 import app.tv.ui.TvUiHelpers;
 
-import core.NoOpArgs;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import functions.Action;
-import functions.ComposableFunction;
+import a9.Action;
+import a9.ComposableFunction;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -51,6 +51,6 @@ public final class ChannelRowRecompose implements ComposableFunction {
             }
         }
         // The composable's result is not used, so the shared no-op value is returned.
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

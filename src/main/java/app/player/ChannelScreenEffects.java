@@ -10,7 +10,7 @@ import java.util.Set;
  * or any other value fills a channel LazyColumn. Each constructor stores its arguments in
  * different fields, so what a field holds depends on kind.
  */
-public final class ChannelScreenEffects implements functions.Function1 {
+public final class ChannelScreenEffects implements a9.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
     public final Object seventh;
     public final Object eighth;
 
-    public ChannelScreenEffects(List channels, Set firstSet, Set secondSet, String selected, functions.Function1 firstCallback, functions.Function1 secondCallback, functions.Function1 thirdCallback, functions.ComposableFunction content) {
+    public ChannelScreenEffects(List channels, Set firstSet, Set secondSet, String selected, a9.Function1 firstCallback, a9.Function1 secondCallback, a9.Function1 thirdCallback, a9.ComposableFunction content) {
         this.kind = 3;
         this.first = channels;
         this.second = firstSet;
@@ -37,7 +37,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
      * The caller supplies kind. The fields are laid out as kinds 0 and 2 read them, not as kind 1
      * reads them.
      */
-    public ChannelScreenEffects(Object handler, coroutines.CoroutineScope coroutineScope, m0.y0_2 firstState, m0.y0_2 secondState, m0.y0_2 thirdState, m0.y0_2 fourthState, Object seventh, Object eighth, int kind) {
+    public ChannelScreenEffects(Object handler, j9.v_2 coroutineScope, m0.y0_2 firstState, m0.y0_2 secondState, m0.y0_2 thirdState, m0.y0_2 fourthState, Object seventh, Object eighth, int kind) {
         this.kind = kind;
         this.fifth = handler;
         this.first = coroutineScope;
@@ -53,7 +53,7 @@ public final class ChannelScreenEffects implements functions.Function1 {
      * thirdState lands in fourth and fourthState in sixth. Kind 1 hands exactly those two to
      * LoadErrorListener as retry count and error state.
      */
-    public ChannelScreenEffects(functions.Function1 callback, ExoPlayer exoPlayer, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, runtime.MutableState fifthState, runtime.MutableState sixthState) {
+    public ChannelScreenEffects(a9.Function1 callback, ExoPlayer exoPlayer, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, runtime.MutableState fifthState, runtime.MutableState sixthState) {
         this.kind = 1;
         this.first = exoPlayer;
         this.second = firstState;
@@ -70,18 +70,18 @@ public final class ChannelScreenEffects implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 runtime.EffectScope effectScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                functions.Function1 register = (functions.Function1) this.fifth;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                a9.Function1 register = (a9.Function1) this.fifth;
                 // A null register skips registration, but a disposer is still returned.
                 if (register != null) {
-                    register.invoke(new PlayerKeyAndNetworkEffects((coroutines.CoroutineScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth));
+                    register.invoke(new PlayerKeyAndNetworkEffects((j9.v_2) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth));
                 }
                 return new app.speedtest.CallbackDisposer(2, register);
             case 1:
                 runtime.EffectScope playerScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                PlayerEventListener playerEventListener = new PlayerEventListener((functions.Function1) this.fifth, exoPlayer, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth);
+                PlayerEventListener playerEventListener = new PlayerEventListener((a9.Function1) this.fifth, exoPlayer, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth);
                 // These are the same retry and error states the event listener also receives.
                 LoadErrorListener loadErrorListener = new LoadErrorListener((runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth);
                 media.VideoPlayer videoPlayer = (media.VideoPlayer) exoPlayer;
@@ -93,15 +93,15 @@ public final class ChannelScreenEffects implements functions.Function1 {
                 return new PlayerDisposable(exoPlayer, playerEventListener, loadErrorListener, 0);
             case 2:
                 app.speedtest.KeyboardScope keyboardScope = (app.speedtest.KeyboardScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // Focus is cleared before the dialog is submitted.
                 focus.FocusHandle focusHandle = (focus.FocusHandle) this.fifth;
                 ((focus.FocusController) focusHandle).clearFocus(8, false, true);
-                dialogs.DialogHost.submit((scopes.AppScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (functions.Function3) this.seventh, (functions.Action) this.eighth);
-                return core.NoOpArgs.INSTANCE;
+                dialogs.DialogHost.submit((kotlinx.coroutines.CoroutineScope) this.first, (runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.sixth, (a9.Function3) this.seventh, (a9.Action) this.eighth);
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyListBuilder listBuilder = (lazy.LazyListBuilder) receiver;
-                lang.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 List list = (List) this.first;
                 app.prefs.ValueMapper valueMapper = new app.prefs.ValueMapper(11);
                 // The item count is read from the list now. Key, content type and row content all
@@ -109,9 +109,9 @@ public final class ChannelScreenEffects implements functions.Function1 {
                 int size = list.size();
                 app.speedtest.TransitionSetup transitionSetup = new app.speedtest.TransitionSetup(valueMapper, 17, list);
                 ChannelContentType contentType = new ChannelContentType(3, list);
-                app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (functions.Function1) this.fifth, (functions.Function1) this.sixth, (functions.Function1) this.seventh, (functions.ComposableFunction) this.eighth);
-                listBuilder.items(size, transitionSetup, contentType, new lambdas.ComposableLambda(-632812321, favoriteRowContent, true));
-                return core.NoOpArgs.INSTANCE;
+                app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
+                listBuilder.items(size, transitionSetup, contentType, new u0.a_2(-632812321, favoriteRowContent, true));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,21 +5,21 @@ import java.util.List;
 /**
  * Restart lambda of PlayerUiKt.channelSheet: calls it again with the stored arguments.
  */
-public final class ChannelSheetRecompose implements functions.ComposableFunction {
+public final class ChannelSheetRecompose implements a9.ComposableFunction {
     public final animation.AnimationState animationState;
     public final List channels;
     public final String selectedKey;
-    public final functions.Function1 onChannelClick;
-    public final functions.Action onDismiss;
-    public final functions.Action onSyncChannels;
-    public final functions.Action onUpdateApp;
-    public final functions.Action onSpeedTest;
-    public final functions.Action onLogout;
-    public final functions.Action onMoviesAndSeries;
-    public final functions.Action onCloseApp;
+    public final a9.Function1 onChannelClick;
+    public final a9.Action onDismiss;
+    public final a9.Action onSyncChannels;
+    public final a9.Action onUpdateApp;
+    public final a9.Action onSpeedTest;
+    public final a9.Action onLogout;
+    public final a9.Action onMoviesAndSeries;
+    public final a9.Action onCloseApp;
     public final int changedBits;
 
-    public ChannelSheetRecompose(animation.AnimationState animationState, List channels, String selectedKey, functions.Function1 onChannelClick, functions.Action onDismiss, functions.Action onSyncChannels, functions.Action onUpdateApp, functions.Action onSpeedTest, functions.Action onLogout, functions.Action onMoviesAndSeries, functions.Action onCloseApp, int changedBits) {
+    public ChannelSheetRecompose(animation.AnimationState animationState, List channels, String selectedKey, a9.Function1 onChannelClick, a9.Action onDismiss, a9.Action onSyncChannels, a9.Action onUpdateApp, a9.Action onSpeedTest, a9.Action onLogout, a9.Action onMoviesAndSeries, a9.Action onCloseApp, int changedBits) {
         this.animationState = animationState;
         this.channels = channels;
         this.selectedKey = selectedKey;
@@ -40,6 +40,6 @@ public final class ChannelSheetRecompose implements functions.ComposableFunction
         // The incoming changed value is only cast-checked. The stored changedBits go on with the
         // lowest bit set, e.g. 6 becomes 7, and then pass through updateChangedFlags.
         PlayerUiKt.channelSheet(this.animationState, this.channels, this.selectedKey, this.onChannelClick, onDismiss, onSyncChannels, this.onUpdateApp, this.onSpeedTest, this.onLogout, this.onMoviesAndSeries, this.onCloseApp, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(this.changedBits | 1));
-        return core.NoOpArgs.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.player;
 
 import app.speedtest.KeyboardScope;
 import a9.Function1;
-import b9.FloatRef;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import d1.FocusController;
 import d1.FocusRequesterHolder;
 import e2.TextInputSession;
 import e2.TextInputUtils;
 import m0.SliderState;
-import p8.NoOpArgs;
-import r9.ContinuationContext;
-import r9.ResultSink;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import v7.DownloadTask;
 
 /**
@@ -50,7 +50,7 @@ public final class ConsumerDispatch implements Function1 {
                 break;
             case 4:
                 // the failure cause is not forwarded
-                ((ResultSink) target).complete(null);
+                ((Continuation) target).resumeWith(null);
                 break;
             case 5:
                 TextInputUtils.setTag((TextInputSession) value, (String) target);
@@ -60,13 +60,13 @@ public final class ConsumerDispatch implements Function1 {
                 ((DownloadTask) target).failed = true;
                 break;
         }
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor always builds variant 4. The context argument is not stored.
      */
-    public ConsumerDispatch(ResultSink target, ContinuationContext context) {
+    public ConsumerDispatch(Continuation target, CoroutineContext context) {
         variant = 4;
         this.target = target;
     }

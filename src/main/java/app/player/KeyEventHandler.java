@@ -4,13 +4,11 @@ import android.view.KeyEvent;
 
 import app.ui.common.UiHelpers;
 
-import coroutines.CoroutineScope;
-
-import functions.Function1;
+import a9.Function1;
 
 import input.ModifierExtensions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import key.KeyCodes;
 import key.KeyEventWrapper;
@@ -23,7 +21,7 @@ import runtime.MutableState;
  * the side panel and controls toggles.
  */
 public final class KeyEventHandler implements Function1 {
-    public final CoroutineScope scope;
+    public final j9.v_2 scope;
     public final MutableState digitBuffer;
     public final MutableState channels;
     public final MutableState pendingChannel;
@@ -34,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
     public final MutableState sidePanelVisible;
     public final MutableState controlsVisible;
 
-    public KeyEventHandler(CoroutineScope scope, MutableState digitBuffer, MutableState channels, MutableState pendingChannel, MutableState digitEntryVisible, MutableState digitJob, MutableState channelState, MutableState exitDialogVisible, MutableState sidePanelVisible, MutableState controlsVisible) {
+    public KeyEventHandler(j9.v_2 scope, MutableState digitBuffer, MutableState channels, MutableState pendingChannel, MutableState digitEntryVisible, MutableState digitJob, MutableState channelState, MutableState exitDialogVisible, MutableState sidePanelVisible, MutableState controlsVisible) {
         this.scope = scope;
         this.digitBuffer = digitBuffer;
         this.channels = channels;

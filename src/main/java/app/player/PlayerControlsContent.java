@@ -3,21 +3,21 @@ package app.player;
 /**
  * Composable wrapper that forwards its stored arguments to PlayerUiKt.settingsPanel.
  */
-public final class PlayerControlsContent implements functions.ComposableFunction {
+public final class PlayerControlsContent implements a9.ComposableFunction {
     public final String channelName;
     public final boolean playing;
     public final boolean showPip;
     public final boolean showAspectRatio;
     public final String qualityLabel;
-    public final functions.Action onQualityClick;
-    public final functions.Action onBackClick;
-    public final functions.Action onPlayPause;
-    public final functions.Action onAspectRatio;
-    public final functions.Action onChangeChannel;
-    public final functions.Action onPip;
-    public final functions.Action onAdminMode;
+    public final a9.Action onQualityClick;
+    public final a9.Action onBackClick;
+    public final a9.Action onPlayPause;
+    public final a9.Action onAspectRatio;
+    public final a9.Action onChangeChannel;
+    public final a9.Action onPip;
+    public final a9.Action onAdminMode;
 
-    public PlayerControlsContent(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel, functions.Action onQualityClick, functions.Action onBackClick, functions.Action onPlayPause, functions.Action onAspectRatio, functions.Action onChangeChannel, functions.Action onPip, functions.Action onAdminMode, int flags) {
+    public PlayerControlsContent(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel, a9.Action onQualityClick, a9.Action onBackClick, a9.Action onPlayPause, a9.Action onAspectRatio, a9.Action onChangeChannel, a9.Action onPip, a9.Action onAdminMode, int flags) {
         this.channelName = channelName;
         this.playing = playing;
         this.showPip = showPip;
@@ -38,6 +38,6 @@ public final class PlayerControlsContent implements functions.ComposableFunction
         // The incoming changed value is only cast-checked as Integer, which throws otherwise. The
         // flags passed on always come from the fixed constant.
         PlayerUiKt.settingsPanel(this.channelName, this.playing, this.showPip, this.showAspectRatio, this.qualityLabel, this.onQualityClick, this.onBackClick, this.onPlayPause, this.onAspectRatio, this.onChangeChannel, this.onPip, this.onAdminMode, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(907542529));
-        return core.NoOpArgs.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * registers a lifecycle observer. Constructors place arguments differently: host is the coroutine
  * scope, context or lifecycle owner, and sixth is a state, the player or a state holder.
  */
-public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
+public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
     public final int kind;
     public final Object host;
     public final runtime.MutableState first;
@@ -26,7 +26,7 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
     public final Object fifth;
     public final Object sixth;
 
-    public PlayerKeyAndNetworkEffects(coroutines.CoroutineScope coroutineScope, runtime.MutableState first, runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth) {
+    public PlayerKeyAndNetworkEffects(j9.v_2 coroutineScope, runtime.MutableState first, runtime.MutableState second, runtime.MutableState third, runtime.MutableState fourth, runtime.MutableState fifth, runtime.MutableState sixth) {
         this.kind = 0;
         this.host = coroutineScope;
         this.first = first;
@@ -65,7 +65,7 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = (KeyEvent) receiver;
-                lang.Intrinsics.checkNotNullParameter(keyEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only ACTION_DOWN (0) is acted on, so a press fires once and key-up events are
                 // never consumed.
                 if (keyEvent.getAction() == 0) {
@@ -118,7 +118,7 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
                     }
                     // Digit keys are always consumed on key down.
                     if (digit != null) {
-                        PlayerUiKt.appendDigit((coroutines.CoroutineScope) this.host, this.first, this.second, this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth, (runtime.MutableState) this.sixth, digit);
+                        PlayerUiKt.appendDigit((j9.v_2) this.host, this.first, this.second, this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth, (runtime.MutableState) this.sixth, digit);
                         handled = true;
                         return Boolean.valueOf(handled);
                     }
@@ -148,14 +148,14 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
                 return Boolean.valueOf(handled);
             case 1:
                 runtime.EffectScope effectScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // "connectivity" is Context.CONNECTIVITY_SERVICE. If the service is missing or has
                 // another type, nothing is registered, but a disposer is still returned.
                 Object systemService = ((Context) this.host).getSystemService("connectivity");
                 ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                 // The callback receives a Handler bound to the main looper.
                 Handler handler = new Handler(Looper.getMainLooper());
-                lang.ReconnectState reconnectState = new lang.ReconnectState();
+                b9.r reconnectState = new b9.r();
                 NetworkRecoveryCallback networkRecoveryCallback = new NetworkRecoveryCallback(reconnectState, handler, this.first, this.second, (ExoPlayer) this.sixth, this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth);
                 // Capability 12 is NET_CAPABILITY_INTERNET, so only networks offering internet
                 // access are reported.
@@ -164,7 +164,7 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
                     try {
                         connectivityManager.registerNetworkCallback(request, networkRecoveryCallback);
                     } catch (Throwable t) {
-                        core.ResultUtils.createFailure(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                 }
                 // The disposer gets the same manager (possibly null) and the same callback
@@ -172,7 +172,7 @@ public final class PlayerKeyAndNetworkEffects implements functions.Function1 {
                 return new EffectDisposer(effectScope, connectivityManager, networkRecoveryCallback);
             default:
                 runtime.EffectScope lifecycleScope = (runtime.EffectScope) receiver;
-                lang.Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.host;
                 // The same observer instance goes to registration and to the disposer so it can be
                 // removed later.

@@ -6,11 +6,11 @@ import a9.Function0;
 import a9.Function1;
 import a9.Function3;
 import app.model.Channel;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.AnimatedVisibilityScope;
 import m0.MutableState;
 import m0.State;
-import p8.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for an AnimatedVisibility block. It builds the overlay callbacks, keeps them

@@ -10,9 +10,9 @@ import app.sync.ChannelGuideLoader;
 import m0.Composer;
 import m0.MutableState;
 import m0.Updater;
-import m9.MediaItem;
-import m9.StateSource;
-import p8.NoOpArgs;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that holds every argument of PlayerControls.playerScreen and forwards them
@@ -37,8 +37,8 @@ public final class PlayerScreen implements ComposableFunction {
         PlayerUiKt.setVisible(mutableState, open);
     }
 
-    public final MediaItem normalChannelsFlow;
-    public final StateSource alternateChannelsFlow;
+    public final MutableStateFlow normalChannelsFlow;
+    public final StateFlow alternateChannelsFlow;
     public final UpdateInfo session;
     public final ChannelGuideLoader sessionProvider;
     public final MutableState channelState;
@@ -71,8 +71,8 @@ public final class PlayerScreen implements ComposableFunction {
             MutableState channelState,
             boolean useAlternateChannels,
             boolean secondaryMode,
-            MediaItem normalChannelsFlow,
-            StateSource alternateChannelsFlow,
+            MutableStateFlow normalChannelsFlow,
+            StateFlow alternateChannelsFlow,
             boolean showExtras,
             boolean inPip,
             Action onRequestPip,
@@ -128,6 +128,6 @@ public final class PlayerScreen implements ComposableFunction {
         // The argument order must match playerScreen's parameters exactly. Many neighbours share
         // the Action type, so a swapped pair still compiles.
         PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onBack, this.onExit, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onControlsAction, this.onExtraAction, this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged, (Composer) composer, changed);
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

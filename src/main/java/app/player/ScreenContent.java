@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.speedtest.ComposeHelpers;
 import a9.ComposableFunction;
 import app.ui.common.PlayerIcons;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d9.UiHelpers;
 import f1.Color;
 import f1.ColorValues;
@@ -25,7 +25,7 @@ import l2.FontWeight;
 import m0.Composer;
 import m0.ComposerSlot;
 import m0.Updater;
-import p8.NoOpArgs;
+import kotlin.Unit;
 import t.Arrangement;
 import t.BoxMeasurePolicy;
 import t.Column;
@@ -72,12 +72,12 @@ public final class ScreenContent implements ComposableFunction {
 
     /**
      * arg1 must be the Composer and arg2 the change flags as a Number, or the casts throw. Every
-     * variant returns NoOpArgs.INSTANCE.
+     * variant returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object arg1, Object arg2) {
         ModifierCompanion companion = ModifierCompanion.companion;
-        NoOpArgs result = NoOpArgs.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (variant) {
             case 0: { // logoImage

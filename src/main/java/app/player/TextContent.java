@@ -1,7 +1,7 @@
 package app.player;
 
 import app.speedtest.ComposeHelpers;
-import core.NoOpArgs;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.ColorValues;
 import material.Text;
@@ -13,7 +13,7 @@ import units.ComposeStates;
  * Renders one piece of text. Kind picks the style: 0 draws it bold at 12sp in the label color, 1
  * draws a logout confirmation question quoting it, and any other value draws it unstyled.
  */
-public final class TextContent implements functions.ComposableFunction {
+public final class TextContent implements a9.ComposableFunction {
     public final int kind;
     public final String instruction;
 
@@ -61,6 +61,6 @@ public final class TextContent implements functions.ComposableFunction {
                     break;
                 }
         }
-        return NoOpArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

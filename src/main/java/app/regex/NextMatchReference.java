@@ -1,9 +1,9 @@
 package app.regex;
 
-import functions.Function1;
+import a9.Function1;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function form of RegexMatcher.next; NEXT is the shared instance, and a null result means there

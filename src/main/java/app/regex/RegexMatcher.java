@@ -2,11 +2,11 @@ package app.regex;
 
 import app.ui.common.ClipModifier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatcher {
     public MatchGroups groups;
