@@ -1,9 +1,7 @@
-// Stand-in for the minified okio.Path (hands on to a real okio.Path; b() = name(), i = DIRECTORY_SEPARATOR).
+// Stand-in for the minified okio.Path (hands on to a real okio.Path; b() = name()).
 package fa;
 
 public class z_2 {
-    public static final String i = okio.Path.DIRECTORY_SEPARATOR;
-
     public final okio.Path real;
 
     public z_2(okio.Path real) {

@@ -1,10 +1,7 @@
-// Stand-in for the minified okio.internal -Path helpers (a = SLASH, d(buffer, normalize) = toPath; hands on to okio.Path.get).
+// Stand-in for the minified okio.internal -Path helpers (d(buffer, normalize) = toPath; hands on to okio.Path.get).
 package ga;
 
 public class c_2 {
-    /** SLASH. */
-    public static final fa.k_2 a = new fa.k_2(new byte[] {(byte) '/'});
-
     /** Buffer.toPath(normalize): reads the whole buffer. */
     public static fa.z_2 d(fa.h_2 buffer, boolean normalize) {
         return new fa.z_2(okio.Path.Companion.get(buffer.readUtf8(), normalize));

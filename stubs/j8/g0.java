@@ -1,12 +1,9 @@
-// Stand-in for the minified com.google.common.collect.ImmutableList statics (i = of(), n() = builder()); extends the canonical j8.e0_2.
+// Stand-in for the minified com.google.common.collect.ImmutableList statics (n() = builder()); extends the canonical j8.e0_2.
 package j8;
 
 import com.google.common.collect.ImmutableList;
 
 public class g0 extends e0_2 {
-    /** ImmutableList.of(). */
-    public static final e0_2 i = w0_2.l;
-
     public g0(ImmutableList<?> real) {
         super(real);
     }

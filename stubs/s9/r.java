@@ -1,17 +1,11 @@
-// Stand-in for the minified okhttp3.OkHttpClient (extends the real OkHttpClient, built from the s9.q_2 settings; H = default protocols).
+// Stand-in for the minified okhttp3.OkHttpClient (extends the real OkHttpClient, built from the s9.q_2 settings).
 package s9;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
 public class r extends OkHttpClient {
-    /** DEFAULT_PROTOCOLS. */
-    public static final List<s_2> H = Collections.unmodifiableList(Arrays.asList(s_2.HTTP_2, s_2.HTTP_1_1));
-
     public r(q_2 builder) {
         super(toReal(builder));
     }

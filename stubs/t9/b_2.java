@@ -1,12 +1,10 @@
-// Stand-in for the minified okhttp3.internal.Util (hands on to the real okhttp3.internal.Util: a_3 = EMPTY_BYTE_ARRAY, b(v) = checkDuration in seconds, c(c) = closeQuietly).
+// Stand-in for the minified okhttp3.internal.Util (hands on to the real okhttp3.internal.Util: b(v) = checkDuration in seconds, c(c) = closeQuietly).
 package t9;
 
 import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 
 public class b_2 {
-    public static final byte[] a_3 = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
-
     /** checkDuration("timeout", duration, SECONDS): the duration in milliseconds. */
     public static int b(long duration) {
         return okhttp3.internal.Util.checkDuration("timeout", duration, TimeUnit.SECONDS);
