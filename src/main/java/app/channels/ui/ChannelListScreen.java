@@ -51,9 +51,9 @@ public final class ChannelListScreen implements a9.e_2 {
     public final String selectedId;
     public final a9.c_2 onChannelClick;
     public final boolean syncing;
-    public final a9.a_2 onRetry;
-    public final a9.c_2 onChannelFocus;
-    public final a9.a_2 onCloseClick;
+    public final a9.a_2 onLogout;
+    public final a9.c_2 onDirectTvToggle;
+    public final a9.a_2 onReloadChannels;
     public final boolean seniorMode;
     public final a9.a_2 onSettings;
     public final boolean compact;
@@ -64,14 +64,14 @@ public final class ChannelListScreen implements a9.e_2 {
      * Arguments are positional: the three booleans are, in order, syncing, seniorMode and compact,
      * so swapping them type-checks but changes behaviour.
      */
-    public ChannelListScreen(List channels, String selectedId, a9.c_2 onChannelClick, boolean syncing, a9.a_2 onRetry, a9.c_2 onChannelFocus, a9.a_2 onCloseClick, boolean seniorMode, a9.a_2 onSettings, boolean compact, Context context, a9.a_2 onExit) {
+    public ChannelListScreen(List channels, String selectedId, a9.c_2 onChannelClick, boolean syncing, a9.a_2 onLogout, a9.c_2 onDirectTvToggle, a9.a_2 onReloadChannels, boolean seniorMode, a9.a_2 onSettings, boolean compact, Context context, a9.a_2 onExit) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.onChannelClick = onChannelClick;
         this.syncing = syncing;
-        this.onRetry = onRetry;
-        this.onChannelFocus = onChannelFocus;
-        this.onCloseClick = onCloseClick;
+        this.onLogout = onLogout;
+        this.onDirectTvToggle = onDirectTvToggle;
+        this.onReloadChannels = onReloadChannels;
         this.seniorMode = seniorMode;
         this.onSettings = onSettings;
         this.compact = compact;
@@ -255,12 +255,12 @@ public final class ChannelListScreen implements a9.e_2 {
             // The confirm dialog depends only on confirmVisible, not on the menu being open.
             if (((Boolean) confirmVisible.getValue()).booleanValue()) {
                 composer.U(-1299913561);
-                boolean retryChanged = composer.f(this.onRetry);
+                boolean logoutChanged = composer.f(this.onLogout);
                 Object confirmActionSlot = composer.K();
-                // The confirm action is rebuilt when retryChanged is true, so it always wraps the
-                // current onRetry and never a stale one.
-                if (retryChanged || confirmActionSlot == emptySlot) {
-                    confirmActionSlot = new DismissAction(this.onRetry, confirmVisible, 12);
+                // The confirm action is rebuilt when logoutChanged is true, so it always wraps the
+                // current onLogout and never a stale one.
+                if (logoutChanged || confirmActionSlot == emptySlot) {
+                    confirmActionSlot = new DismissAction(this.onLogout, confirmVisible, 12);
                     composer.e0(confirmActionSlot);
                 }
                 a9.a_2 onConfirm = (a9.a_2) confirmActionSlot;
@@ -294,7 +294,7 @@ public final class ChannelListScreen implements a9.e_2 {
                 composer.q(false);
                 // The menu content receives nestedVisible and confirmVisible along with the
                 // callbacks; these flags are what it can change to open the other two dialogs.
-                k2_2.a(closeMenu, u0.f_2.b(825398509, new StatefulScreenContent(8, menuVisible), composer), null, null, HomeHeaderSlots.menuIcon, u0.f_2.b(1603384520, new HeaderMenuContent(this.onChannelFocus, this.onCloseClick, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                k2_2.a(closeMenu, u0.f_2.b(825398509, new StatefulScreenContent(8, menuVisible), composer), null, null, HomeHeaderSlots.menuIcon, u0.f_2.b(1603384520, new HeaderMenuContent(this.onDirectTvToggle, this.onReloadChannels, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 // The nested dialog needs both flags true: with menuVisible false this branch is
                 // not reached, even if nestedVisible is still true.
                 if (((Boolean) nestedVisible.getValue()).booleanValue()) {

@@ -20,11 +20,11 @@ public final class ChannelScreenContent implements a9.e_2 {
     public final boolean seniorMode;
     public final boolean compact;
 
-    public final a9.c_2 onChannelFocus;
+    public final a9.c_2 onDirectTvToggle;
 
-    public final a9.a_2 onRetry;
+    public final a9.a_2 onLogout;
 
-    public final a9.a_2 onClose;
+    public final a9.a_2 onReloadChannels;
 
     public final a9.a_2 onExit;
 
@@ -39,7 +39,7 @@ public final class ChannelScreenContent implements a9.e_2 {
         // unchanged.
         int $changed = m0.d_2.V(this.changed | 1);
         int $default = this.defaults;
-        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.syncing, this.seniorMode, this.compact, this.onChannelFocus, this.onRetry, this.onClose, this.onExit, composer, $changed, $default);
+        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.syncing, this.seniorMode, this.compact, this.onDirectTvToggle, this.onLogout, this.onReloadChannels, this.onExit, composer, $changed, $default);
         return p8.q_2.a;
     }
 
@@ -51,9 +51,9 @@ public final class ChannelScreenContent implements a9.e_2 {
             boolean syncing,
             boolean seniorMode,
             boolean compact,
-            a9.c_2 onChannelFocus,
-            a9.a_2 onRetry,
-            a9.a_2 onClose,
+            a9.c_2 onDirectTvToggle,
+            a9.a_2 onLogout,
+            a9.a_2 onReloadChannels,
             a9.a_2 onExit,
             int changed,
             int defaults) {
@@ -64,9 +64,9 @@ public final class ChannelScreenContent implements a9.e_2 {
         this.syncing = syncing;
         this.seniorMode = seniorMode;
         this.compact = compact;
-        this.onChannelFocus = onChannelFocus;
-        this.onRetry = onRetry;
-        this.onClose = onClose;
+        this.onDirectTvToggle = onDirectTvToggle;
+        this.onLogout = onLogout;
+        this.onReloadChannels = onReloadChannels;
         this.onExit = onExit;
         this.changed = changed;
         this.defaults = defaults;

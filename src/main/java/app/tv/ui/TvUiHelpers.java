@@ -33,12 +33,12 @@ public final class TvUiHelpers {
     /**
      * The home screen's channel section: the header, status line and channel list of
      * ChannelListScreen, with the chosen channel remembered here and Back handed to onBack. The
-     * three flags are, in order, syncing, senior mode and compact; the actions after onSettings
-     * are retry, close and exit, in that order.
+     * three flags are, in order, syncing, senior mode and compact; the actions after the flags
+     * are the direct-TV toggle, log out, reload channels and exit, in that order.
      */
     public static final void ChannelSection(List channels, a9.c_2 onSelect, a9.a_2 onBack, a9.a_2 onSettings,
-            boolean syncing, boolean seniorMode, boolean compact, a9.c_2 onChannelFocus, a9.a_2 onRetry,
-            a9.a_2 onClose, a9.a_2 onExit, m0.p_2 composer, int changed, int defaults) {
+            boolean syncing, boolean seniorMode, boolean compact, a9.c_2 onDirectTvToggle, a9.a_2 onLogout,
+            a9.a_2 onReloadChannels, a9.a_2 onExit, m0.p_2 composer, int changed, int defaults) {
         composer.W(-1190420153);
         Object selectedSlot = composer.K();
         if (selectedSlot == m0.l_2.a) {
@@ -56,12 +56,12 @@ public final class TvUiHelpers {
         android.content.Context context = composer.getContext();
         composer.startNode("Box", androidx.compose.foundation.layout.c_2.c);
         m0.Lambdas.invokeComposable(new ChannelListScreen(channels, (String) selectedId.getValue(), onChannelClick, syncing,
-                onRetry, onChannelFocus, onClose, seniorMode, onSettings, compact, context, onExit), composer, 0);
+                onLogout, onDirectTvToggle, onReloadChannels, seniorMode, onSettings, compact, context, onExit), composer, 0);
         composer.endNode();
         m0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelScreenContent(channels, onSelect, onBack, onSettings, syncing, seniorMode, compact,
-                    onChannelFocus, onRetry, onClose, onExit, changed, defaults);
+                    onDirectTvToggle, onLogout, onReloadChannels, onExit, changed, defaults);
         }
     }
 
