@@ -54,17 +54,17 @@ public final class ChannelListScreen implements a9.e_2 {
     public final a9.a_2 onLogout;
     public final a9.c_2 onDirectTvToggle;
     public final a9.a_2 onReloadChannels;
-    public final boolean seniorMode;
+    public final boolean showExit;
     public final a9.a_2 onSettings;
-    public final boolean compact;
+    public final boolean directTvMode;
     public final Context context;
     public final a9.a_2 onExit;
 
     /**
-     * Arguments are positional: the three booleans are, in order, syncing, seniorMode and compact,
+     * Arguments are positional: the three booleans are, in order, syncing, showExit and directTvMode,
      * so swapping them type-checks but changes behaviour.
      */
-    public ChannelListScreen(List channels, String selectedId, a9.c_2 onChannelClick, boolean syncing, a9.a_2 onLogout, a9.c_2 onDirectTvToggle, a9.a_2 onReloadChannels, boolean seniorMode, a9.a_2 onSettings, boolean compact, Context context, a9.a_2 onExit) {
+    public ChannelListScreen(List channels, String selectedId, a9.c_2 onChannelClick, boolean syncing, a9.a_2 onLogout, a9.c_2 onDirectTvToggle, a9.a_2 onReloadChannels, boolean showExit, a9.a_2 onSettings, boolean directTvMode, Context context, a9.a_2 onExit) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.onChannelClick = onChannelClick;
@@ -72,9 +72,9 @@ public final class ChannelListScreen implements a9.e_2 {
         this.onLogout = onLogout;
         this.onDirectTvToggle = onDirectTvToggle;
         this.onReloadChannels = onReloadChannels;
-        this.seniorMode = seniorMode;
+        this.showExit = showExit;
         this.onSettings = onSettings;
-        this.compact = compact;
+        this.directTvMode = directTvMode;
         this.context = context;
         this.onExit = onExit;
     }
@@ -294,7 +294,7 @@ public final class ChannelListScreen implements a9.e_2 {
                 composer.q(false);
                 // The menu content receives nestedVisible and confirmVisible along with the
                 // callbacks; these flags are what it can change to open the other two dialogs.
-                k2_2.a(closeMenu, u0.f_2.b(825398509, new StatefulScreenContent(8, menuVisible), composer), null, null, HomeHeaderSlots.menuIcon, u0.f_2.b(1603384520, new HeaderMenuContent(this.onDirectTvToggle, this.onReloadChannels, this.seniorMode, this.onSettings, this.compact, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                k2_2.a(closeMenu, u0.f_2.b(825398509, new StatefulScreenContent(8, menuVisible), composer), null, null, HomeHeaderSlots.menuIcon, u0.f_2.b(1603384520, new HeaderMenuContent(this.onDirectTvToggle, this.onReloadChannels, this.showExit, this.onSettings, this.directTvMode, this.context, menuVisible, this.onExit, nestedVisible, confirmVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 // The nested dialog needs both flags true: with menuVisible false this branch is
                 // not reached, even if nestedVisible is still true.
                 if (((Boolean) nestedVisible.getValue()).booleanValue()) {

@@ -17,8 +17,8 @@ public final class ChannelScreenContent implements a9.e_2 {
     public final a9.a_2 onSettings;
 
     public final boolean syncing;
-    public final boolean seniorMode;
-    public final boolean compact;
+    public final boolean showExit;
+    public final boolean directTvMode;
 
     public final a9.c_2 onDirectTvToggle;
 
@@ -39,7 +39,7 @@ public final class ChannelScreenContent implements a9.e_2 {
         // unchanged.
         int $changed = m0.d_2.V(this.changed | 1);
         int $default = this.defaults;
-        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.syncing, this.seniorMode, this.compact, this.onDirectTvToggle, this.onLogout, this.onReloadChannels, this.onExit, composer, $changed, $default);
+        app.tv.ui.TvUiHelpers.ChannelSection(this.channels, this.onSelect, this.onBack, this.onSettings, this.syncing, this.showExit, this.directTvMode, this.onDirectTvToggle, this.onLogout, this.onReloadChannels, this.onExit, composer, $changed, $default);
         return p8.q_2.a;
     }
 
@@ -49,8 +49,8 @@ public final class ChannelScreenContent implements a9.e_2 {
             a9.a_2 onBack,
             a9.a_2 onSettings,
             boolean syncing,
-            boolean seniorMode,
-            boolean compact,
+            boolean showExit,
+            boolean directTvMode,
             a9.c_2 onDirectTvToggle,
             a9.a_2 onLogout,
             a9.a_2 onReloadChannels,
@@ -62,8 +62,8 @@ public final class ChannelScreenContent implements a9.e_2 {
         this.onBack = onBack;
         this.onSettings = onSettings;
         this.syncing = syncing;
-        this.seniorMode = seniorMode;
-        this.compact = compact;
+        this.showExit = showExit;
+        this.directTvMode = directTvMode;
         this.onDirectTvToggle = onDirectTvToggle;
         this.onLogout = onLogout;
         this.onReloadChannels = onReloadChannels;

@@ -33,11 +33,11 @@ public final class TvUiHelpers {
     /**
      * The home screen's channel section: the header, status line and channel list of
      * ChannelListScreen, with the chosen channel remembered here and Back handed to onBack. The
-     * three flags are, in order, syncing, senior mode and compact; the actions after the flags
+     * three flags are, in order, syncing, show exit and direct-TV mode; the actions after the flags
      * are the direct-TV toggle, log out, reload channels and exit, in that order.
      */
     public static final void ChannelSection(List channels, a9.c_2 onSelect, a9.a_2 onBack, a9.a_2 onSettings,
-            boolean syncing, boolean seniorMode, boolean compact, a9.c_2 onDirectTvToggle, a9.a_2 onLogout,
+            boolean syncing, boolean showExit, boolean directTvMode, a9.c_2 onDirectTvToggle, a9.a_2 onLogout,
             a9.a_2 onReloadChannels, a9.a_2 onExit, m0.p_2 composer, int changed, int defaults) {
         composer.W(-1190420153);
         Object selectedSlot = composer.K();
@@ -56,11 +56,11 @@ public final class TvUiHelpers {
         android.content.Context context = composer.getContext();
         composer.startNode("Box", androidx.compose.foundation.layout.c_2.c);
         m0.Lambdas.invokeComposable(new ChannelListScreen(channels, (String) selectedId.getValue(), onChannelClick, syncing,
-                onLogout, onDirectTvToggle, onReloadChannels, seniorMode, onSettings, compact, context, onExit), composer, 0);
+                onLogout, onDirectTvToggle, onReloadChannels, showExit, onSettings, directTvMode, context, onExit), composer, 0);
         composer.endNode();
         m0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelScreenContent(channels, onSelect, onBack, onSettings, syncing, seniorMode, compact,
+            scope.d = new ChannelScreenContent(channels, onSelect, onBack, onSettings, syncing, showExit, directTvMode,
                     onDirectTvToggle, onLogout, onReloadChannels, onExit, changed, defaults);
         }
     }
