@@ -1,8 +1,8 @@
 package components;
 
 /**
- * A channel row's button action: calls the handler with the row's channel. The favourite (2),
- * viewer-list (3) and play (4) buttons each get one; kind only tells them apart.
+ * A channel row's action: calls the handler with the row's channel. The row's click (2), its
+ * favourite button (3) and its viewer-list button (4) each get one; kind only tells them apart.
  */
 public final class ChannelCallback implements a9.a_2 {
     public final a9.c_2 callback;

@@ -21,16 +21,16 @@ public final class ChannelScreenEffects implements a9.Function1 {
     public final Object seventh;
     public final Object eighth;
 
-    public ChannelScreenEffects(List channels, Set firstSet, Set secondSet, String selected, a9.Function1 firstCallback, a9.Function1 secondCallback, a9.Function1 thirdCallback, a9.ComposableFunction content) {
+    public ChannelScreenEffects(List channels, Set favoriteUrls, Set viewerUrls, String selectedUrl, a9.Function1 onChannelClick, a9.Function1 onFavoriteClick, a9.Function1 onViewerClick, a9.ComposableFunction onSetViewerNumber) {
         this.kind = 3;
         this.first = channels;
-        this.second = firstSet;
-        this.third = secondSet;
-        this.fourth = selected;
-        this.fifth = firstCallback;
-        this.sixth = secondCallback;
-        this.seventh = thirdCallback;
-        this.eighth = content;
+        this.second = favoriteUrls;
+        this.third = viewerUrls;
+        this.fourth = selectedUrl;
+        this.fifth = onChannelClick;
+        this.sixth = onFavoriteClick;
+        this.seventh = onViewerClick;
+        this.eighth = onSetViewerNumber;
     }
 
     /**

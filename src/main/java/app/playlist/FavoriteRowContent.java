@@ -18,24 +18,24 @@ import app.ui.common.UiHelpers;
  */
 public final class FavoriteRowContent extends b9.l_2 implements a9.g_2 {
     public final List channels;
-    public final Set favoriteIds;
-    public final Set hiddenIds;
-    public final a9.e_2 onDetails;
-    public final a9.c_2 onFavoriteToggle;
-    public final a9.c_2 onHideToggle;
-    public final a9.c_2 onPlay;
-    public final String selectedId;
+    public final Set favoriteUrls;
+    public final Set viewerUrls;
+    public final a9.e_2 onSetViewerNumber;
+    public final a9.c_2 onChannelClick;
+    public final a9.c_2 onFavoriteClick;
+    public final a9.c_2 onViewerClick;
+    public final String selectedUrl;
 
-    public FavoriteRowContent(final List channels, final Set favoriteIds, final Set hiddenIds, final String selectedId, final a9.c_2 onFavoriteToggle, final a9.c_2 onHideToggle, final a9.c_2 onPlay, final a9.e_2 onDetails) {
+    public FavoriteRowContent(final List channels, final Set favoriteUrls, final Set viewerUrls, final String selectedUrl, final a9.c_2 onChannelClick, final a9.c_2 onFavoriteClick, final a9.c_2 onViewerClick, final a9.e_2 onSetViewerNumber) {
         super(4);
         this.channels = channels;
-        this.favoriteIds = favoriteIds;
-        this.hiddenIds = hiddenIds;
-        this.selectedId = selectedId;
-        this.onFavoriteToggle = onFavoriteToggle;
-        this.onHideToggle = onHideToggle;
-        this.onPlay = onPlay;
-        this.onDetails = onDetails;
+        this.favoriteUrls = favoriteUrls;
+        this.viewerUrls = viewerUrls;
+        this.selectedUrl = selectedUrl;
+        this.onChannelClick = onChannelClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onViewerClick = onViewerClick;
+        this.onSetViewerNumber = onSetViewerNumber;
     }
 
     @Override
@@ -58,66 +58,66 @@ public final class FavoriteRowContent extends b9.l_2 implements a9.g_2 {
         else {
             final Channel channel = (Channel) this.channels.get(index);
             composer.U(-832693970);
-            // Favorites, hidden state and selection are all matched by streamUrl, so two channels
+            // Favorites, viewer list and selection are all matched by streamUrl, so two channels
             // with the same URL share all three.
             final String key = channel.streamUrl;
-            final boolean contains = this.favoriteIds.contains(key);
-            final boolean contains2 = this.hiddenIds.contains(key);
-            final boolean selected = b9.k_2.a(key, this.selectedId);
+            final boolean isFavorite = this.favoriteUrls.contains(key);
+            final boolean isInViewerMode = this.viewerUrls.contains(key);
+            final boolean selected = b9.k_2.a(key, this.selectedUrl);
             composer.U(942978810);
-            final a9.c_2 onFavoriteToggle = this.onFavoriteToggle;
+            final a9.c_2 onChannelClick = this.onChannelClick;
             // Each callback has its own remembered slot keyed on its handler and the channel. The
             // slot is rebuilt when either key changes or the slot still holds the empty marker.
-            final boolean favoriteKeysChanged = composer.f(onFavoriteToggle) | composer.f(channel);
-            Object rememberedFavorite = composer.K();
+            final boolean clickKeysChanged = composer.f(onChannelClick) | composer.f(channel);
+            Object rememberedClick = composer.K();
             final s0_2 empty = m0.l_2.a;
-            if (favoriteKeysChanged || rememberedFavorite == empty) {
-                rememberedFavorite = new ChannelCallback(onFavoriteToggle, channel, 2);
-                composer.e0(rememberedFavorite);
+            if (clickKeysChanged || rememberedClick == empty) {
+                rememberedClick = new ChannelCallback(onChannelClick, channel, 2);
+                composer.e0(rememberedClick);
             }
-            final a9.a_2 onFavoriteClick = (a9.a_2) rememberedFavorite;
+            final a9.a_2 onClickAction = (a9.a_2) rememberedClick;
             composer.q(false);
             composer.U(942980860);
-            final a9.c_2 onHideToggle = this.onHideToggle;
-            final boolean hideKeysChanged = composer.f(onHideToggle) | composer.f(channel);
-            Object rememberedHide = composer.K();
-            if (hideKeysChanged || rememberedHide == empty) {
-                rememberedHide = new ChannelCallback(onHideToggle, channel, 3);
-                composer.e0(rememberedHide);
+            final a9.c_2 onFavoriteClick = this.onFavoriteClick;
+            final boolean favoriteKeysChanged = composer.f(onFavoriteClick) | composer.f(channel);
+            Object rememberedFavorite = composer.K();
+            if (favoriteKeysChanged || rememberedFavorite == empty) {
+                rememberedFavorite = new ChannelCallback(onFavoriteClick, channel, 3);
+                composer.e0(rememberedFavorite);
             }
-            final a9.a_2 onHideClick = (a9.a_2) rememberedHide;
+            final a9.a_2 onFavoriteAction = (a9.a_2) rememberedFavorite;
             composer.q(false);
             composer.U(942982906);
-            final a9.c_2 onPlay = this.onPlay;
-            final boolean playKeysChanged = composer.f(onPlay) | composer.f(channel);
-            Object rememberedPlay = composer.K();
-            if (playKeysChanged || rememberedPlay == empty) {
-                rememberedPlay = new ChannelCallback(onPlay, channel, 4);
-                composer.e0(rememberedPlay);
+            final a9.c_2 onViewerClick = this.onViewerClick;
+            final boolean viewerKeysChanged = composer.f(onViewerClick) | composer.f(channel);
+            Object rememberedViewer = composer.K();
+            if (viewerKeysChanged || rememberedViewer == empty) {
+                rememberedViewer = new ChannelCallback(onViewerClick, channel, 4);
+                composer.e0(rememberedViewer);
             }
-            final a9.a_2 onPlayClick = (a9.a_2) rememberedPlay;
+            final a9.a_2 onViewerAction = (a9.a_2) rememberedViewer;
             composer.q(false);
             composer.U(942985436);
-            final a9.e_2 onDetails = this.onDetails;
-            a9.c_2 onDetailsClick;
-            // onDetails is optional. When it is null, the row gets no details callback and the
-            // inner group -670794167 is never opened.
-            if (onDetails == null) {
-                onDetailsClick = null;
+            final a9.e_2 onSetViewerNumber = this.onSetViewerNumber;
+            a9.c_2 onNumberChange;
+            // onSetViewerNumber is optional. When it is null, the row gets no number callback and
+            // the inner group -670794167 is never opened.
+            if (onSetViewerNumber == null) {
+                onNumberChange = null;
             } else {
                 composer.U(-670794167);
-                final boolean detailsKeysChanged = composer.f(onDetails) | composer.f(channel);
-                Object rememberedDetails = composer.K();
-                if (detailsKeysChanged || rememberedDetails == empty) {
-                    rememberedDetails = new BoundCallback(onDetails, 2, channel);
-                    composer.e0(rememberedDetails);
+                final boolean numberKeysChanged = composer.f(onSetViewerNumber) | composer.f(channel);
+                Object rememberedNumber = composer.K();
+                if (numberKeysChanged || rememberedNumber == empty) {
+                    rememberedNumber = new BoundCallback(onSetViewerNumber, 2, channel);
+                    composer.e0(rememberedNumber);
                 }
-                onDetailsClick = (a9.c_2) rememberedDetails;
+                onNumberChange = (a9.c_2) rememberedNumber;
                 composer.q(false);
             }
             // Closes the group opened with key 942985436, in both branches.
             composer.q(false);
-            UiHelpers.ChannelRow(channel, contains, contains2, selected, onFavoriteClick, onHideClick, onPlayClick, onDetailsClick, composer, 0);
+            UiHelpers.ChannelRow(channel, isFavorite, isInViewerMode, selected, onClickAction, onFavoriteAction, onViewerAction, onNumberChange, composer, 0);
             composer.q(false);
         }
         return p8.q_2.a;
