@@ -109,8 +109,8 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 int size = list.size();
                 app.speedtest.TransitionSetup transitionSetup = new app.speedtest.TransitionSetup(valueMapper, 17, list);
                 ChannelContentType contentType = new ChannelContentType(3, list);
-                app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
-                listBuilder.items(size, transitionSetup, contentType, new u0.a_2(-632812321, favoriteRowContent, true));
+                app.playlist.ChannelRowContent channelRowContent = new app.playlist.ChannelRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
+                listBuilder.items(size, transitionSetup, contentType, new u0.a_2(-632812321, channelRowContent, true));
                 return kotlin.Unit.INSTANCE;
         }
     }

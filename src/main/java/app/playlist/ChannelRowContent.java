@@ -16,7 +16,7 @@ import app.ui.common.UiHelpers;
 /**
  * Item lambda for channel rows. Each row gets its own callbacks bound to its channel.
  */
-public final class FavoriteRowContent extends b9.l_2 implements a9.g_2 {
+public final class ChannelRowContent extends b9.l_2 implements a9.g_2 {
     public final List channels;
     public final Set favoriteUrls;
     public final Set viewerUrls;
@@ -26,7 +26,7 @@ public final class FavoriteRowContent extends b9.l_2 implements a9.g_2 {
     public final a9.c_2 onViewerClick;
     public final String selectedUrl;
 
-    public FavoriteRowContent(final List channels, final Set favoriteUrls, final Set viewerUrls, final String selectedUrl, final a9.c_2 onChannelClick, final a9.c_2 onFavoriteClick, final a9.c_2 onViewerClick, final a9.e_2 onSetViewerNumber) {
+    public ChannelRowContent(final List channels, final Set favoriteUrls, final Set viewerUrls, final String selectedUrl, final a9.c_2 onChannelClick, final a9.c_2 onFavoriteClick, final a9.c_2 onViewerClick, final a9.e_2 onSetViewerNumber) {
         super(4);
         this.channels = channels;
         this.favoriteUrls = favoriteUrls;
