@@ -21,16 +21,16 @@ public final class ChannelScreenEffects implements a9.Function1 {
     public final Object seventh;
     public final Object eighth;
 
-    public ChannelScreenEffects(List channels, Set firstSet, Set secondSet, String selected, a9.Function1 firstCallback, a9.Function1 secondCallback, a9.Function1 thirdCallback, a9.ComposableFunction content) {
+    public ChannelScreenEffects(List channels, Set favoriteUrls, Set viewerUrls, String selectedUrl, a9.Function1 onChannelClick, a9.Function1 onFavoriteClick, a9.Function1 onViewerClick, a9.ComposableFunction onSetViewerNumber) {
         this.kind = 3;
         this.first = channels;
-        this.second = firstSet;
-        this.third = secondSet;
-        this.fourth = selected;
-        this.fifth = firstCallback;
-        this.sixth = secondCallback;
-        this.seventh = thirdCallback;
-        this.eighth = content;
+        this.second = favoriteUrls;
+        this.third = viewerUrls;
+        this.fourth = selectedUrl;
+        this.fifth = onChannelClick;
+        this.sixth = onFavoriteClick;
+        this.seventh = onViewerClick;
+        this.eighth = onSetViewerNumber;
     }
 
     /**
@@ -109,8 +109,8 @@ public final class ChannelScreenEffects implements a9.Function1 {
                 int size = list.size();
                 app.speedtest.TransitionSetup transitionSetup = new app.speedtest.TransitionSetup(valueMapper, 17, list);
                 ChannelContentType contentType = new ChannelContentType(3, list);
-                app.playlist.FavoriteRowContent favoriteRowContent = new app.playlist.FavoriteRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
-                listBuilder.items(size, transitionSetup, contentType, new u0.a_2(-632812321, favoriteRowContent, true));
+                app.playlist.ChannelRowContent channelRowContent = new app.playlist.ChannelRowContent(list, (Set) this.second, (Set) this.third, (String) this.fourth, (a9.Function1) this.fifth, (a9.Function1) this.sixth, (a9.Function1) this.seventh, (a9.ComposableFunction) this.eighth);
+                listBuilder.items(size, transitionSetup, contentType, new u0.a_2(-632812321, channelRowContent, true));
                 return kotlin.Unit.INSTANCE;
         }
     }
