@@ -20,26 +20,26 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final a9.a_2 onSessionDismiss;
     public final a9.a_2 onUpdateApp;
     public final a9.a_2 onSpeedTest;
-    public final a9.a_2 onBack;
-    public final a9.a_2 onExit;
+    public final a9.a_2 onClosePlayer;
+    public final a9.a_2 onExitApp;
     public final a9.a_2 onLogout;
     public final a9.a_2 onMoviesAndSeries;
     public final a9.c_2 onPlayingChanged;
-    public final a9.a_2 onControlsAction;
-    public final a9.a_2 onExtraAction;
+    public final a9.a_2 onAdminMode;
+    public final a9.a_2 onGoToMenu;
     public final a9.a_2 onSyncChannels;
     public final data.ChannelInfoLoader sessionProvider;
     public final int initialQuality;
     public final a9.c_2 onQualityChanged;
-    public final a9.c_2 onChannelChanged;
+    public final a9.c_2 registerKeyHandler;
     public final int flags;
 
     public CustomStreamPanelRecompose(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
             boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
-            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
-            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged, int flags) {
+            a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
+            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler, int flags) {
         this.player = player;
         this.channelState = channelState;
         this.useAlternateChannels = useAlternateChannels;
@@ -53,18 +53,18 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
         this.onSessionDismiss = onSessionDismiss;
         this.onUpdateApp = onUpdateApp;
         this.onSpeedTest = onSpeedTest;
-        this.onBack = onBack;
-        this.onExit = onExit;
+        this.onClosePlayer = onClosePlayer;
+        this.onExitApp = onExitApp;
         this.onLogout = onLogout;
         this.onMoviesAndSeries = onMoviesAndSeries;
         this.onPlayingChanged = onPlayingChanged;
-        this.onControlsAction = onControlsAction;
-        this.onExtraAction = onExtraAction;
+        this.onAdminMode = onAdminMode;
+        this.onGoToMenu = onGoToMenu;
         this.onSyncChannels = onSyncChannels;
         this.sessionProvider = sessionProvider;
         this.initialQuality = initialQuality;
         this.onQualityChanged = onQualityChanged;
-        this.onChannelChanged = onChannelChanged;
+        this.registerKeyHandler = registerKeyHandler;
         this.flags = flags;
     }
 
@@ -73,9 +73,9 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
         ((Number) changed).intValue();
         PlayerUiKt.CustomStreamPanel(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode,
                 this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip,
-                this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onBack, this.onExit,
-                this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onControlsAction, this.onExtraAction,
-                this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged,
+                this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp,
+                this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu,
+                this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.registerKeyHandler,
                 (m0.p_2) composer, runtime.Updater.updateChangedFlags(this.flags | 1));
         return p8.q_2.a;
     }

@@ -10,10 +10,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PanelCallback implements a9.c_2 {
     public final ChannelScreenEffects effects;
 
-    public PanelCallback(a9.c_2 onChannelChanged, Object scope, m0.y0_2 digitBuffer, m0.y0_2 channels, m0.y0_2 pendingChannel,
+    public PanelCallback(a9.c_2 registerKeyHandler, Object scope, m0.y0_2 digitBuffer, m0.y0_2 channels, m0.y0_2 pendingChannel,
             m0.y0_2 digitEntryVisible, m0.y0_2 digitJob, m0.y0_2 channelState, int kind) {
-        this.effects = new ChannelScreenEffects(onChannelChanged instanceof a9.Function1 ? onChannelChanged
-                : (a9.Function1) onChannelChanged::a, (j9.v_2) scope, digitBuffer, channels,
+        this.effects = new ChannelScreenEffects(registerKeyHandler instanceof a9.Function1 ? registerKeyHandler
+                : (a9.Function1) registerKeyHandler::a, (j9.v_2) scope, digitBuffer, channels,
                 pendingChannel, digitEntryVisible, digitJob, channelState, kind);
     }
 

@@ -25,7 +25,7 @@ public final class PlayerOverlayContent implements Function3 {
     public final ExoPlayer player;
     public final j9.v_2 scope;
     public final Function0 onRequestPip;
-    public final Function0 onControlsAction;
+    public final Function0 onAdminMode;
     public final MutableState channelState;
     public final MutableState autoPlay;
     public final MutableState messageText;
@@ -33,7 +33,7 @@ public final class PlayerOverlayContent implements Function3 {
     public final MutableState resizeMode;
     public final MutableState controlsVisible;
 
-    public PlayerOverlayContent(boolean allowed, boolean restricted, QualityPreset quality, MutableState qualityIndex, Function1 onQualityChanged, ExoPlayer player, j9.v_2 scope, Function0 onRequestPip, Function0 onControlsAction, MutableState channelState, MutableState autoPlay, MutableState messageText, MutableState sidePanelVisible, MutableState resizeMode, MutableState controlsVisible) {
+    public PlayerOverlayContent(boolean allowed, boolean restricted, QualityPreset quality, MutableState qualityIndex, Function1 onQualityChanged, ExoPlayer player, j9.v_2 scope, Function0 onRequestPip, Function0 onAdminMode, MutableState channelState, MutableState autoPlay, MutableState messageText, MutableState sidePanelVisible, MutableState resizeMode, MutableState controlsVisible) {
         this.allowed = allowed;
         this.restricted = restricted;
         this.quality = quality;
@@ -42,7 +42,7 @@ public final class PlayerOverlayContent implements Function3 {
         this.player = player;
         this.scope = scope;
         this.onRequestPip = onRequestPip;
-        this.onControlsAction = onControlsAction;
+        this.onAdminMode = onAdminMode;
         this.channelState = channelState;
         this.autoPlay = autoPlay;
         this.messageText = messageText;
@@ -119,7 +119,7 @@ public final class PlayerOverlayContent implements Function3 {
         }
         Function0 dialogAction = (Function0) rememberedDialog;
         composer.q(false);
-        PlayerControls.PlayerOverlay(name, booleanValue, showExtra, unrestricted, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onRequestPip, this.onControlsAction, composer, 907542528);
+        PlayerControls.PlayerOverlay(name, booleanValue, showExtra, unrestricted, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onRequestPip, this.onAdminMode, composer, 907542528);
         return Unit.INSTANCE;
     }
 }

@@ -48,16 +48,16 @@ public final class PlayerScreen implements ComposableFunction {
     public final Action onSessionDismiss;
     public final Action onUpdateApp;
     public final Action onSpeedTest;
-    public final Action onBack;
-    public final Action onExit;
+    public final Action onClosePlayer;
+    public final Action onExitApp;
     public final Action onLogout;
     public final Action onMoviesAndSeries;
-    public final Action onControlsAction;
-    public final Action onExtraAction;
+    public final Action onAdminMode;
+    public final Action onGoToMenu;
     public final Action onSyncChannels;
     public final int initialQuality;
     public final Function1 onQualityChanged;
-    public final Function1 onChannelChanged;
+    public final Function1 registerKeyHandler;
     public final boolean useAlternateChannels;
     public final boolean secondaryMode;
     public final boolean showExtras;
@@ -80,18 +80,18 @@ public final class PlayerScreen implements ComposableFunction {
             Action onSessionDismiss,
             Action onUpdateApp,
             Action onSpeedTest,
-            Action onBack,
-            Action onExit,
+            Action onClosePlayer,
+            Action onExitApp,
             Action onLogout,
             Action onMoviesAndSeries,
             Function1 onPlayingChanged,
-            Action onControlsAction,
-            Action onExtraAction,
+            Action onAdminMode,
+            Action onGoToMenu,
             Action onSyncChannels,
             ChannelGuideLoader sessionProvider,
             int initialQuality,
             Function1 onQualityChanged,
-            Function1 onChannelChanged,
+            Function1 registerKeyHandler,
             int flags) {
         this.player = player;
         this.channelState = channelState;
@@ -106,18 +106,18 @@ public final class PlayerScreen implements ComposableFunction {
         this.onSessionDismiss = onSessionDismiss;
         this.onUpdateApp = onUpdateApp;
         this.onSpeedTest = onSpeedTest;
-        this.onBack = onBack;
-        this.onExit = onExit;
+        this.onClosePlayer = onClosePlayer;
+        this.onExitApp = onExitApp;
         this.onLogout = onLogout;
         this.onMoviesAndSeries = onMoviesAndSeries;
         this.onPlayingChanged = onPlayingChanged;
-        this.onControlsAction = onControlsAction;
-        this.onExtraAction = onExtraAction;
+        this.onAdminMode = onAdminMode;
+        this.onGoToMenu = onGoToMenu;
         this.onSyncChannels = onSyncChannels;
         this.sessionProvider = sessionProvider;
         this.initialQuality = initialQuality;
         this.onQualityChanged = onQualityChanged;
-        this.onChannelChanged = onChannelChanged;
+        this.registerKeyHandler = registerKeyHandler;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class PlayerScreen implements ComposableFunction {
         int changed = Updater.updateChangedFlags(1);
         // The argument order must match playerScreen's parameters exactly. Many neighbours share
         // the Action type, so a swapped pair still compiles.
-        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onBack, this.onExit, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onControlsAction, this.onExtraAction, this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.onChannelChanged, (Composer) composer, changed);
+        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu, this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.registerKeyHandler, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -500,9 +500,9 @@ public abstract class PlayerUiKt {
     public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
             boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
-            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
-            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
+            a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
+            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler,
             m0.p_2 composer, int flags) {
         y0.g_2 center = y0.b_2.l;
         Integer zero = 0;
@@ -510,7 +510,7 @@ public abstract class PlayerUiKt {
         b9.k_2.e(channelState, "channelState");
         b9.k_2.e(normalChannelsFlow, "normalChannelsFlow");
         b9.k_2.e(onRequestPip, "onRequestPip");
-        b9.k_2.e(onBack, "onBack");
+        b9.k_2.e(onClosePlayer, "onClosePlayer");
         b9.k_2.e(onPlayingChanged, "onPlayingChanged");
         composer.W(1195039791);
         int dirtyPlayer = flags | (composer.h(player) ? 4 : 2) | (composer.f(channelState) ? 32 : 16);
@@ -521,14 +521,14 @@ public abstract class PlayerUiKt {
         int dirtyPip = dirtyExtras | (composer.g(inPip) ? 8388608 : 4194304);
         int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(session) ? 536870912 : 268435456);
         int dirtyActions = 6 | (composer.h(onUpdateApp) ? 32 : 16) | (composer.h(onSpeedTest) ? 256 : 128)
-                | (composer.h(onExit) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
+                | (composer.h(onExitApp) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
                 | (composer.h(onMoviesAndSeries) ? 1048576 : 524288) | (composer.h(onPlayingChanged) ? 8388608 : 4194304)
-                | (composer.h(onControlsAction) ? 67108864 : 33554432);
+                | (composer.h(onAdminMode) ? 67108864 : 33554432);
         int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(sessionProvider) ? 32 : 16)
                 | (composer.d(initialQuality) ? 256 : 128) | (composer.h(onQualityChanged) ? 2048 : 1024)
-                | (composer.h(onChannelChanged) ? 16384 : 8192);
+                | (composer.h(registerKeyHandler) ? 16384 : 8192);
         // The 1024/2048 field of dirty is left out of the first mask because secondaryMode adds no
-        // bits. The same field is left out of the second mask because onBack adds none to
+        // bits. The same field is left out of the second mask because onClosePlayer adds none to
         // dirtyActions. Each expected value is its mask minus bit 0.
         if ((dirty & 0x12492093) == 306782354 && (dirtyActions & 0x2492093) == 38346898 && (dirtyOther & 0x2493) == 9362
                 && composer.B()) {
@@ -738,26 +738,26 @@ public abstract class PlayerUiKt {
             List channelList = (List) channels.getValue();
             Channel selected = getSelectedChannel(channelState);
             composer.U(1579037484);
-            boolean selectKeysChanged = (dirtyOther & 0xe000) == 16384 | composer.f(channels) | composer.h(scope)
+            boolean keyHandlerKeysChanged = (dirtyOther & 0xe000) == 16384 | composer.f(channels) | composer.h(scope)
                     | channelStateBits == 32;
-            Object selectSlot = composer.K();
-            if (selectKeysChanged || selectSlot == empty) {
-                selectSlot = new PanelCallback(onChannelChanged, scope, digitBuffer, channels, pendingChannel,
+            Object keyHandlerSlot = composer.K();
+            if (keyHandlerKeysChanged || keyHandlerSlot == empty) {
+                keyHandlerSlot = new PanelCallback(registerKeyHandler, scope, digitBuffer, channels, pendingChannel,
                         digitEntryVisible, digitJob, channelState, 0);
-                composer.e0(selectSlot);
+                composer.e0(keyHandlerSlot);
             }
-            a9.c_2 onSelect = (a9.c_2) selectSlot;
+            a9.c_2 keyHandlerEffect = (a9.c_2) keyHandlerSlot;
             composer.s();
             boolean listChanged = composer.f(channelList);
-            boolean latestChanged = composer.f(selected) | listChanged | composer.f(onChannelChanged);
-            Object latestSlot = composer.K();
-            // This compares against m0.l_2.a directly. latestOnSelect is replaced when the
-            // selected channel, the list or onChannelChanged changes.
-            if (latestChanged || latestSlot == m0.l_2.a) {
-                latestSlot = new m0.e0_2(onSelect);
-                composer.e0(latestSlot);
+            boolean disposableKeysChanged = composer.f(selected) | listChanged | composer.f(registerKeyHandler);
+            Object disposableSlot = composer.K();
+            // This compares against m0.l_2.a directly. keyHandlerDisposable is replaced when the
+            // selected channel, the list or registerKeyHandler changes.
+            if (disposableKeysChanged || disposableSlot == m0.l_2.a) {
+                disposableSlot = new m0.e0_2(keyHandlerEffect);
+                composer.e0(disposableSlot);
             }
-            m0.e0_2 latestOnSelect = (m0.e0_2) latestSlot;
+            m0.e0_2 keyHandlerDisposable = (m0.e0_2) disposableSlot;
             composer.U(1579115825);
             Object backSlot = composer.K();
             if (backSlot == empty) {
@@ -1099,7 +1099,7 @@ public abstract class PlayerUiKt {
                     androidx.compose.animation.a_2.c(null, 3), null,
                     u0.f_2.b(-725245512,
                     new ControlsContent(showExtras, useAlternateChannels, quality, qualityIndex, onQualityChanged, player,
-                    scope, onRequestPip, onControlsAction, channelState, autoPlay, messageText, sidePanelVisible,
+                    scope, onRequestPip, onAdminMode, channelState, autoPlay, messageText, sidePanelVisible,
                     resizeMode, controlsVisible), composer), composer, 200064, 18);
             a.a_2.b(isSidePanelVisible(sidePanelVisible) && !inPip, null,
                     androidx.compose.animation.a_2.b(n.d_2.l(220, 6, null), 2),
@@ -1121,13 +1121,13 @@ public abstract class PlayerUiKt {
                     activity = null;
                 }
                 composer.U(-457394741);
-                // (dirtyActions & 0xe000) == 16384 is the onExit field. alwaysFalse is assigned
-                // false on every path above, so the OR adds nothing and the key depends on onExit
+                // (dirtyActions & 0xe000) == 16384 is the onExitApp field. alwaysFalse is assigned
+                // false on every path above, so the OR adds nothing and the key depends on onExitApp
                 // and activity alone.
                 boolean exitKeysChanged = ((dirtyActions & 0xe000) == 16384 ? true : alwaysFalse) | composer.h(activity);
                 Object confirmSlot = composer.K();
                 if (exitKeysChanged || confirmSlot == empty) {
-                    confirmSlot = new PanelAction(onExit, activity, exitDialogVisible, 1);
+                    confirmSlot = new PanelAction(onExitApp, activity, exitDialogVisible, 1);
                     composer.e0(confirmSlot);
                 }
                 a9.a_2 confirmExit = (a9.a_2) confirmSlot;
@@ -1140,7 +1140,7 @@ public abstract class PlayerUiKt {
                 }
                 a9.a_2 dismissExit = (a9.a_2) dismissSlot;
                 composer.s();
-                ExitDialog.show(confirmExit, dismissExit, onExtraAction, composer, 48);
+                ExitDialog.show(confirmExit, dismissExit, onGoToMenu, composer, 48);
             }
             composer.s();
             composer.U(-457384010);
@@ -1165,9 +1165,9 @@ public abstract class PlayerUiKt {
             // The stored object captures the original flags, not the dirty words computed above.
             recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, useAlternateChannels, secondaryMode,
                     normalChannelsFlow, alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss,
-                    onUpdateApp, onSpeedTest, onBack, onExit, onLogout, onMoviesAndSeries, onPlayingChanged,
-                    onControlsAction, onExtraAction, onSyncChannels, sessionProvider, initialQuality, onQualityChanged,
-                    onChannelChanged, flags);
+                    onUpdateApp, onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged,
+                    onAdminMode, onGoToMenu, onSyncChannels, sessionProvider, initialQuality, onQualityChanged,
+                    registerKeyHandler, flags);
         }
     }
 
