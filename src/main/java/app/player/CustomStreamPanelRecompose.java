@@ -16,8 +16,8 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final boolean showExtras;
     public final boolean inPip;
     public final a9.a_2 onRequestPip;
-    public final app.sync.UpdateInfo session;
-    public final a9.a_2 onSessionDismiss;
+    public final app.sync.UpdateInfo updateInfo;
+    public final a9.a_2 onDismissUpdate;
     public final a9.a_2 onUpdateApp;
     public final a9.a_2 onSpeedTest;
     public final a9.a_2 onClosePlayer;
@@ -28,7 +28,7 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final a9.a_2 onAdminMode;
     public final a9.a_2 onGoToMenu;
     public final a9.a_2 onSyncChannels;
-    public final data.ChannelInfoLoader sessionProvider;
+    public final data.ChannelInfoLoader guideLoader;
     public final int initialQuality;
     public final a9.c_2 onQualityChanged;
     public final a9.c_2 registerKeyHandler;
@@ -36,10 +36,10 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
 
     public CustomStreamPanelRecompose(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
+            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo updateInfo, a9.a_2 onDismissUpdate, a9.a_2 onUpdateApp,
             a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
             a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
-            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler, int flags) {
+            data.ChannelInfoLoader guideLoader, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler, int flags) {
         this.player = player;
         this.channelState = channelState;
         this.useAlternateChannels = useAlternateChannels;
@@ -49,8 +49,8 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
         this.showExtras = showExtras;
         this.inPip = inPip;
         this.onRequestPip = onRequestPip;
-        this.session = session;
-        this.onSessionDismiss = onSessionDismiss;
+        this.updateInfo = updateInfo;
+        this.onDismissUpdate = onDismissUpdate;
         this.onUpdateApp = onUpdateApp;
         this.onSpeedTest = onSpeedTest;
         this.onClosePlayer = onClosePlayer;
@@ -61,7 +61,7 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
         this.onAdminMode = onAdminMode;
         this.onGoToMenu = onGoToMenu;
         this.onSyncChannels = onSyncChannels;
-        this.sessionProvider = sessionProvider;
+        this.guideLoader = guideLoader;
         this.initialQuality = initialQuality;
         this.onQualityChanged = onQualityChanged;
         this.registerKeyHandler = registerKeyHandler;
@@ -73,9 +73,9 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
         ((Number) changed).intValue();
         PlayerUiKt.CustomStreamPanel(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode,
                 this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip,
-                this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp,
+                this.updateInfo, this.onDismissUpdate, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp,
                 this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu,
-                this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.registerKeyHandler,
+                this.onSyncChannels, this.guideLoader, this.initialQuality, this.onQualityChanged, this.registerKeyHandler,
                 (m0.p_2) composer, runtime.Updater.updateChangedFlags(this.flags | 1));
         return p8.q_2.a;
     }

@@ -39,13 +39,13 @@ public final class PlayerScreen implements ComposableFunction {
 
     public final MutableStateFlow normalChannelsFlow;
     public final StateFlow alternateChannelsFlow;
-    public final UpdateInfo session;
-    public final ChannelGuideLoader sessionProvider;
+    public final UpdateInfo updateInfo;
+    public final ChannelGuideLoader guideLoader;
     public final MutableState channelState;
     public final ExoPlayer player;
     public final Function1 onPlayingChanged;
     public final Action onRequestPip;
-    public final Action onSessionDismiss;
+    public final Action onDismissUpdate;
     public final Action onUpdateApp;
     public final Action onSpeedTest;
     public final Action onClosePlayer;
@@ -76,8 +76,8 @@ public final class PlayerScreen implements ComposableFunction {
             boolean showExtras,
             boolean inPip,
             Action onRequestPip,
-            UpdateInfo session,
-            Action onSessionDismiss,
+            UpdateInfo updateInfo,
+            Action onDismissUpdate,
             Action onUpdateApp,
             Action onSpeedTest,
             Action onClosePlayer,
@@ -88,7 +88,7 @@ public final class PlayerScreen implements ComposableFunction {
             Action onAdminMode,
             Action onGoToMenu,
             Action onSyncChannels,
-            ChannelGuideLoader sessionProvider,
+            ChannelGuideLoader guideLoader,
             int initialQuality,
             Function1 onQualityChanged,
             Function1 registerKeyHandler,
@@ -102,8 +102,8 @@ public final class PlayerScreen implements ComposableFunction {
         this.showExtras = showExtras;
         this.inPip = inPip;
         this.onRequestPip = onRequestPip;
-        this.session = session;
-        this.onSessionDismiss = onSessionDismiss;
+        this.updateInfo = updateInfo;
+        this.onDismissUpdate = onDismissUpdate;
         this.onUpdateApp = onUpdateApp;
         this.onSpeedTest = onSpeedTest;
         this.onClosePlayer = onClosePlayer;
@@ -114,7 +114,7 @@ public final class PlayerScreen implements ComposableFunction {
         this.onAdminMode = onAdminMode;
         this.onGoToMenu = onGoToMenu;
         this.onSyncChannels = onSyncChannels;
-        this.sessionProvider = sessionProvider;
+        this.guideLoader = guideLoader;
         this.initialQuality = initialQuality;
         this.onQualityChanged = onQualityChanged;
         this.registerKeyHandler = registerKeyHandler;
@@ -127,7 +127,7 @@ public final class PlayerScreen implements ComposableFunction {
         int changed = Updater.updateChangedFlags(1);
         // The argument order must match playerScreen's parameters exactly. Many neighbours share
         // the Action type, so a swapped pair still compiles.
-        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.session, this.onSessionDismiss, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu, this.onSyncChannels, this.sessionProvider, this.initialQuality, this.onQualityChanged, this.registerKeyHandler, (Composer) composer, changed);
+        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.updateInfo, this.onDismissUpdate, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu, this.onSyncChannels, this.guideLoader, this.initialQuality, this.onQualityChanged, this.registerKeyHandler, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

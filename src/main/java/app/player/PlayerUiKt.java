@@ -499,10 +499,10 @@ public abstract class PlayerUiKt {
 
     public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
             boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
+            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo updateInfo, a9.a_2 onDismissUpdate, a9.a_2 onUpdateApp,
             a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
             a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
-            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler,
+            data.ChannelInfoLoader guideLoader, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler,
             m0.p_2 composer, int flags) {
         y0.g_2 center = y0.b_2.l;
         Integer zero = 0;
@@ -519,12 +519,12 @@ public abstract class PlayerUiKt {
         int dirtyAlternate = dirtyNormal | (composer.h(alternateChannelsFlow) ? 131072 : 65536);
         int dirtyExtras = dirtyAlternate | (composer.g(showExtras) ? 1048576 : 524288);
         int dirtyPip = dirtyExtras | (composer.g(inPip) ? 8388608 : 4194304);
-        int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(session) ? 536870912 : 268435456);
+        int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(updateInfo) ? 536870912 : 268435456);
         int dirtyActions = 6 | (composer.h(onUpdateApp) ? 32 : 16) | (composer.h(onSpeedTest) ? 256 : 128)
                 | (composer.h(onExitApp) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
                 | (composer.h(onMoviesAndSeries) ? 1048576 : 524288) | (composer.h(onPlayingChanged) ? 8388608 : 4194304)
                 | (composer.h(onAdminMode) ? 67108864 : 33554432);
-        int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(sessionProvider) ? 32 : 16)
+        int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(guideLoader) ? 32 : 16)
                 | (composer.d(initialQuality) ? 256 : 128) | (composer.h(onQualityChanged) ? 2048 : 1024)
                 | (composer.h(registerKeyHandler) ? 16384 : 8192);
         // The 1024/2048 field of dirty is left out of the first mask because secondaryMode adds no
@@ -545,21 +545,21 @@ public abstract class PlayerUiKt {
             composer.s();
             Channel currentChannel = getSelectedChannel(channelState);
             composer.U(1578854714);
-            boolean providerChanged = composer.h(sessionProvider);
+            boolean loaderChanged = composer.h(guideLoader);
             // Under the dirty scheme this field is 32 when composer.f(channelState) returned true
             // and 16 when it returned false. The "== 32" tests below mean the channelState key
             // changed.
             int channelStateBits = dirty & 0x70;
-            boolean detailsKeysChanged = providerChanged | channelStateBits == 32;
+            boolean detailsKeysChanged = loaderChanged | channelStateBits == 32;
             Object detailsEffectSlot = composer.K();
             if (detailsKeysChanged || detailsEffectSlot == empty) {
-                detailsEffectSlot = new androidx.lifecycle.CoroutineLambda(sessionProvider, details, channelState, null, 3);
+                detailsEffectSlot = new androidx.lifecycle.CoroutineLambda(guideLoader, details, channelState, null, 3);
                 composer.e0(detailsEffectSlot);
             }
             a9.e_2 loadDetails = (a9.e_2) detailsEffectSlot;
             composer.s();
             // Details are reloaded whenever the selected channel changes. The block is rebuilt
-            // when sessionProvider or channelState changes.
+            // when guideLoader or channelState changes.
             m0.d_2.e(loadDetails, currentChannel, composer);
             composer.U(1578860741);
             Object streamStateSlot = composer.K();
@@ -1108,7 +1108,7 @@ public abstract class PlayerUiKt {
                     onLogout, onMoviesAndSeries, channels, sidePanelVisible, exitDialogVisible), composer), composer,
                     200064, 18);
             composer.U(-457399589);
-            // The exit dialog, the session prompt and every overlay above check !inPip, so PiP
+            // The exit dialog, the update prompt and every overlay above check !inPip, so PiP
             // shows only the video.
             if ((Boolean) exitDialogVisible.getValue() && !inPip) {
                 // The local context may not be an Activity. In that case null is passed to the
@@ -1144,18 +1144,18 @@ public abstract class PlayerUiKt {
             }
             composer.s();
             composer.U(-457384010);
-            if (session != null && !inPip) {
+            if (updateInfo != null && !inPip) {
                 composer.U(-457379694);
                 Object promptDismissSlot = composer.K();
                 if (promptDismissSlot == empty) {
-                    promptDismissSlot = new ActionWrapper(onSessionDismiss, 0);
+                    promptDismissSlot = new ActionWrapper(onDismissUpdate, 0);
                     composer.e0(promptDismissSlot);
                 }
                 a9.a_2 onPromptDismiss = (a9.a_2) promptDismissSlot;
                 composer.s();
-                // dirty >> 27 & 0xe moves session's field down to the low position: 536870912 (1
+                // dirty >> 27 & 0xe moves updateInfo's field down to the low position: 536870912 (1
                 // << 29) >> 27 = 4, and 268435456 >> 27 = 2.
-                aa.m_2.b(session, onPromptDismiss, composer, dirty >> 27 & 0xe);
+                aa.m_2.b(updateInfo, onPromptDismiss, composer, dirty >> 27 & 0xe);
             }
             composer.s();
             composer.q(true);
@@ -1164,9 +1164,9 @@ public abstract class PlayerUiKt {
         if (recomposeScope != null) {
             // The stored object captures the original flags, not the dirty words computed above.
             recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, useAlternateChannels, secondaryMode,
-                    normalChannelsFlow, alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss,
+                    normalChannelsFlow, alternateChannelsFlow, showExtras, inPip, onRequestPip, updateInfo, onDismissUpdate,
                     onUpdateApp, onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged,
-                    onAdminMode, onGoToMenu, onSyncChannels, sessionProvider, initialQuality, onQualityChanged,
+                    onAdminMode, onGoToMenu, onSyncChannels, guideLoader, initialQuality, onQualityChanged,
                     registerKeyHandler, flags);
         }
     }
