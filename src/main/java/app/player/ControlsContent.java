@@ -9,11 +9,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class ControlsContent implements a9.f_2 {
     public final PlayerOverlayContent content;
 
-    public ControlsContent(boolean allowed, boolean restricted, QualityPreset quality, m0.y0_2 qualityIndex,
+    public ControlsContent(boolean supportsPip, boolean kioskMode, QualityPreset quality, m0.y0_2 qualityIndex,
             a9.c_2 onQualityChanged, ExoPlayer player, Object scope, a9.a_2 onRequestPip, a9.a_2 onAdminMode,
             m0.y0_2 channelState, m0.y0_2 autoPlay, m0.y0_2 messageText, m0.y0_2 sidePanelVisible, m0.y0_2 resizeMode,
             m0.y0_2 controlsVisible) {
-        this.content = new PlayerOverlayContent(allowed, restricted, quality, (m0.MutableState) qualityIndex,
+        this.content = new PlayerOverlayContent(supportsPip, kioskMode, quality, (m0.MutableState) qualityIndex,
                 onQualityChanged instanceof a9.Function1 ? (a9.Function1) onQualityChanged : onQualityChanged::a, player,
                 (j9.v_2) scope, PanelAction.function0(onRequestPip), PanelAction.function0(onAdminMode),
                 (m0.MutableState) channelState, (m0.MutableState) autoPlay, (m0.MutableState) messageText,

@@ -9,11 +9,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final ExoPlayer player;
     public final m0.y0_2 channelState;
-    public final boolean useAlternateChannels;
-    public final boolean secondaryMode;
+    public final boolean kioskMode;
+    public final boolean lockedSession;
     public final kotlinx.coroutines.flow.StateFlow normalChannelsFlow;
     public final m9.y_2 alternateChannelsFlow;
-    public final boolean showExtras;
+    public final boolean supportsPip;
     public final boolean inPip;
     public final a9.a_2 onRequestPip;
     public final app.sync.UpdateInfo updateInfo;
@@ -34,19 +34,19 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     public final a9.c_2 registerKeyHandler;
     public final int flags;
 
-    public CustomStreamPanelRecompose(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
-            boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
+    public CustomStreamPanelRecompose(ExoPlayer player, m0.y0_2 channelState, boolean kioskMode,
+            boolean lockedSession, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean supportsPip,
             boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo updateInfo, a9.a_2 onDismissUpdate, a9.a_2 onUpdateApp,
             a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
             a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
             data.ChannelInfoLoader guideLoader, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler, int flags) {
         this.player = player;
         this.channelState = channelState;
-        this.useAlternateChannels = useAlternateChannels;
-        this.secondaryMode = secondaryMode;
+        this.kioskMode = kioskMode;
+        this.lockedSession = lockedSession;
         this.normalChannelsFlow = normalChannelsFlow;
         this.alternateChannelsFlow = alternateChannelsFlow;
-        this.showExtras = showExtras;
+        this.supportsPip = supportsPip;
         this.inPip = inPip;
         this.onRequestPip = onRequestPip;
         this.updateInfo = updateInfo;
@@ -71,8 +71,8 @@ public final class CustomStreamPanelRecompose implements a9.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         ((Number) changed).intValue();
-        PlayerUiKt.CustomStreamPanel(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode,
-                this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip,
+        PlayerUiKt.CustomStreamPanel(this.player, this.channelState, this.kioskMode, this.lockedSession,
+                this.normalChannelsFlow, this.alternateChannelsFlow, this.supportsPip, this.inPip, this.onRequestPip,
                 this.updateInfo, this.onDismissUpdate, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp,
                 this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu,
                 this.onSyncChannels, this.guideLoader, this.initialQuality, this.onQualityChanged, this.registerKeyHandler,

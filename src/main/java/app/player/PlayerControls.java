@@ -20,15 +20,15 @@ public final class PlayerControls {
         PlayerUiKt.setVisible((m0.y0_2) mutableState, value);
     }
 
-    public static final void playerScreen(ExoPlayer player, m0.MutableState channelState, boolean useAlternateChannels,
-            boolean secondaryMode, kotlinx.coroutines.flow.MutableStateFlow normalChannelsFlow, kotlinx.coroutines.flow.StateFlow alternateChannelsFlow, boolean showExtras,
+    public static final void playerScreen(ExoPlayer player, m0.MutableState channelState, boolean kioskMode,
+            boolean lockedSession, kotlinx.coroutines.flow.MutableStateFlow normalChannelsFlow, kotlinx.coroutines.flow.StateFlow alternateChannelsFlow, boolean supportsPip,
             boolean inPip, a9.a_2 onRequestPip, UpdateInfo updateInfo, a9.a_2 onDismissUpdate, a9.a_2 onUpdateApp,
             a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
             a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
             ChannelGuideLoader guideLoader, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler,
             m0.Composer composer, int flags) {
-        PlayerUiKt.CustomStreamPanel(player, (m0.y0_2) channelState, useAlternateChannels, secondaryMode, normalChannelsFlow,
-                (m9.y_2) alternateChannelsFlow, showExtras, inPip, onRequestPip, updateInfo, onDismissUpdate, onUpdateApp,
+        PlayerUiKt.CustomStreamPanel(player, (m0.y0_2) channelState, kioskMode, lockedSession, normalChannelsFlow,
+                (m9.y_2) alternateChannelsFlow, supportsPip, inPip, onRequestPip, updateInfo, onDismissUpdate, onUpdateApp,
                 onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged, onAdminMode,
                 onGoToMenu, onSyncChannels, guideLoader, initialQuality, onQualityChanged, registerKeyHandler,
                 (m0.p_2) composer, flags);

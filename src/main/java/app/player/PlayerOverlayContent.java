@@ -17,8 +17,8 @@ import kotlin.Unit;
  * across recompositions and renders PlayerControls.PlayerOverlay.
  */
 public final class PlayerOverlayContent implements Function3 {
-    public final boolean allowed;
-    public final boolean restricted;
+    public final boolean supportsPip;
+    public final boolean kioskMode;
     public final QualityPreset quality;
     public final MutableState qualityIndex;
     public final Function1 onQualityChanged;
@@ -33,9 +33,9 @@ public final class PlayerOverlayContent implements Function3 {
     public final MutableState resizeMode;
     public final MutableState controlsVisible;
 
-    public PlayerOverlayContent(boolean allowed, boolean restricted, QualityPreset quality, MutableState qualityIndex, Function1 onQualityChanged, ExoPlayer player, j9.v_2 scope, Function0 onRequestPip, Function0 onAdminMode, MutableState channelState, MutableState autoPlay, MutableState messageText, MutableState sidePanelVisible, MutableState resizeMode, MutableState controlsVisible) {
-        this.allowed = allowed;
-        this.restricted = restricted;
+    public PlayerOverlayContent(boolean supportsPip, boolean kioskMode, QualityPreset quality, MutableState qualityIndex, Function1 onQualityChanged, ExoPlayer player, j9.v_2 scope, Function0 onRequestPip, Function0 onAdminMode, MutableState channelState, MutableState autoPlay, MutableState messageText, MutableState sidePanelVisible, MutableState resizeMode, MutableState controlsVisible) {
+        this.supportsPip = supportsPip;
+        this.kioskMode = kioskMode;
         this.quality = quality;
         this.qualityIndex = qualityIndex;
         this.onQualityChanged = onQualityChanged;
@@ -61,10 +61,10 @@ public final class PlayerOverlayContent implements Function3 {
         String name = ((Channel) this.channelState.getValue()).name;
         State playing = this.autoPlay;
         boolean booleanValue = (Boolean) playing.getValue();
-        // Extra controls need both conditions: allowed and not restricted. The restricted flag is
-        // also passed on its own, inverted, as unrestricted.
-        boolean showExtra = this.allowed && !this.restricted;
-        boolean unrestricted = !this.restricted;
+        // The PiP button needs both conditions: supportsPip and not kioskMode. The kioskMode flag is
+        // also passed on its own, inverted, as showAspectRatio.
+        boolean showPip = this.supportsPip && !this.kioskMode;
+        boolean showAspectRatio = !this.kioskMode;
         String label = this.quality.label;
         composer.U(2144585286);
         boolean changed = composer.f(this.qualityIndex) | composer.f(this.onQualityChanged);
@@ -119,7 +119,7 @@ public final class PlayerOverlayContent implements Function3 {
         }
         Function0 dialogAction = (Function0) rememberedDialog;
         composer.q(false);
-        PlayerControls.PlayerOverlay(name, booleanValue, showExtra, unrestricted, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onRequestPip, this.onAdminMode, composer, 907542528);
+        PlayerControls.PlayerOverlay(name, booleanValue, showPip, showAspectRatio, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onRequestPip, this.onAdminMode, composer, 907542528);
         return Unit.INSTANCE;
     }
 }

@@ -58,9 +58,9 @@ public final class PlayerScreen implements ComposableFunction {
     public final int initialQuality;
     public final Function1 onQualityChanged;
     public final Function1 registerKeyHandler;
-    public final boolean useAlternateChannels;
-    public final boolean secondaryMode;
-    public final boolean showExtras;
+    public final boolean kioskMode;
+    public final boolean lockedSession;
+    public final boolean supportsPip;
     public final boolean inPip;
 
     /**
@@ -69,11 +69,11 @@ public final class PlayerScreen implements ComposableFunction {
      */
     public PlayerScreen(ExoPlayer player,
             MutableState channelState,
-            boolean useAlternateChannels,
-            boolean secondaryMode,
+            boolean kioskMode,
+            boolean lockedSession,
             MutableStateFlow normalChannelsFlow,
             StateFlow alternateChannelsFlow,
-            boolean showExtras,
+            boolean supportsPip,
             boolean inPip,
             Action onRequestPip,
             UpdateInfo updateInfo,
@@ -95,11 +95,11 @@ public final class PlayerScreen implements ComposableFunction {
             int flags) {
         this.player = player;
         this.channelState = channelState;
-        this.useAlternateChannels = useAlternateChannels;
-        this.secondaryMode = secondaryMode;
+        this.kioskMode = kioskMode;
+        this.lockedSession = lockedSession;
         this.normalChannelsFlow = normalChannelsFlow;
         this.alternateChannelsFlow = alternateChannelsFlow;
-        this.showExtras = showExtras;
+        this.supportsPip = supportsPip;
         this.inPip = inPip;
         this.onRequestPip = onRequestPip;
         this.updateInfo = updateInfo;
@@ -127,7 +127,7 @@ public final class PlayerScreen implements ComposableFunction {
         int changed = Updater.updateChangedFlags(1);
         // The argument order must match playerScreen's parameters exactly. Many neighbours share
         // the Action type, so a swapped pair still compiles.
-        PlayerControls.playerScreen(this.player, this.channelState, this.useAlternateChannels, this.secondaryMode, this.normalChannelsFlow, this.alternateChannelsFlow, this.showExtras, this.inPip, this.onRequestPip, this.updateInfo, this.onDismissUpdate, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu, this.onSyncChannels, this.guideLoader, this.initialQuality, this.onQualityChanged, this.registerKeyHandler, (Composer) composer, changed);
+        PlayerControls.playerScreen(this.player, this.channelState, this.kioskMode, this.lockedSession, this.normalChannelsFlow, this.alternateChannelsFlow, this.supportsPip, this.inPip, this.onRequestPip, this.updateInfo, this.onDismissUpdate, this.onUpdateApp, this.onSpeedTest, this.onClosePlayer, this.onExitApp, this.onLogout, this.onMoviesAndSeries, this.onPlayingChanged, this.onAdminMode, this.onGoToMenu, this.onSyncChannels, this.guideLoader, this.initialQuality, this.onQualityChanged, this.registerKeyHandler, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -497,8 +497,8 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
-            boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
+    public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean kioskMode,
+            boolean lockedSession, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean supportsPip,
             boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo updateInfo, a9.a_2 onDismissUpdate, a9.a_2 onUpdateApp,
             a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
             a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
@@ -514,10 +514,10 @@ public abstract class PlayerUiKt {
         b9.k_2.e(onPlayingChanged, "onPlayingChanged");
         composer.W(1195039791);
         int dirtyPlayer = flags | (composer.h(player) ? 4 : 2) | (composer.f(channelState) ? 32 : 16);
-        int dirtyMode = dirtyPlayer | (composer.g(useAlternateChannels) ? 256 : 128);
+        int dirtyMode = dirtyPlayer | (composer.g(kioskMode) ? 256 : 128);
         int dirtyNormal = dirtyMode | (composer.h(normalChannelsFlow) ? 16384 : 8192);
         int dirtyAlternate = dirtyNormal | (composer.h(alternateChannelsFlow) ? 131072 : 65536);
-        int dirtyExtras = dirtyAlternate | (composer.g(showExtras) ? 1048576 : 524288);
+        int dirtyExtras = dirtyAlternate | (composer.g(supportsPip) ? 1048576 : 524288);
         int dirtyPip = dirtyExtras | (composer.g(inPip) ? 8388608 : 4194304);
         int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(updateInfo) ? 536870912 : 268435456);
         int dirtyActions = 6 | (composer.h(onUpdateApp) ? 32 : 16) | (composer.h(onSpeedTest) ? 256 : 128)
@@ -527,7 +527,7 @@ public abstract class PlayerUiKt {
         int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(guideLoader) ? 32 : 16)
                 | (composer.d(initialQuality) ? 256 : 128) | (composer.h(onQualityChanged) ? 2048 : 1024)
                 | (composer.h(registerKeyHandler) ? 16384 : 8192);
-        // The 1024/2048 field of dirty is left out of the first mask because secondaryMode adds no
+        // The 1024/2048 field of dirty is left out of the first mask because lockedSession adds no
         // bits. The same field is left out of the second mask because onClosePlayer adds none to
         // dirtyActions. Each expected value is its mask minus bit 0.
         if ((dirty & 0x12492093) == 306782354 && (dirtyActions & 0x2492093) == 38346898 && (dirtyOther & 0x2493) == 9362
@@ -646,9 +646,9 @@ public abstract class PlayerUiKt {
             }
             m0.y0_2 reconnectAttempts = (m0.y0_2) attemptsSlot;
             composer.s();
-            // useAlternateChannels chooses which flow is collected. Toggling it switches the list
+            // kioskMode chooses which flow is collected. Toggling it switches the list
             // that key, gesture and selection handlers see.
-            m0.y0_2 channels = p7.e_2.s(useAlternateChannels ? alternateChannelsFlow : normalChannelsFlow, composer);
+            m0.y0_2 channels = p7.e_2.s(kioskMode ? alternateChannelsFlow : normalChannelsFlow, composer);
             composer.U(1578924755);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
@@ -1098,7 +1098,7 @@ public abstract class PlayerUiKt {
             a.a_2.b(isShowing(controlsVisible) && !inPip, null, androidx.compose.animation.a_2.b(null, 3),
                     androidx.compose.animation.a_2.c(null, 3), null,
                     u0.f_2.b(-725245512,
-                    new ControlsContent(showExtras, useAlternateChannels, quality, qualityIndex, onQualityChanged, player,
+                    new ControlsContent(supportsPip, kioskMode, quality, qualityIndex, onQualityChanged, player,
                     scope, onRequestPip, onAdminMode, channelState, autoPlay, messageText, sidePanelVisible,
                     resizeMode, controlsVisible), composer), composer, 200064, 18);
             a.a_2.b(isSidePanelVisible(sidePanelVisible) && !inPip, null,
@@ -1163,8 +1163,8 @@ public abstract class PlayerUiKt {
         m0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The stored object captures the original flags, not the dirty words computed above.
-            recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, useAlternateChannels, secondaryMode,
-                    normalChannelsFlow, alternateChannelsFlow, showExtras, inPip, onRequestPip, updateInfo, onDismissUpdate,
+            recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, kioskMode, lockedSession,
+                    normalChannelsFlow, alternateChannelsFlow, supportsPip, inPip, onRequestPip, updateInfo, onDismissUpdate,
                     onUpdateApp, onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged,
                     onAdminMode, onGoToMenu, onSyncChannels, guideLoader, initialQuality, onQualityChanged,
                     registerKeyHandler, flags);
