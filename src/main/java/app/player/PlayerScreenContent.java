@@ -20,20 +20,20 @@ import m0.i2_2;
 public final class PlayerScreenContent implements a9.e_2 {
     public final int caseId;
     public final PlayerActivity activity;
-    public final m9.y_2 playbackState;
-    public final m9.y_2 channelState;
-    public final m9.y_2 volumeState;
+    public final m9.y_2 lockedSessionFlow;
+    public final m9.y_2 sessionFlow;
+    public final m9.y_2 autoQualityFlow;
     public final LorvaNoIptvApp app;
-    public final m9.y_2 sessionState;
+    public final m9.y_2 channelsFlow;
 
-    public PlayerScreenContent(PlayerActivity playerActivity, m9.y_2 playbackState, m9.y_2 channelState, m9.y_2 volumeState, LorvaNoIptvApp lorvaNoIptvApp, m9.y_2 sessionState, int caseId) {
+    public PlayerScreenContent(PlayerActivity playerActivity, m9.y_2 lockedSessionFlow, m9.y_2 sessionFlow, m9.y_2 autoQualityFlow, LorvaNoIptvApp lorvaNoIptvApp, m9.y_2 channelsFlow, int caseId) {
         this.caseId = caseId;
         this.activity = playerActivity;
-        this.playbackState = playbackState;
-        this.channelState = channelState;
-        this.volumeState = volumeState;
+        this.lockedSessionFlow = lockedSessionFlow;
+        this.sessionFlow = sessionFlow;
+        this.autoQualityFlow = autoQualityFlow;
         this.app = lorvaNoIptvApp;
-        this.sessionState = sessionState;
+        this.channelsFlow = channelsFlow;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class PlayerScreenContent implements a9.e_2 {
                             throw null;
                         }
                         boolean isKioskMode = (Boolean) kioskModeState.getValue();
-                        i2_2 playbackValue = ComposeStates.collectAsState(playbackState, composer);
-                        i2_2 authValue = ComposeStates.collectAsState(channelState, composer);
-                        i2_2 volumeValue = ComposeStates.collectAsState(volumeState, composer);
+                        i2_2 lockedSessionValue = ComposeStates.collectAsState(lockedSessionFlow, composer);
+                        i2_2 authValue = ComposeStates.collectAsState(sessionFlow, composer);
+                        i2_2 autoQualityValue = ComposeStates.collectAsState(autoQualityFlow, composer);
                         // Premium controls are open to premium users, premium plans and admins.
                         AuthSession session = (AuthSession) authValue.getValue();
-                        // The session comes from the flow stored as channelState, so that flow
+                        // The session comes from the flow stored as sessionFlow, so that flow
                         // must carry AuthSession values. A null session falls through every branch
                         // to the role check with a null role.
                         boolean hasPremiumAccess;
@@ -89,16 +89,16 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // the next group opens, inside conditional branches too. Keep that pairing
                         // when adding a branch.
                         composer.U(-324133409);
-                        Object channelDataSlot = composer.K();
+                        Object updateInfoSlot = composer.K();
                         m0.s0_2 empty = m0.l_2.a;
-                        // channelDataState starts as null and is created only when the slot holds
+                        // updateInfoState starts as null and is created only when the slot holds
                         // the empty marker. It is created with no key, so it outlives a change of
                         // app.
-                        if (channelDataSlot == empty) {
-                            channelDataSlot = m0.d_2.J(null, m0.s0_2.m);
-                            composer.e0(channelDataSlot);
+                        if (updateInfoSlot == empty) {
+                            updateInfoSlot = m0.d_2.J(null, m0.s0_2.m);
+                            composer.e0(updateInfoSlot);
                         }
-                        m0.y0_2 channelDataState = (m0.y0_2) channelDataSlot;
+                        m0.y0_2 updateInfoState = (m0.y0_2) updateInfoSlot;
                         composer.q(false);
                         composer.U(-324127754);
                         LorvaNoIptvApp iptvApp = app;
@@ -108,7 +108,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // is empty. Otherwise the object from composer.K() is used as is and
                         // handed to m0.d_2.e with the unit key.
                         if (appChanged || loaderSlot == empty) {
-                            loaderSlot = new ChannelDataLoader(iptvApp, channelDataState, null, 0);
+                            loaderSlot = new ChannelDataLoader(iptvApp, updateInfoState, null, 0);
                             composer.e0(loaderSlot);
                         }
                         a9.e_2 loader = (a9.e_2) loaderSlot;
@@ -127,14 +127,14 @@ public final class PlayerScreenContent implements a9.e_2 {
                             b9.k_2.i("channelState");
                             throw null;
                         }
-                        ChannelGuideLoader sessionProvider = iptvApp.getSessionProvider();
+                        ChannelGuideLoader guideLoader = iptvApp.getSessionProvider();
                         m0.f1_2 lockedSessionState = playerActivity.isLockedSessionState;
                         if (lockedSessionState == null) {
                             b9.k_2.i("isLockedSessionState");
                             throw null;
                         }
                         boolean isLockedSession = (Boolean) lockedSessionState.getValue();
-                        m9.y_2 settingsFlow = iptvApp.getSettingsRepository().settings;
+                        m9.y_2 normalChannelsFlow = iptvApp.getSettingsRepository().settings;
                         boolean supportsPip;
                         // Picture-in-picture needs both API level 26 or higher and the device
                         // feature. The level check runs first, so older devices never query the
@@ -146,11 +146,11 @@ public final class PlayerScreenContent implements a9.e_2 {
                             supportsPip = false;
                         }
                         boolean isInPipMode = (Boolean) playerActivity.isInPip.getValue();
-                        // This value stays null until the loader has stored channel data, and it
-                        // is passed on as it is.
-                        UpdateInfo channelData = (UpdateInfo) channelDataState.getValue();
+                        // This value stays null until the loader has stored the update descriptor, and
+                        // it is passed on as it is.
+                        UpdateInfo updateInfo = (UpdateInfo) updateInfoState.getValue();
                         composer.U(-324003627);
-                        a9.a_2 premiumAction;
+                        a9.a_2 onMoviesAndSeries;
                         // Without premium access, null is passed in place of the premium action.
                         if (hasPremiumAccess) {
                             composer.U(-324002481);
@@ -160,28 +160,28 @@ public final class PlayerScreenContent implements a9.e_2 {
                                 premiumSlot = new PlayerActivityActions(playerActivity, 0);
                                 composer.e0(premiumSlot);
                             }
-                            premiumAction = (a9.a_2) premiumSlot;
+                            onMoviesAndSeries = (a9.a_2) premiumSlot;
                             composer.q(false);
                         } else {
-                            premiumAction = null;
+                            onMoviesAndSeries = null;
                         }
                         composer.q(false);
                         composer.U(-323985291);
-                        a9.a_2 kioskAction;
-                        // The kiosk action exists only while kiosk mode is on and the playback
+                        a9.a_2 onAdminMode;
+                        // The admin-mode action exists only while kiosk mode is on and the locked-session
                         // flow reports true. Otherwise null is passed.
-                        if (isKioskMode && (Boolean) playbackValue.getValue()) {
+                        if (isKioskMode && (Boolean) lockedSessionValue.getValue()) {
                             composer.U(-323983697);
-                            boolean kioskChanged = composer.h(playerActivity);
-                            Object kioskSlot = composer.K();
-                            if (kioskChanged || kioskSlot == empty) {
-                                kioskSlot = new PlayerActivityActions(playerActivity, 4);
-                                composer.e0(kioskSlot);
+                            boolean adminModeChanged = composer.h(playerActivity);
+                            Object adminModeSlot = composer.K();
+                            if (adminModeChanged || adminModeSlot == empty) {
+                                adminModeSlot = new PlayerActivityActions(playerActivity, 4);
+                                composer.e0(adminModeSlot);
                             }
-                            kioskAction = (a9.a_2) kioskSlot;
+                            onAdminMode = (a9.a_2) adminModeSlot;
                             composer.q(false);
                         } else {
-                            kioskAction = null;
+                            onAdminMode = null;
                         }
                         composer.q(false);
                         composer.U(-323971583);
@@ -190,40 +190,40 @@ public final class PlayerScreenContent implements a9.e_2 {
                             b9.k_2.i("isLockedSessionState");
                             throw null;
                         }
-                        a9.a_2 lockedSessionAction;
+                        a9.a_2 onGoToMenu;
                         // The locked-session state is read again here instead of reusing
                         // isLockedSession. Both reads come from the same field within one pass.
                         if ((Boolean) lockedSessionCheck.getValue()) {
                             composer.U(-323969865);
-                            boolean lockedChanged = composer.h(playerActivity) | composer.h(iptvApp);
-                            Object lockedSlot = composer.K();
-                            if (lockedChanged || lockedSlot == empty) {
-                                lockedSlot = new SyncChannelsAction(playerActivity, iptvApp, 2);
-                                composer.e0(lockedSlot);
+                            boolean goToMenuChanged = composer.h(playerActivity) | composer.h(iptvApp);
+                            Object goToMenuSlot = composer.K();
+                            if (goToMenuChanged || goToMenuSlot == empty) {
+                                goToMenuSlot = new SyncChannelsAction(playerActivity, iptvApp, 2);
+                                composer.e0(goToMenuSlot);
                             }
-                            lockedSessionAction = (a9.a_2) lockedSlot;
+                            onGoToMenu = (a9.a_2) goToMenuSlot;
                             composer.q(false);
                         } else {
-                            lockedSessionAction = null;
+                            onGoToMenu = null;
                         }
                         composer.q(false);
-                        int volume = ((Number) volumeValue.getValue()).intValue();
+                        int initialQuality = ((Number) autoQualityValue.getValue()).intValue();
                         composer.U(-324038628);
-                        boolean playerChanged = composer.h(playerActivity);
-                        Object playerSlot = composer.K();
-                        if (playerChanged || playerSlot == empty) {
-                            playerSlot = new PlayerActivityActions(playerActivity, 5);
-                            composer.e0(playerSlot);
+                        boolean requestPipChanged = composer.h(playerActivity);
+                        Object requestPipSlot = composer.K();
+                        if (requestPipChanged || requestPipSlot == empty) {
+                            requestPipSlot = new PlayerActivityActions(playerActivity, 5);
+                            composer.e0(requestPipSlot);
                         }
-                        a9.a_2 playerAction = (a9.a_2) playerSlot;
-                        // channelDataAction depends only on channelDataState. It is created once
+                        a9.a_2 onRequestPip = (a9.a_2) requestPipSlot;
+                        // onDismissUpdate depends only on updateInfoState. It is created once
                         // and kept whenever the returned slot is not empty.
-                        Object channelDataActionSlot = a0.z0_2.f(composer, false, -324097277);
-                        if (channelDataActionSlot == empty) {
-                            channelDataActionSlot = new ChannelDataAction(0, channelDataState);
-                            composer.e0(channelDataActionSlot);
+                        Object dismissUpdateSlot = a0.z0_2.f(composer, false, -324097277);
+                        if (dismissUpdateSlot == empty) {
+                            dismissUpdateSlot = new ChannelDataAction(0, updateInfoState);
+                            composer.e0(dismissUpdateSlot);
                         }
-                        a9.a_2 channelDataAction = (a9.a_2) channelDataActionSlot;
+                        a9.a_2 onDismissUpdate = (a9.a_2) dismissUpdateSlot;
                         composer.q(false);
                         composer.U(-324088806);
                         // Actions that capture both the activity and the app are rebuilt when
@@ -232,90 +232,90 @@ public final class PlayerScreenContent implements a9.e_2 {
                         boolean updateCheckChanged = composer.h(playerActivity) | composer.h(iptvApp);
                         Object updateCheckSlot = composer.K();
                         if (updateCheckChanged || updateCheckSlot == empty) {
-                            updateCheckSlot = new UpdateCheckAction(playerActivity, iptvApp, channelDataState, 0);
+                            updateCheckSlot = new UpdateCheckAction(playerActivity, iptvApp, updateInfoState, 0);
                             composer.e0(updateCheckSlot);
                         }
-                        a9.a_2 updateCheckAction = (a9.a_2) updateCheckSlot;
+                        a9.a_2 onUpdateApp = (a9.a_2) updateCheckSlot;
                         composer.q(false);
                         composer.U(-324095232);
-                        boolean primaryChanged = composer.h(playerActivity);
-                        Object primarySlot = composer.K();
-                        if (primaryChanged || primarySlot == empty) {
-                            primarySlot = new PlayerActivityActions(playerActivity, 1);
-                            composer.e0(primarySlot);
+                        boolean speedTestChanged = composer.h(playerActivity);
+                        Object speedTestSlot = composer.K();
+                        if (speedTestChanged || speedTestSlot == empty) {
+                            speedTestSlot = new PlayerActivityActions(playerActivity, 1);
+                            composer.e0(speedTestSlot);
                         }
-                        a9.a_2 primaryAction = (a9.a_2) primarySlot;
+                        a9.a_2 onSpeedTest = (a9.a_2) speedTestSlot;
                         composer.q(false);
                         composer.U(-324037190);
-                        boolean secondaryChanged = composer.h(playerActivity);
-                        Object secondarySlot = composer.K();
-                        if (secondaryChanged || secondarySlot == empty) {
-                            secondarySlot = new PlayerActivityActions(playerActivity, 2);
-                            composer.e0(secondarySlot);
+                        boolean closePlayerChanged = composer.h(playerActivity);
+                        Object closePlayerSlot = composer.K();
+                        if (closePlayerChanged || closePlayerSlot == empty) {
+                            closePlayerSlot = new PlayerActivityActions(playerActivity, 2);
+                            composer.e0(closePlayerSlot);
                         }
-                        a9.a_2 secondaryAction = (a9.a_2) secondarySlot;
+                        a9.a_2 onClosePlayer = (a9.a_2) closePlayerSlot;
                         composer.q(false);
                         composer.U(-324035666);
-                        boolean tertiaryChanged = composer.h(playerActivity);
-                        Object tertiarySlot = composer.K();
-                        if (tertiaryChanged || tertiarySlot == empty) {
-                            tertiarySlot = new PlayerActivityActions(playerActivity, 3);
-                            composer.e0(tertiarySlot);
+                        boolean exitAppChanged = composer.h(playerActivity);
+                        Object exitAppSlot = composer.K();
+                        if (exitAppChanged || exitAppSlot == empty) {
+                            exitAppSlot = new PlayerActivityActions(playerActivity, 3);
+                            composer.e0(exitAppSlot);
                         }
-                        a9.a_2 tertiaryAction = (a9.a_2) tertiarySlot;
+                        a9.a_2 onExitApp = (a9.a_2) exitAppSlot;
                         composer.q(false);
                         composer.U(-324031765);
-                        boolean appActionChanged = composer.h(playerActivity) | composer.h(iptvApp);
-                        Object appActionSlot = composer.K();
-                        if (appActionChanged || appActionSlot == empty) {
-                            appActionSlot = new SyncChannelsAction(playerActivity, iptvApp, 0);
-                            composer.e0(appActionSlot);
+                        boolean logoutChanged = composer.h(playerActivity) | composer.h(iptvApp);
+                        Object logoutSlot = composer.K();
+                        if (logoutChanged || logoutSlot == empty) {
+                            logoutSlot = new SyncChannelsAction(playerActivity, iptvApp, 0);
+                            composer.e0(logoutSlot);
                         }
-                        a9.a_2 appAction = (a9.a_2) appActionSlot;
+                        a9.a_2 onLogout = (a9.a_2) logoutSlot;
                         composer.q(false);
                         composer.U(-323991050);
-                        boolean activityCallbackChanged = composer.h(playerActivity);
-                        Object activityCallbackSlot = composer.K();
-                        if (activityCallbackChanged || activityCallbackSlot == empty) {
-                            activityCallbackSlot = new KeepScreenOnHandler(playerActivity, 0);
-                            composer.e0(activityCallbackSlot);
+                        boolean playingKeysChanged = composer.h(playerActivity);
+                        Object playingSlot = composer.K();
+                        if (playingKeysChanged || playingSlot == empty) {
+                            playingSlot = new KeepScreenOnHandler(playerActivity, 0);
+                            composer.e0(playingSlot);
                         }
-                        a9.c_2 activityCallback = (a9.c_2) activityCallbackSlot;
+                        a9.c_2 onPlayingChanged = (a9.c_2) playingSlot;
                         composer.q(false);
                         composer.U(-323953109);
-                        boolean sessionAppChanged = composer.h(playerActivity) | composer.h(iptvApp);
-                        Object sessionAppSlot = composer.K();
-                        if (sessionAppChanged || sessionAppSlot == empty) {
-                            sessionAppSlot = new SyncChannelsAction(playerActivity, iptvApp, 1);
-                            composer.e0(sessionAppSlot);
+                        boolean syncChannelsChanged = composer.h(playerActivity) | composer.h(iptvApp);
+                        Object syncChannelsSlot = composer.K();
+                        if (syncChannelsChanged || syncChannelsSlot == empty) {
+                            syncChannelsSlot = new SyncChannelsAction(playerActivity, iptvApp, 1);
+                            composer.e0(syncChannelsSlot);
                         }
-                        a9.a_2 sessionAppAction = (a9.a_2) sessionAppSlot;
+                        a9.a_2 onSyncChannels = (a9.a_2) syncChannelsSlot;
                         composer.q(false);
                         composer.U(-323867255);
-                        boolean appCallbackChanged = composer.h(playerActivity) | composer.h(iptvApp);
-                        Object appCallbackSlot = composer.K();
-                        if (appCallbackChanged || appCallbackSlot == empty) {
-                            appCallbackSlot = new PlayerEffectFunction(playerActivity, 1, iptvApp);
-                            composer.e0(appCallbackSlot);
+                        boolean qualityKeysChanged = composer.h(playerActivity) | composer.h(iptvApp);
+                        Object qualitySlot = composer.K();
+                        if (qualityKeysChanged || qualitySlot == empty) {
+                            qualitySlot = new PlayerEffectFunction(playerActivity, 1, iptvApp);
+                            composer.e0(qualitySlot);
                         }
-                        a9.c_2 appCallback = (a9.c_2) appCallbackSlot;
+                        a9.c_2 onQualityChanged = (a9.c_2) qualitySlot;
                         composer.q(false);
                         composer.U(-323859849);
-                        boolean screenCallbackChanged = composer.h(playerActivity);
-                        Object screenCallbackSlot = composer.K();
-                        if (screenCallbackChanged || screenCallbackSlot == empty) {
-                            screenCallbackSlot = new KeepScreenOnHandler(playerActivity, 1);
-                            composer.e0(screenCallbackSlot);
+                        boolean keyHandlerChanged = composer.h(playerActivity);
+                        Object keyHandlerSlot = composer.K();
+                        if (keyHandlerChanged || keyHandlerSlot == empty) {
+                            keyHandlerSlot = new KeepScreenOnHandler(playerActivity, 1);
+                            composer.e0(keyHandlerSlot);
                         }
-                        a9.c_2 screenCallback = (a9.c_2) screenCallbackSlot;
+                        a9.c_2 registerKeyHandler = (a9.c_2) keyHandlerSlot;
                         composer.q(false);
                         // Arguments are matched by position only. Several a9.a_2 actions sit next
                         // to each other, so swapping two of them would still compile.
-                        UiHelpers.periodicEffect(player, channelHolder, isKioskMode, isLockedSession, settingsFlow, sessionState,
-                                supportsPip, isInPipMode, playerAction, channelData, channelDataAction, updateCheckAction,
-                                primaryAction, secondaryAction, tertiaryAction, appAction, premiumAction, activityCallback,
-                                kioskAction, lockedSessionAction, sessionAppAction, sessionProvider, volume, appCallback,
-                                screenCallback, composer, 0);
+                        UiHelpers.periodicEffect(player, channelHolder, isKioskMode, isLockedSession, normalChannelsFlow, channelsFlow,
+                                supportsPip, isInPipMode, onRequestPip, updateInfo, onDismissUpdate, onUpdateApp,
+                                onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged,
+                                onAdminMode, onGoToMenu, onSyncChannels, guideLoader, initialQuality, onQualityChanged,
+                                registerKeyHandler, composer, 0);
                     }
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // The inner instance gets caseId 0, so the wrapped content always takes
                         // the screen branch above.
                         ThemeWrapper.liveIptvTheme(true, u0.f_2.b(-1600947175, new PlayerScreenContent(this.activity,
-                                playbackState, channelState, volumeState, app, sessionState, 0), composer), composer, 390, 2);
+                                lockedSessionFlow, sessionFlow, autoQualityFlow, app, channelsFlow, 0), composer), composer, 390, 2);
                     }
                     return p8.q_2.a;
                 }
