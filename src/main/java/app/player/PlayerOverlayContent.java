@@ -79,7 +79,7 @@ public final class PlayerOverlayContent implements Function3 {
             composer.e0(channelSwitcher);
             remembered = channelSwitcher;
         }
-        Function0 switchAction = (Function0) remembered;
+        Function0 onQualityClick = (Function0) remembered;
         Object rememberedPanel = a0.z0_2.f(composer, false, 2144586732);
         MutableState panel = this.sidePanelVisible;
         // No inputs are checked here, so the panel action is created once and keeps the
@@ -88,7 +88,7 @@ public final class PlayerOverlayContent implements Function3 {
             rememberedPanel = new StateActionLambda(6, panel);
             composer.e0(rememberedPanel);
         }
-        Function0 panelAction = (Function0) rememberedPanel;
+        Function0 onToggleSidePanel = (Function0) rememberedPanel;
         composer.q(false);
         composer.U(2144588552);
         boolean playerChanged = composer.h(exoPlayer);
@@ -99,27 +99,27 @@ public final class PlayerOverlayContent implements Function3 {
             rememberedToggle = new PlayerToggleAction(exoPlayer, 0, playing);
             composer.e0(rememberedToggle);
         }
-        Function0 toggleAction = (Function0) rememberedToggle;
+        Function0 onPlayPause = (Function0) rememberedToggle;
         composer.q(false);
         composer.U(2144591475);
-        Object rememberedMenu = composer.K();
+        Object rememberedAspectRatio = composer.K();
         // Created once; it stays bound to the first resizeMode seen.
-        if (rememberedMenu == empty) {
-            rememberedMenu = new StateActionLambda(7, this.resizeMode);
-            composer.e0(rememberedMenu);
+        if (rememberedAspectRatio == empty) {
+            rememberedAspectRatio = new StateActionLambda(7, this.resizeMode);
+            composer.e0(rememberedAspectRatio);
         }
-        Function0 menuAction = (Function0) rememberedMenu;
+        Function0 onAspectRatio = (Function0) rememberedAspectRatio;
         composer.q(false);
         composer.U(2144594464);
-        Object rememberedDialog = composer.K();
-        if (rememberedDialog == empty) {
-            // Captures both the panel and the dialog state, and is also created only once.
-            rememberedDialog = new PairStateActionLambda(panel, this.controlsVisible, 0);
-            composer.e0(rememberedDialog);
+        Object rememberedChangeChannel = composer.K();
+        if (rememberedChangeChannel == empty) {
+            // Captures both the side panel and the controls state, and is also created only once.
+            rememberedChangeChannel = new PairStateActionLambda(panel, this.controlsVisible, 0);
+            composer.e0(rememberedChangeChannel);
         }
-        Function0 dialogAction = (Function0) rememberedDialog;
+        Function0 onChangeChannel = (Function0) rememberedChangeChannel;
         composer.q(false);
-        PlayerControls.PlayerOverlay(name, booleanValue, showPip, showAspectRatio, label, switchAction, panelAction, toggleAction, menuAction, dialogAction, this.onRequestPip, this.onAdminMode, composer, 907542528);
+        PlayerControls.PlayerOverlay(name, booleanValue, showPip, showAspectRatio, label, onQualityClick, onToggleSidePanel, onPlayPause, onAspectRatio, onChangeChannel, this.onRequestPip, this.onAdminMode, composer, 907542528);
         return Unit.INSTANCE;
     }
 }

@@ -317,10 +317,10 @@ public abstract class PlayerUiKt {
     }
 
     public static final void ChooserActionRow(String channelName, boolean playing, boolean showPip, boolean showAspectRatio,
-            String qualityLabel, a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel,
+            String qualityLabel, a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel,
             a9.a_2 onPip, a9.a_2 onAdminMode, m0.p_2 composer, int flags) {
         composer.W(1811266929);
-        // onBackClick, onAspectRatio and onChangeChannel add no bits here, so a change in only
+        // onToggleSidePanel, onAspectRatio and onChangeChannel add no bits here, so a change in only
         // those does not stop the skip at the check below.
         int dirty = flags | (composer.f(channelName) ? 4 : 2) | (composer.g(playing) ? 32 : 16) | (composer.g(showPip) ? 256 : 128)
                 | (composer.g(showAspectRatio) ? 2048 : 1024) | (composer.f(qualityLabel) ? 16384 : 8192)
@@ -417,7 +417,7 @@ public abstract class PlayerUiKt {
             }
             m0.d_2.R(setModifier, topRowModifier, composer);
             z.d_2 circle = z.e_2.a;
-            k2_2.f(onBackClick, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.backIcon, composer, 196614, 28);
+            k2_2.f(onToggleSidePanel, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.backIcon, composer, 196614, 28);
             long white = f1.u_2.e;
             g2.i0_2 titleStyle = ((e4_2) composer.k(f4_2.a)).h;
             // The weight is the constant 1.0F, so this test is always false and the exception is
@@ -492,7 +492,7 @@ public abstract class PlayerUiKt {
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChooserActionRowRecompose(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick,
+            scope.d = new ChooserActionRowRecompose(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel,
                     onPlayPause, onAspectRatio, onChangeChannel, onPip, onAdminMode, flags);
         }
     }
@@ -1207,9 +1207,9 @@ public abstract class PlayerUiKt {
     }
 
     public static final void settingsPanel(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
-            a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
+            a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
             Object composer, int flags) {
-        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick, onPlayPause, onAspectRatio, onChangeChannel, onPip,
+        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel, onPlayPause, onAspectRatio, onChangeChannel, onPip,
                 onAdminMode, (m0.p_2) composer, flags);
     }
 
