@@ -108,7 +108,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // is empty. Otherwise the object from composer.K() is used as is and
                         // handed to m0.d_2.e with the unit key.
                         if (appChanged || loaderSlot == empty) {
-                            loaderSlot = new ChannelDataLoader(iptvApp, updateInfoState, null, 0);
+                            loaderSlot = new UpdateInfoLoader(iptvApp, updateInfoState, null, 0);
                             composer.e0(loaderSlot);
                         }
                         a9.e_2 loader = (a9.e_2) loaderSlot;
@@ -220,7 +220,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         // and kept whenever the returned slot is not empty.
                         Object dismissUpdateSlot = a0.z0_2.f(composer, false, -324097277);
                         if (dismissUpdateSlot == empty) {
-                            dismissUpdateSlot = new ChannelDataAction(0, updateInfoState);
+                            dismissUpdateSlot = new UpdateInfoDismissAction(0, updateInfoState);
                             composer.e0(dismissUpdateSlot);
                         }
                         a9.a_2 onDismissUpdate = (a9.a_2) dismissUpdateSlot;

@@ -6,7 +6,7 @@ import cl.lorvano.iptvplayer.player.PlayerActivity
 
 /**
  * Side-panel action of the player that looks for an app update: the descriptor lands in the
- * update state, which shows the update prompt (ChannelDataLoader launched on the activity's
+ * update state, which shows the update prompt (UpdateInfoLoader launched on the activity's
  * scope).
  */
 class UpdateCheckAction(
@@ -16,7 +16,7 @@ class UpdateCheckAction(
     private val kind: Int
 ) : a9.a_2 {
     override fun b(): Any? {
-        j9.y_2.o(activity.lifecycleScope, null, null, ChannelDataLoader(app, state, null, kind), 3)
+        j9.y_2.o(activity.lifecycleScope, null, null, UpdateInfoLoader(app, state, null, kind), 3)
         return p8.q_2.a
     }
 }

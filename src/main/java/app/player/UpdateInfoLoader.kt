@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * LaunchedEffect block of the player screen that loads the update descriptor into its state
  * after a short delay (loadUpdateInfoAfterDelay).
  */
-class ChannelDataLoader(
+class UpdateInfoLoader(
     private val app: LorvaNoIptvApp,
     private val state: m0.y0_2,
     completion: Continuation<*>?,
