@@ -311,7 +311,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                         composer.q(false);
                         // Arguments are matched by position only. Several a9.a_2 actions sit next
                         // to each other, so swapping two of them would still compile.
-                        UiHelpers.periodicEffect(player, channelHolder, isKioskMode, isLockedSession, normalChannelsFlow, channelsFlow,
+                        UiHelpers.playerScreen(player, channelHolder, isKioskMode, isLockedSession, normalChannelsFlow, channelsFlow,
                                 supportsPip, isInPipMode, onRequestPip, updateInfo, onDismissUpdate, onUpdateApp,
                                 onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged,
                                 onAdminMode, onGoToMenu, onSyncChannels, guideLoader, initialQuality, onQualityChanged,
