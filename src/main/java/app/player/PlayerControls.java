@@ -35,10 +35,10 @@ public final class PlayerControls {
     }
 
     public static final void PlayerOverlay(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
-            a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
+            a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onRequestPip, a9.a_2 onAdminMode,
             m0.p_2 composer, int flags) {
         PlayerUiKt.ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel, onPlayPause, onAspectRatio, onChangeChannel,
-                onPip, onAdminMode, composer, flags);
+                onRequestPip, onAdminMode, composer, flags);
     }
 
     public static final void ChannelSidebar(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,

@@ -14,10 +14,10 @@ public final class PlayerControlsContent implements a9.ComposableFunction {
     public final a9.Action onPlayPause;
     public final a9.Action onAspectRatio;
     public final a9.Action onChangeChannel;
-    public final a9.Action onPip;
+    public final a9.Action onRequestPip;
     public final a9.Action onAdminMode;
 
-    public PlayerControlsContent(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel, a9.Action onQualityClick, a9.Action onToggleSidePanel, a9.Action onPlayPause, a9.Action onAspectRatio, a9.Action onChangeChannel, a9.Action onPip, a9.Action onAdminMode, int flags) {
+    public PlayerControlsContent(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel, a9.Action onQualityClick, a9.Action onToggleSidePanel, a9.Action onPlayPause, a9.Action onAspectRatio, a9.Action onChangeChannel, a9.Action onRequestPip, a9.Action onAdminMode, int flags) {
         this.channelName = channelName;
         this.playing = playing;
         this.showPip = showPip;
@@ -28,7 +28,7 @@ public final class PlayerControlsContent implements a9.ComposableFunction {
         this.onPlayPause = onPlayPause;
         this.onAspectRatio = onAspectRatio;
         this.onChangeChannel = onChangeChannel;
-        this.onPip = onPip;
+        this.onRequestPip = onRequestPip;
         this.onAdminMode = onAdminMode;
     }
 
@@ -37,7 +37,7 @@ public final class PlayerControlsContent implements a9.ComposableFunction {
         ((Integer) changed).getClass();
         // The incoming changed value is only cast-checked as Integer, which throws otherwise. The
         // flags passed on always come from the fixed constant.
-        PlayerUiKt.settingsPanel(this.channelName, this.playing, this.showPip, this.showAspectRatio, this.qualityLabel, this.onQualityClick, this.onToggleSidePanel, this.onPlayPause, this.onAspectRatio, this.onChangeChannel, this.onPip, this.onAdminMode, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(907542529));
+        PlayerUiKt.settingsPanel(this.channelName, this.playing, this.showPip, this.showAspectRatio, this.qualityLabel, this.onQualityClick, this.onToggleSidePanel, this.onPlayPause, this.onAspectRatio, this.onChangeChannel, this.onRequestPip, this.onAdminMode, (runtime.Composer) composer, runtime.Updater.updateChangedFlags(907542529));
         return kotlin.Unit.INSTANCE;
     }
 }

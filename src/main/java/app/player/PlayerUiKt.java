@@ -318,16 +318,16 @@ public abstract class PlayerUiKt {
 
     public static final void ChooserActionRow(String channelName, boolean playing, boolean showPip, boolean showAspectRatio,
             String qualityLabel, a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel,
-            a9.a_2 onPip, a9.a_2 onAdminMode, m0.p_2 composer, int flags) {
+            a9.a_2 onRequestPip, a9.a_2 onAdminMode, m0.p_2 composer, int flags) {
         composer.W(1811266929);
         // onToggleSidePanel, onAspectRatio and onChangeChannel add no bits here, so a change in only
         // those does not stop the skip at the check below.
         int dirty = flags | (composer.f(channelName) ? 4 : 2) | (composer.g(playing) ? 32 : 16) | (composer.g(showPip) ? 256 : 128)
                 | (composer.g(showAspectRatio) ? 2048 : 1024) | (composer.f(qualityLabel) ? 16384 : 8192)
                 | (composer.h(onQualityClick) ? 131072 : 65536) | (composer.h(onPlayPause) ? 8388608 : 4194304);
-        // onPip and onAdminMode need a second int: 4/2 and 32/16 in dirtyExtra. The check below
-        // wants (dirtyExtra & 0x13) == 18, which is 16|2, meaning both unchanged.
-        int dirtyExtra = (composer.h(onPip) ? 4 : 2) | (composer.h(onAdminMode) ? 32 : 16);
+        // onRequestPip and onAdminMode need a second int: 4/2 and 32/16 in dirtyExtra. The check
+        // below wants (dirtyExtra & 0x13) == 18, which is 16|2, meaning both unchanged.
+        int dirtyExtra = (composer.h(onRequestPip) ? 4 : 2) | (composer.h(onAdminMode) ? 32 : 16);
         // The body is skipped only when both words show every compared argument unchanged and
         // composer.B() is also true.
         if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.B()) {
@@ -483,7 +483,7 @@ public abstract class PlayerUiKt {
             composer.q(false);
             composer.U(576351099);
             if (showPip) {
-                k2_2.f(onPip, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.pictureInPictureIcon, composer,
+                k2_2.f(onRequestPip, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.pictureInPictureIcon, composer,
                         dirtyExtra & 0xe | 0x30000, 28);
             }
             composer.q(false);
@@ -493,7 +493,7 @@ public abstract class PlayerUiKt {
         m0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChooserActionRowRecompose(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel,
-                    onPlayPause, onAspectRatio, onChangeChannel, onPip, onAdminMode, flags);
+                    onPlayPause, onAspectRatio, onChangeChannel, onRequestPip, onAdminMode, flags);
         }
     }
 
@@ -1207,9 +1207,9 @@ public abstract class PlayerUiKt {
     }
 
     public static final void settingsPanel(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
-            a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
+            a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onRequestPip, a9.a_2 onAdminMode,
             Object composer, int flags) {
-        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel, onPlayPause, onAspectRatio, onChangeChannel, onPip,
+        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel, onPlayPause, onAspectRatio, onChangeChannel, onRequestPip,
                 onAdminMode, (m0.p_2) composer, flags);
     }
 
