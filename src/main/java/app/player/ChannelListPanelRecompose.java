@@ -15,13 +15,13 @@ public final class ChannelListPanelRecompose implements a9.e_2 {
     public final a9.a_2 onSyncChannels;
     public final a9.a_2 onUpdateApp;
     public final a9.a_2 onSpeedTest;
-    public final a9.a_2 onLogout;
+    public final a9.a_2 onAskLogout;
     public final a9.a_2 onMoviesAndSeries;
     public final a9.a_2 onCloseApp;
     public final int flags;
 
     public ChannelListPanelRecompose(m.j_2 animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onAskLogout,
             a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, int flags) {
         this.animationState = animationState;
         this.channels = channels;
@@ -31,7 +31,7 @@ public final class ChannelListPanelRecompose implements a9.e_2 {
         this.onSyncChannels = onSyncChannels;
         this.onUpdateApp = onUpdateApp;
         this.onSpeedTest = onSpeedTest;
-        this.onLogout = onLogout;
+        this.onAskLogout = onAskLogout;
         this.onMoviesAndSeries = onMoviesAndSeries;
         this.onCloseApp = onCloseApp;
         this.flags = flags;
@@ -41,7 +41,7 @@ public final class ChannelListPanelRecompose implements a9.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Number) changed).intValue();
         PlayerUiKt.ChannelListPanel(this.animationState, this.channels, this.selectedKey, this.onChannelClick, this.onDismiss,
-                this.onSyncChannels, this.onUpdateApp, this.onSpeedTest, this.onLogout, this.onMoviesAndSeries,
+                this.onSyncChannels, this.onUpdateApp, this.onSpeedTest, this.onAskLogout, this.onMoviesAndSeries,
                 this.onCloseApp, (m0.p_2) composer, runtime.Updater.updateChangedFlags(this.flags | 1));
         return p8.q_2.a;
     }

@@ -8,10 +8,10 @@ public final class DialogActionsContent implements a9.e_2 {
     public final ChannelMenuContent content;
 
     public DialogActionsContent(a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onMoviesAndSeries,
-            a9.a_2 onLogout, a9.a_2 onCloseApp, m0.y0_2 menuVisible) {
+            a9.a_2 onAskLogout, a9.a_2 onCloseApp, m0.y0_2 menuVisible) {
         this.content = new ChannelMenuContent(PanelAction.function0(onSyncChannels), PanelAction.function0(onUpdateApp),
                 PanelAction.function0(onSpeedTest), PanelAction.function0(onMoviesAndSeries),
-                PanelAction.function0(onLogout), PanelAction.function0(onCloseApp), menuVisible);
+                PanelAction.function0(onAskLogout), PanelAction.function0(onCloseApp), menuVisible);
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class PlayerControls {
     }
 
     public static final void ChannelSidebar(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onAskLogout,
             a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer, int flags) {
         PlayerUiKt.ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, onSyncChannels,
-                onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, composer, flags);
+                onUpdateApp, onSpeedTest, onAskLogout, onMoviesAndSeries, onCloseApp, composer, flags);
     }
 }

@@ -20,18 +20,18 @@ public final class PlayerSidebarContent implements Function3 {
     public final Function0 onSyncChannels;
     public final Function0 onUpdateApp;
     public final Function0 onSpeedTest;
-    public final Function0 onLogout;
+    public final Function0 onAskLogout;
     public final Function0 onMoviesAndSeries;
     public final MutableState channels;
     public final MutableState sidePanelVisible;
     public final MutableState exitDialogVisible;
 
-    public PlayerSidebarContent(MutableState channelState, Function0 onSyncChannels, Function0 onUpdateApp, Function0 onSpeedTest, Function0 onLogout, Function0 onMoviesAndSeries, MutableState channels, MutableState sidePanelVisible, MutableState exitDialogVisible) {
+    public PlayerSidebarContent(MutableState channelState, Function0 onSyncChannels, Function0 onUpdateApp, Function0 onSpeedTest, Function0 onAskLogout, Function0 onMoviesAndSeries, MutableState channels, MutableState sidePanelVisible, MutableState exitDialogVisible) {
         this.channelState = channelState;
         this.onSyncChannels = onSyncChannels;
         this.onUpdateApp = onUpdateApp;
         this.onSpeedTest = onSpeedTest;
-        this.onLogout = onLogout;
+        this.onAskLogout = onAskLogout;
         this.onMoviesAndSeries = onMoviesAndSeries;
         this.channels = channels;
         this.sidePanelVisible = sidePanelVisible;
@@ -60,7 +60,7 @@ public final class PlayerSidebarContent implements Function3 {
             remembered = new StateSetterLambda(channel, visible, 0);
             composer.e0(remembered);
         }
-        Function1 onSelect = (Function1) remembered;
+        Function1 onChannelClick = (Function1) remembered;
         Object rememberedVisible = a0.z0_2.f(composer, false, 2144615400);
         // These two actions check no inputs, so each is created once with the state captured at
         // that time.
@@ -68,7 +68,7 @@ public final class PlayerSidebarContent implements Function3 {
             rememberedVisible = new StateActionLambda(8, visible);
             composer.e0(rememberedVisible);
         }
-        Function0 visibleAction = (Function0) rememberedVisible;
+        Function0 onDismiss = (Function0) rememberedVisible;
         composer.q(false);
         composer.U(2144624562);
         Object rememberedExit = composer.K();
@@ -76,11 +76,11 @@ public final class PlayerSidebarContent implements Function3 {
             rememberedExit = new StateActionLambda(9, this.exitDialogVisible);
             composer.e0(rememberedExit);
         }
-        Function0 exitAction = (Function0) rememberedExit;
+        Function0 onCloseApp = (Function0) rememberedExit;
         composer.q(false);
         // The mask 0xe keeps bits 1 to 3 of the incoming flags, and 0x6000 is added. For example,
         // 0x16 becomes 0x6 | 0x6000 = 0x6006.
-        PlayerControls.ChannelSidebar(visibilityScope, channels, streamUrl, onSelect, visibleAction, this.onSyncChannels, this.onUpdateApp, this.onSpeedTest, this.onLogout, this.onMoviesAndSeries, exitAction, composer, intValue & 0xe | 0x6000);
+        PlayerControls.ChannelSidebar(visibilityScope, channels, streamUrl, onChannelClick, onDismiss, this.onSyncChannels, this.onUpdateApp, this.onSpeedTest, this.onAskLogout, this.onMoviesAndSeries, onCloseApp, composer, intValue & 0xe | 0x6000);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public abstract class PlayerUiKt {
 
     public static final void ChannelListPanel(m.j_2 animationState, List channels, String selectedKey,
             a9.c_2 onChannelClick, a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp,
-            a9.a_2 onSpeedTest, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer,
+            a9.a_2 onSpeedTest, a9.a_2 onAskLogout, a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer,
             int flags) {
         composer.W(-172470260);
         int dirty;
@@ -176,7 +176,7 @@ public abstract class PlayerUiKt {
             dirty |= composer.h(onSpeedTest) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
-            dirty |= composer.h(onLogout) ? 67108864 : 33554432;
+            dirty |= composer.h(onAskLogout) ? 67108864 : 33554432;
         }
         // 0x12492493 picks bit 0 plus both bits of every compared field, and 306783378 is
         // 0x12492492. The skip therefore needs every compared parameter to carry only its low bit,
@@ -301,14 +301,14 @@ public abstract class PlayerUiKt {
                 k2_2.a(closeMenu, PlayerComposables.dialogConfirm, null,
                         u0.f_2.b(1015567451, new StateContent(0, menuVisible), composer), PlayerComposables.dialogIcon,
                         u0.f_2.b(1137435934, new DialogActionsContent(onSyncChannels, onUpdateApp, onSpeedTest,
-                        onMoviesAndSeries, onLogout, onCloseApp, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
+                        onMoviesAndSeries, onAskLogout, onCloseApp, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelListPanelRecompose(animationState, channels, selectedKey, onChannelClick, onDismiss,
-                    onSyncChannels, onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, flags);
+                    onSyncChannels, onUpdateApp, onSpeedTest, onAskLogout, onMoviesAndSeries, onCloseApp, flags);
         }
     }
 
@@ -1200,10 +1200,10 @@ public abstract class PlayerUiKt {
     }
 
     public static final void channelSheet(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onAskLogout,
             a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, Object composer, int flags) {
         ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, onSyncChannels,
-                onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, (m0.p_2) composer, flags);
+                onUpdateApp, onSpeedTest, onAskLogout, onMoviesAndSeries, onCloseApp, (m0.p_2) composer, flags);
     }
 
     public static final void settingsPanel(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,

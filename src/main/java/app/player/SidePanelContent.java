@@ -2,7 +2,8 @@ package app.player;
 
 /**
  * AnimatedVisibility content of the channel side panel, built by PlayerSidebarContent. Its
- * "Cerrar Sesión" row (onLogout, the log-out) first asks for confirmation (LogoutConfirmation).
+ * "Cerrar Sesión" row (onAskLogout) first asks for confirmation (LogoutConfirmation), which
+ * then runs onLogout.
  */
 public final class SidePanelContent implements a9.f_2 {
     public final m0.y0_2 channelState;
