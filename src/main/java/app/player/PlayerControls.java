@@ -20,31 +20,31 @@ public final class PlayerControls {
         PlayerUiKt.setVisible((m0.y0_2) mutableState, value);
     }
 
-    public static final void playerScreen(ExoPlayer player, m0.MutableState channelState, boolean useAlternateChannels,
-            boolean secondaryMode, kotlinx.coroutines.flow.MutableStateFlow normalChannelsFlow, kotlinx.coroutines.flow.StateFlow alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
-            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
-            ChannelGuideLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
+    public static final void playerScreen(ExoPlayer player, m0.MutableState channelState, boolean kioskMode,
+            boolean lockedSession, kotlinx.coroutines.flow.MutableStateFlow normalChannelsFlow, kotlinx.coroutines.flow.StateFlow alternateChannelsFlow, boolean supportsPip,
+            boolean inPip, a9.a_2 onRequestPip, UpdateInfo updateInfo, a9.a_2 onDismissUpdate, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
+            ChannelGuideLoader guideLoader, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler,
             m0.Composer composer, int flags) {
-        PlayerUiKt.CustomStreamPanel(player, (m0.y0_2) channelState, useAlternateChannels, secondaryMode, normalChannelsFlow,
-                (m9.y_2) alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss, onUpdateApp,
-                onSpeedTest, onBack, onExit, onLogout, onMoviesAndSeries, onPlayingChanged, onControlsAction,
-                onExtraAction, onSyncChannels, sessionProvider, initialQuality, onQualityChanged, onChannelChanged,
+        PlayerUiKt.CustomStreamPanel(player, (m0.y0_2) channelState, kioskMode, lockedSession, normalChannelsFlow,
+                (m9.y_2) alternateChannelsFlow, supportsPip, inPip, onRequestPip, updateInfo, onDismissUpdate, onUpdateApp,
+                onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged, onAdminMode,
+                onGoToMenu, onSyncChannels, guideLoader, initialQuality, onQualityChanged, registerKeyHandler,
                 (m0.p_2) composer, flags);
     }
 
     public static final void PlayerOverlay(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
-            a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
+            a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onRequestPip, a9.a_2 onAdminMode,
             m0.p_2 composer, int flags) {
-        PlayerUiKt.ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick, onPlayPause, onAspectRatio, onChangeChannel,
-                onPip, onAdminMode, composer, flags);
+        PlayerUiKt.ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel, onPlayPause, onAspectRatio, onChangeChannel,
+                onRequestPip, onAdminMode, composer, flags);
     }
 
     public static final void ChannelSidebar(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onAskLogout,
             a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer, int flags) {
         PlayerUiKt.ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, onSyncChannels,
-                onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, composer, flags);
+                onUpdateApp, onSpeedTest, onAskLogout, onMoviesAndSeries, onCloseApp, composer, flags);
     }
 }

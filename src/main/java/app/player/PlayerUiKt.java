@@ -142,7 +142,7 @@ public abstract class PlayerUiKt {
 
     public static final void ChannelListPanel(m.j_2 animationState, List channels, String selectedKey,
             a9.c_2 onChannelClick, a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp,
-            a9.a_2 onSpeedTest, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer,
+            a9.a_2 onSpeedTest, a9.a_2 onAskLogout, a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, m0.p_2 composer,
             int flags) {
         composer.W(-172470260);
         int dirty;
@@ -176,7 +176,7 @@ public abstract class PlayerUiKt {
             dirty |= composer.h(onSpeedTest) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
-            dirty |= composer.h(onLogout) ? 67108864 : 33554432;
+            dirty |= composer.h(onAskLogout) ? 67108864 : 33554432;
         }
         // 0x12492493 picks bit 0 plus both bits of every compared field, and 306783378 is
         // 0x12492492. The skip therefore needs every compared parameter to carry only its low bit,
@@ -301,14 +301,14 @@ public abstract class PlayerUiKt {
                 k2_2.a(closeMenu, PlayerComposables.dialogConfirm, null,
                         u0.f_2.b(1015567451, new StateContent(0, menuVisible), composer), PlayerComposables.dialogIcon,
                         u0.f_2.b(1137435934, new DialogActionsContent(onSyncChannels, onUpdateApp, onSpeedTest,
-                        onMoviesAndSeries, onLogout, onCloseApp, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
+                        onMoviesAndSeries, onAskLogout, onCloseApp, menuVisible), composer), null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 16020);
             }
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelListPanelRecompose(animationState, channels, selectedKey, onChannelClick, onDismiss,
-                    onSyncChannels, onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, flags);
+                    onSyncChannels, onUpdateApp, onSpeedTest, onAskLogout, onMoviesAndSeries, onCloseApp, flags);
         }
     }
 
@@ -317,17 +317,17 @@ public abstract class PlayerUiKt {
     }
 
     public static final void ChooserActionRow(String channelName, boolean playing, boolean showPip, boolean showAspectRatio,
-            String qualityLabel, a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel,
-            a9.a_2 onPip, a9.a_2 onAdminMode, m0.p_2 composer, int flags) {
+            String qualityLabel, a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel,
+            a9.a_2 onRequestPip, a9.a_2 onAdminMode, m0.p_2 composer, int flags) {
         composer.W(1811266929);
-        // onBackClick, onAspectRatio and onChangeChannel add no bits here, so a change in only
+        // onToggleSidePanel, onAspectRatio and onChangeChannel add no bits here, so a change in only
         // those does not stop the skip at the check below.
         int dirty = flags | (composer.f(channelName) ? 4 : 2) | (composer.g(playing) ? 32 : 16) | (composer.g(showPip) ? 256 : 128)
                 | (composer.g(showAspectRatio) ? 2048 : 1024) | (composer.f(qualityLabel) ? 16384 : 8192)
                 | (composer.h(onQualityClick) ? 131072 : 65536) | (composer.h(onPlayPause) ? 8388608 : 4194304);
-        // onPip and onAdminMode need a second int: 4/2 and 32/16 in dirtyExtra. The check below
-        // wants (dirtyExtra & 0x13) == 18, which is 16|2, meaning both unchanged.
-        int dirtyExtra = (composer.h(onPip) ? 4 : 2) | (composer.h(onAdminMode) ? 32 : 16);
+        // onRequestPip and onAdminMode need a second int: 4/2 and 32/16 in dirtyExtra. The check
+        // below wants (dirtyExtra & 0x13) == 18, which is 16|2, meaning both unchanged.
+        int dirtyExtra = (composer.h(onRequestPip) ? 4 : 2) | (composer.h(onAdminMode) ? 32 : 16);
         // The body is skipped only when both words show every compared argument unchanged and
         // composer.B() is also true.
         if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.B()) {
@@ -417,7 +417,7 @@ public abstract class PlayerUiKt {
             }
             m0.d_2.R(setModifier, topRowModifier, composer);
             z.d_2 circle = z.e_2.a;
-            k2_2.f(onBackClick, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.backIcon, composer, 196614, 28);
+            k2_2.f(onToggleSidePanel, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.backIcon, composer, 196614, 28);
             long white = f1.u_2.e;
             g2.i0_2 titleStyle = ((e4_2) composer.k(f4_2.a)).h;
             // The weight is the constant 1.0F, so this test is always false and the exception is
@@ -483,7 +483,7 @@ public abstract class PlayerUiKt {
             composer.q(false);
             composer.U(576351099);
             if (showPip) {
-                k2_2.f(onPip, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.pictureInPictureIcon, composer,
+                k2_2.f(onRequestPip, i3.z0_2.A(modifier, circle), false, null, PlayerComposables.pictureInPictureIcon, composer,
                         dirtyExtra & 0xe | 0x30000, 28);
             }
             composer.q(false);
@@ -492,17 +492,17 @@ public abstract class PlayerUiKt {
         }
         m0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChooserActionRowRecompose(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick,
-                    onPlayPause, onAspectRatio, onChangeChannel, onPip, onAdminMode, flags);
+            scope.d = new ChooserActionRowRecompose(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel,
+                    onPlayPause, onAspectRatio, onChangeChannel, onRequestPip, onAdminMode, flags);
         }
     }
 
-    public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean useAlternateChannels,
-            boolean secondaryMode, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean showExtras,
-            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo session, a9.a_2 onSessionDismiss, a9.a_2 onUpdateApp,
-            a9.a_2 onSpeedTest, a9.a_2 onBack, a9.a_2 onExit, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
-            a9.c_2 onPlayingChanged, a9.a_2 onControlsAction, a9.a_2 onExtraAction, a9.a_2 onSyncChannels,
-            data.ChannelInfoLoader sessionProvider, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 onChannelChanged,
+    public static final void CustomStreamPanel(ExoPlayer player, m0.y0_2 channelState, boolean kioskMode,
+            boolean lockedSession, kotlinx.coroutines.flow.StateFlow normalChannelsFlow, m9.y_2 alternateChannelsFlow, boolean supportsPip,
+            boolean inPip, a9.a_2 onRequestPip, app.sync.UpdateInfo updateInfo, a9.a_2 onDismissUpdate, a9.a_2 onUpdateApp,
+            a9.a_2 onSpeedTest, a9.a_2 onClosePlayer, a9.a_2 onExitApp, a9.a_2 onLogout, a9.a_2 onMoviesAndSeries,
+            a9.c_2 onPlayingChanged, a9.a_2 onAdminMode, a9.a_2 onGoToMenu, a9.a_2 onSyncChannels,
+            data.ChannelInfoLoader guideLoader, int initialQuality, a9.c_2 onQualityChanged, a9.c_2 registerKeyHandler,
             m0.p_2 composer, int flags) {
         y0.g_2 center = y0.b_2.l;
         Integer zero = 0;
@@ -510,25 +510,25 @@ public abstract class PlayerUiKt {
         b9.k_2.e(channelState, "channelState");
         b9.k_2.e(normalChannelsFlow, "normalChannelsFlow");
         b9.k_2.e(onRequestPip, "onRequestPip");
-        b9.k_2.e(onBack, "onBack");
+        b9.k_2.e(onClosePlayer, "onClosePlayer");
         b9.k_2.e(onPlayingChanged, "onPlayingChanged");
         composer.W(1195039791);
         int dirtyPlayer = flags | (composer.h(player) ? 4 : 2) | (composer.f(channelState) ? 32 : 16);
-        int dirtyMode = dirtyPlayer | (composer.g(useAlternateChannels) ? 256 : 128);
+        int dirtyMode = dirtyPlayer | (composer.g(kioskMode) ? 256 : 128);
         int dirtyNormal = dirtyMode | (composer.h(normalChannelsFlow) ? 16384 : 8192);
         int dirtyAlternate = dirtyNormal | (composer.h(alternateChannelsFlow) ? 131072 : 65536);
-        int dirtyExtras = dirtyAlternate | (composer.g(showExtras) ? 1048576 : 524288);
+        int dirtyExtras = dirtyAlternate | (composer.g(supportsPip) ? 1048576 : 524288);
         int dirtyPip = dirtyExtras | (composer.g(inPip) ? 8388608 : 4194304);
-        int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(session) ? 536870912 : 268435456);
+        int dirty = dirtyPip | (composer.h(onRequestPip) ? 67108864 : 33554432) | (composer.f(updateInfo) ? 536870912 : 268435456);
         int dirtyActions = 6 | (composer.h(onUpdateApp) ? 32 : 16) | (composer.h(onSpeedTest) ? 256 : 128)
-                | (composer.h(onExit) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
+                | (composer.h(onExitApp) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
                 | (composer.h(onMoviesAndSeries) ? 1048576 : 524288) | (composer.h(onPlayingChanged) ? 8388608 : 4194304)
-                | (composer.h(onControlsAction) ? 67108864 : 33554432);
-        int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(sessionProvider) ? 32 : 16)
+                | (composer.h(onAdminMode) ? 67108864 : 33554432);
+        int dirtyOther = (composer.h(onSyncChannels) ? 4 : 2) | (composer.h(guideLoader) ? 32 : 16)
                 | (composer.d(initialQuality) ? 256 : 128) | (composer.h(onQualityChanged) ? 2048 : 1024)
-                | (composer.h(onChannelChanged) ? 16384 : 8192);
-        // The 1024/2048 field of dirty is left out of the first mask because secondaryMode adds no
-        // bits. The same field is left out of the second mask because onBack adds none to
+                | (composer.h(registerKeyHandler) ? 16384 : 8192);
+        // The 1024/2048 field of dirty is left out of the first mask because lockedSession adds no
+        // bits. The same field is left out of the second mask because onClosePlayer adds none to
         // dirtyActions. Each expected value is its mask minus bit 0.
         if ((dirty & 0x12492093) == 306782354 && (dirtyActions & 0x2492093) == 38346898 && (dirtyOther & 0x2493) == 9362
                 && composer.B()) {
@@ -545,21 +545,21 @@ public abstract class PlayerUiKt {
             composer.s();
             Channel currentChannel = getSelectedChannel(channelState);
             composer.U(1578854714);
-            boolean providerChanged = composer.h(sessionProvider);
+            boolean loaderChanged = composer.h(guideLoader);
             // Under the dirty scheme this field is 32 when composer.f(channelState) returned true
             // and 16 when it returned false. The "== 32" tests below mean the channelState key
             // changed.
             int channelStateBits = dirty & 0x70;
-            boolean detailsKeysChanged = providerChanged | channelStateBits == 32;
+            boolean detailsKeysChanged = loaderChanged | channelStateBits == 32;
             Object detailsEffectSlot = composer.K();
             if (detailsKeysChanged || detailsEffectSlot == empty) {
-                detailsEffectSlot = new androidx.lifecycle.CoroutineLambda(sessionProvider, details, channelState, null, 3);
+                detailsEffectSlot = new androidx.lifecycle.CoroutineLambda(guideLoader, details, channelState, null, 3);
                 composer.e0(detailsEffectSlot);
             }
             a9.e_2 loadDetails = (a9.e_2) detailsEffectSlot;
             composer.s();
             // Details are reloaded whenever the selected channel changes. The block is rebuilt
-            // when sessionProvider or channelState changes.
+            // when guideLoader or channelState changes.
             m0.d_2.e(loadDetails, currentChannel, composer);
             composer.U(1578860741);
             Object streamStateSlot = composer.K();
@@ -646,9 +646,9 @@ public abstract class PlayerUiKt {
             }
             m0.y0_2 reconnectAttempts = (m0.y0_2) attemptsSlot;
             composer.s();
-            // useAlternateChannels chooses which flow is collected. Toggling it switches the list
+            // kioskMode chooses which flow is collected. Toggling it switches the list
             // that key, gesture and selection handlers see.
-            m0.y0_2 channels = p7.e_2.s(useAlternateChannels ? alternateChannelsFlow : normalChannelsFlow, composer);
+            m0.y0_2 channels = p7.e_2.s(kioskMode ? alternateChannelsFlow : normalChannelsFlow, composer);
             composer.U(1578924755);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
@@ -738,26 +738,26 @@ public abstract class PlayerUiKt {
             List channelList = (List) channels.getValue();
             Channel selected = getSelectedChannel(channelState);
             composer.U(1579037484);
-            boolean selectKeysChanged = (dirtyOther & 0xe000) == 16384 | composer.f(channels) | composer.h(scope)
+            boolean keyHandlerKeysChanged = (dirtyOther & 0xe000) == 16384 | composer.f(channels) | composer.h(scope)
                     | channelStateBits == 32;
-            Object selectSlot = composer.K();
-            if (selectKeysChanged || selectSlot == empty) {
-                selectSlot = new PanelCallback(onChannelChanged, scope, digitBuffer, channels, pendingChannel,
+            Object keyHandlerSlot = composer.K();
+            if (keyHandlerKeysChanged || keyHandlerSlot == empty) {
+                keyHandlerSlot = new PanelCallback(registerKeyHandler, scope, digitBuffer, channels, pendingChannel,
                         digitEntryVisible, digitJob, channelState, 0);
-                composer.e0(selectSlot);
+                composer.e0(keyHandlerSlot);
             }
-            a9.c_2 onSelect = (a9.c_2) selectSlot;
+            a9.c_2 keyHandlerEffect = (a9.c_2) keyHandlerSlot;
             composer.s();
             boolean listChanged = composer.f(channelList);
-            boolean latestChanged = composer.f(selected) | listChanged | composer.f(onChannelChanged);
-            Object latestSlot = composer.K();
-            // This compares against m0.l_2.a directly. latestOnSelect is replaced when the
-            // selected channel, the list or onChannelChanged changes.
-            if (latestChanged || latestSlot == m0.l_2.a) {
-                latestSlot = new m0.e0_2(onSelect);
-                composer.e0(latestSlot);
+            boolean disposableKeysChanged = composer.f(selected) | listChanged | composer.f(registerKeyHandler);
+            Object disposableSlot = composer.K();
+            // This compares against m0.l_2.a directly. keyHandlerDisposable is replaced when the
+            // selected channel, the list or registerKeyHandler changes.
+            if (disposableKeysChanged || disposableSlot == m0.l_2.a) {
+                disposableSlot = new m0.e0_2(keyHandlerEffect);
+                composer.e0(disposableSlot);
             }
-            m0.e0_2 latestOnSelect = (m0.e0_2) latestSlot;
+            m0.e0_2 keyHandlerDisposable = (m0.e0_2) disposableSlot;
             composer.U(1579115825);
             Object backSlot = composer.K();
             if (backSlot == empty) {
@@ -1098,8 +1098,8 @@ public abstract class PlayerUiKt {
             a.a_2.b(isShowing(controlsVisible) && !inPip, null, androidx.compose.animation.a_2.b(null, 3),
                     androidx.compose.animation.a_2.c(null, 3), null,
                     u0.f_2.b(-725245512,
-                    new ControlsContent(showExtras, useAlternateChannels, quality, qualityIndex, onQualityChanged, player,
-                    scope, onRequestPip, onControlsAction, channelState, autoPlay, messageText, sidePanelVisible,
+                    new ControlsContent(supportsPip, kioskMode, quality, qualityIndex, onQualityChanged, player,
+                    scope, onRequestPip, onAdminMode, channelState, autoPlay, messageText, sidePanelVisible,
                     resizeMode, controlsVisible), composer), composer, 200064, 18);
             a.a_2.b(isSidePanelVisible(sidePanelVisible) && !inPip, null,
                     androidx.compose.animation.a_2.b(n.d_2.l(220, 6, null), 2),
@@ -1108,7 +1108,7 @@ public abstract class PlayerUiKt {
                     onLogout, onMoviesAndSeries, channels, sidePanelVisible, exitDialogVisible), composer), composer,
                     200064, 18);
             composer.U(-457399589);
-            // The exit dialog, the session prompt and every overlay above check !inPip, so PiP
+            // The exit dialog, the update prompt and every overlay above check !inPip, so PiP
             // shows only the video.
             if ((Boolean) exitDialogVisible.getValue() && !inPip) {
                 // The local context may not be an Activity. In that case null is passed to the
@@ -1121,13 +1121,13 @@ public abstract class PlayerUiKt {
                     activity = null;
                 }
                 composer.U(-457394741);
-                // (dirtyActions & 0xe000) == 16384 is the onExit field. alwaysFalse is assigned
-                // false on every path above, so the OR adds nothing and the key depends on onExit
+                // (dirtyActions & 0xe000) == 16384 is the onExitApp field. alwaysFalse is assigned
+                // false on every path above, so the OR adds nothing and the key depends on onExitApp
                 // and activity alone.
                 boolean exitKeysChanged = ((dirtyActions & 0xe000) == 16384 ? true : alwaysFalse) | composer.h(activity);
                 Object confirmSlot = composer.K();
                 if (exitKeysChanged || confirmSlot == empty) {
-                    confirmSlot = new PanelAction(onExit, activity, exitDialogVisible, 1);
+                    confirmSlot = new PanelAction(onExitApp, activity, exitDialogVisible, 1);
                     composer.e0(confirmSlot);
                 }
                 a9.a_2 confirmExit = (a9.a_2) confirmSlot;
@@ -1140,22 +1140,22 @@ public abstract class PlayerUiKt {
                 }
                 a9.a_2 dismissExit = (a9.a_2) dismissSlot;
                 composer.s();
-                ExitDialog.show(confirmExit, dismissExit, onExtraAction, composer, 48);
+                ExitDialog.show(confirmExit, dismissExit, onGoToMenu, composer, 48);
             }
             composer.s();
             composer.U(-457384010);
-            if (session != null && !inPip) {
+            if (updateInfo != null && !inPip) {
                 composer.U(-457379694);
                 Object promptDismissSlot = composer.K();
                 if (promptDismissSlot == empty) {
-                    promptDismissSlot = new ActionWrapper(onSessionDismiss, 0);
+                    promptDismissSlot = new ActionWrapper(onDismissUpdate, 0);
                     composer.e0(promptDismissSlot);
                 }
                 a9.a_2 onPromptDismiss = (a9.a_2) promptDismissSlot;
                 composer.s();
-                // dirty >> 27 & 0xe moves session's field down to the low position: 536870912 (1
+                // dirty >> 27 & 0xe moves updateInfo's field down to the low position: 536870912 (1
                 // << 29) >> 27 = 4, and 268435456 >> 27 = 2.
-                aa.m_2.b(session, onPromptDismiss, composer, dirty >> 27 & 0xe);
+                aa.m_2.b(updateInfo, onPromptDismiss, composer, dirty >> 27 & 0xe);
             }
             composer.s();
             composer.q(true);
@@ -1163,11 +1163,11 @@ public abstract class PlayerUiKt {
         m0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The stored object captures the original flags, not the dirty words computed above.
-            recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, useAlternateChannels, secondaryMode,
-                    normalChannelsFlow, alternateChannelsFlow, showExtras, inPip, onRequestPip, session, onSessionDismiss,
-                    onUpdateApp, onSpeedTest, onBack, onExit, onLogout, onMoviesAndSeries, onPlayingChanged,
-                    onControlsAction, onExtraAction, onSyncChannels, sessionProvider, initialQuality, onQualityChanged,
-                    onChannelChanged, flags);
+            recomposeScope.d = new CustomStreamPanelRecompose(player, channelState, kioskMode, lockedSession,
+                    normalChannelsFlow, alternateChannelsFlow, supportsPip, inPip, onRequestPip, updateInfo, onDismissUpdate,
+                    onUpdateApp, onSpeedTest, onClosePlayer, onExitApp, onLogout, onMoviesAndSeries, onPlayingChanged,
+                    onAdminMode, onGoToMenu, onSyncChannels, guideLoader, initialQuality, onQualityChanged,
+                    registerKeyHandler, flags);
         }
     }
 
@@ -1200,16 +1200,16 @@ public abstract class PlayerUiKt {
     }
 
     public static final void channelSheet(Object animationState, List channels, String selectedKey, a9.c_2 onChannelClick,
-            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onLogout,
+            a9.a_2 onDismiss, a9.a_2 onSyncChannels, a9.a_2 onUpdateApp, a9.a_2 onSpeedTest, a9.a_2 onAskLogout,
             a9.a_2 onMoviesAndSeries, a9.a_2 onCloseApp, Object composer, int flags) {
         ChannelListPanel((m.j_2) animationState, channels, selectedKey, onChannelClick, onDismiss, onSyncChannels,
-                onUpdateApp, onSpeedTest, onLogout, onMoviesAndSeries, onCloseApp, (m0.p_2) composer, flags);
+                onUpdateApp, onSpeedTest, onAskLogout, onMoviesAndSeries, onCloseApp, (m0.p_2) composer, flags);
     }
 
     public static final void settingsPanel(String channelName, boolean playing, boolean showPip, boolean showAspectRatio, String qualityLabel,
-            a9.a_2 onQualityClick, a9.a_2 onBackClick, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onPip, a9.a_2 onAdminMode,
+            a9.a_2 onQualityClick, a9.a_2 onToggleSidePanel, a9.a_2 onPlayPause, a9.a_2 onAspectRatio, a9.a_2 onChangeChannel, a9.a_2 onRequestPip, a9.a_2 onAdminMode,
             Object composer, int flags) {
-        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onBackClick, onPlayPause, onAspectRatio, onChangeChannel, onPip,
+        ChooserActionRow(channelName, playing, showPip, showAspectRatio, qualityLabel, onQualityClick, onToggleSidePanel, onPlayPause, onAspectRatio, onChangeChannel, onRequestPip,
                 onAdminMode, (m0.p_2) composer, flags);
     }
 
