@@ -127,7 +127,7 @@ public final class PlayerScreenContent implements a9.e_2 {
                             b9.k_2.i("channelState");
                             throw null;
                         }
-                        ChannelGuideLoader guideLoader = iptvApp.getSessionProvider();
+                        ChannelGuideLoader guideLoader = iptvApp.getGuideLoader();
                         m0.f1_2 lockedSessionState = playerActivity.isLockedSessionState;
                         if (lockedSessionState == null) {
                             b9.k_2.i("isLockedSessionState");

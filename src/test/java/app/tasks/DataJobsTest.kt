@@ -110,7 +110,7 @@ class DataJobsTest : JobsTestBase() {
     fun theEpgOfAChannelComesFromTheServer() = runBlocking {
         assertEquals(true to null, logIn("activo", "activo123"))
         val channel = app.viewerChannelsRepository().observeChannels().first().first()
-        val guide = app.sessionProvider.load(channel) as EpgChannelGuide
+        val guide = app.guideLoader.load(channel) as EpgChannelGuide
         assertTrue(guide.currentProgram.title.isNotBlank())
         assertTrue(server.requestLog().any { it.startsWith("GET /epg?channel_id=") })
     }

@@ -46,7 +46,7 @@ class LorvaNoIptvApp : Application() {
 
     val streamQualityRepository: StreamQualityRepository by lazy { StreamQualityRepository(this) }
     val updateRepository: UpdateCheckJob by lazy { UpdateCheckJob(configRepository.value) }
-    val sessionProvider: ChannelGuideLoader by lazy { ChannelGuideLoader(apiService.value, sessionStore()) }
+    val guideLoader: ChannelGuideLoader by lazy { ChannelGuideLoader(apiService.value, sessionStore()) }
     val settingsRepository: SettingsRepository by lazy { SettingsRepository(currentPlaylistHolder.value, seniorModeRepository()) }
 
     /** Channel lookup by number or stream URL over the viewer list. */
