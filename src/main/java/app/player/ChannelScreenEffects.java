@@ -51,7 +51,7 @@ public final class ChannelScreenEffects implements a9.Function1 {
 
     /**
      * thirdState lands in fourth and fourthState in sixth. Kind 1 hands exactly those two to
-     * LoadErrorListener as retry count and error state.
+     * LoadErrorListener as its load-failure counter (reconnectAttempts) and the stream state.
      */
     public ChannelScreenEffects(a9.Function1 callback, ExoPlayer exoPlayer, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, runtime.MutableState fifthState, runtime.MutableState sixthState) {
         this.kind = 1;

@@ -37,11 +37,11 @@ public final class PlayerKeyAndNetworkEffects implements a9.Function1 {
         this.sixth = sixth;
     }
 
-    public PlayerKeyAndNetworkEffects(androidx.lifecycle.v_2 lifecycleOwner, Context context, app.sync.UpdateInfo channelData, runtime.MutableState first, runtime.MutableState second, runtime.StateHolder stateHolder, runtime.MutableState third) {
+    public PlayerKeyAndNetworkEffects(androidx.lifecycle.v_2 lifecycleOwner, Context context, app.sync.UpdateInfo updateInfo, runtime.MutableState first, runtime.MutableState second, runtime.StateHolder stateHolder, runtime.MutableState third) {
         this.kind = 2;
         this.host = lifecycleOwner;
         this.fourth = context;
-        this.fifth = channelData;
+        this.fifth = updateInfo;
         this.first = first;
         this.second = second;
         this.sixth = stateHolder;

@@ -157,7 +157,7 @@ public final class ChannelScreenContent implements a9.f_2 {
                                 }
                                 final a9.a_2 show = (a9.a_2) rememberedShow;
                                 composer.q(false);
-                                UiHelpers.ChannelDataCard(update, show, composer, 48);
+                                UiHelpers.UpdateBanner(update, show, composer, 48);
                                 composer.U(-1975551224);
                                 if ((Boolean) mutableState.getValue()) {
                                     composer.U(1092271229);
@@ -168,7 +168,7 @@ public final class ChannelScreenContent implements a9.f_2 {
                                     }
                                     final a9.a_2 dismiss = (a9.a_2) rememberedDismiss;
                                     composer.q(false);
-                                    UiHelpers.ChannelDataDialog(update, dismiss, composer, 48);
+                                    UiHelpers.UpdateDialog(update, dismiss, composer, 48);
                                 }
                                 composer.q(false);
                             }

@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
 
 class SuspendActionRunner(
     private val context: Context?,
-    private val channelData: UpdateInfo?,
+    private val updateInfo: UpdateInfo?,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String>,
     private val email: MutableState<String>,
@@ -91,7 +91,7 @@ class SuspendActionRunner(
         withContext(Dispatchers.IO) {
             ApkDownloader.download(
                 context!!,
-                channelData!!.url,
+                updateInfo!!.url,
                 { downloading.value = false; installed.value = true },
                 { progress.floatValue = it },
                 { downloading.value = false; failed.value = true }

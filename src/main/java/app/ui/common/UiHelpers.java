@@ -41,9 +41,8 @@ public final class UiHelpers {
     }
 
     // The composables below hand on to aa.UiHelpers, which holds them under these names:
-    // ChannelDataCard = UpdateBanner, ChannelDataDialog = UpdateDialog, ChannelNumberBadge =
-    // ChannelNumberSelector, ChannelRow = ChannelListItem, ChannelSection = ChannelList,
-    // ChannelsContent = MainContent, ChannelScreenScaffold = ChannelListScreen, EmptyMessage =
+    // ChannelNumberBadge = ChannelNumberSelector, ChannelRow = ChannelListItem, ChannelSection =
+    // ChannelList, ChannelsContent = MainContent, ChannelScreenScaffold = ChannelListScreen, EmptyMessage =
     // EmptyChannelListState, ErrorMessage = ChannelLoadError, LoadingIndicator = LoadingState,
     // PinSettingsSection = ManagerPinRow, SeniorModeSection = SeniorModeRow, SyncPrompt =
     // HomeEmptyState (the admin's "sync with the server" prompt). Function values pass as they
@@ -55,13 +54,8 @@ public final class UiHelpers {
     }
 
     /** The admin's update card; onShow opens the update dialog. */
-    public static void ChannelDataCard(UpdateInfo update, a9.a_2 onShow, m0.p_2 composer, int changed) {
+    public static void UpdateBanner(UpdateInfo update, a9.a_2 onShow, m0.p_2 composer, int changed) {
         aa.UiHelpers.UpdateBanner(update, (Function0) onShow, composer, changed);
-    }
-
-    /** The update dialog the admin's card opens; onDismiss closes it. */
-    public static void ChannelDataDialog(UpdateInfo update, a9.a_2 onDismiss, m0.p_2 composer, int changed) {
-        aa.UiHelpers.UpdateDialog(update, (Function0) onDismiss, composer, changed);
     }
 
     /** The viewer channel's number with its minus/plus steps; onNumberChange gets the new number or null. */

@@ -29,14 +29,14 @@ public final class DownloadStarter implements a9.a_2 {
     public final UpdateInfo updateInfo;
     public final b1_2 progress;
 
-    public DownloadStarter(Context context, File file, o9.c_2 coroutineScope, y0_2 authorizing, y0_2 downloading, y0_2 downloadError, UpdateInfo channelData, b1_2 progressState) {
+    public DownloadStarter(Context context, File file, o9.c_2 coroutineScope, y0_2 authorizing, y0_2 downloading, y0_2 downloadError, UpdateInfo updateInfo, b1_2 progressState) {
         this.context = context;
         this.apkFile = file;
         this.coroutineScope = coroutineScope;
         this.authorizing = authorizing;
         this.downloading = downloading;
         this.downloadError = downloadError;
-        this.updateInfo = channelData;
+        this.updateInfo = updateInfo;
         this.progress = progressState;
     }
 

@@ -25,9 +25,9 @@ public final class InstallPermissionObserver implements LifecycleEventObserver {
     public final UpdateInfo updateInfo;
     public final b1_2 progress;
 
-    public InstallPermissionObserver(Context context, UpdateInfo channelData, y0_2 canInstallState, y0_2 downloadingState, b1_2 progressState, y0_2 authorizingState) {
+    public InstallPermissionObserver(Context context, UpdateInfo updateInfo, y0_2 canInstallState, y0_2 downloadingState, b1_2 progressState, y0_2 authorizingState) {
         this.context = context;
-        this.updateInfo = channelData;
+        this.updateInfo = updateInfo;
         this.canInstallState = canInstallState;
         this.downloadingState = downloadingState;
         this.progress = progressState;

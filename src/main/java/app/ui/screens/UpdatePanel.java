@@ -52,9 +52,9 @@ public final class UpdatePanel implements a9.e_2 {
     public final o9.c_2 scope;
     public final UpdateInfo updateInfo;
 
-    public UpdatePanel(UpdateInfo channelData, y0_2 showProgress, y0_2 readyToInstall, b1_2 progressState, y0_2 hasError, y0_2 errorMessage, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int variant) {
+    public UpdatePanel(UpdateInfo updateInfo, y0_2 showProgress, y0_2 readyToInstall, b1_2 progressState, y0_2 hasError, y0_2 errorMessage, a9.a_2 action, Context context, File file, o9.c_2 coroutineScope, int variant) {
         this.variant = variant;
-        this.updateInfo = channelData;
+        this.updateInfo = updateInfo;
         this.showProgress = showProgress;
         this.readyToInstall = readyToInstall;
         this.progress = progressState;
